@@ -1,0 +1,18 @@
+package app.di;
+
+public final class ActivityRetainedCImpl implements c9.a_2,
+    f9.a_2, f9.e_2,
+    h9.a_2 {  public final SingletonCImpl singletonCImpl;
+
+   public final ActivityRetainedCImpl self = this;
+
+   public final i9.b_2 viewModelCBuilderProvider;
+
+   public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) { 
+      this.singletonCImpl = singletonCImpl;
+
+      // Built once per retained component, with the same wrapping SingletonCImpl applies to its
+      // providers.
+      this.viewModelCBuilderProvider = i9.a_2.a(new ViewModelCBuilderProvider());
+   }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+public final class ViewModelFactoriesImpl implements e9.e_2,
+    h9.a_2 {  public final ViewModelFactoryProvider sharedViewModelProvider;
+
+   public final ViewModelFactoryProvider welcomeViewModelProvider;
+
+   public ViewModelFactoriesImpl(SingletonCImpl singletonCImpl,
+       ActivityRetainedCImpl activityRetainedCImpl) { 
+      // Ids 0 and 1 must stay in step with the branches of ViewModelFactoryProvider.get().
+      this.sharedViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, 0);
+
+      this.welcomeViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, 1);
+
+   }
+}

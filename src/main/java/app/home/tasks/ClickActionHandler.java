@@ -1,0 +1,124 @@
+package app.home.tasks;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.weltelin.deeptalkscouplequestions.R;
+import com.google.android.gms.internal.ads.cg1;
+
+import q0.s0_2;
+
+import t0.k1_2;
+import t0.o1_2;
+import t0.t3_2;
+
+import app.data.RelTestData;
+import app.data.TopicData;
+import app.ui.animation.ResetOffsetCoroutine;
+
+/**
+ * Runs one of six click actions. kind decides what first and second must be, and a mismatch throws
+ * ClassCastException on click.
+ */
+public final class ClickActionHandler implements t9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickActionHandler(Object first, int i, Object second) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int flag = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch(flag) {
+            case 0: {
+                kc.y_2 coroutine = (kc.y_2) first;
+                s0_2 drawerState = (s0_2) second;
+                cg1.f(coroutine, "$coroutine");
+                cg1.f(drawerState, "$drawerState");
+                // In case 0, first is a kc.y_2 and second is the drawer state handed to
+                // OpenStateCoroutine.
+                e8.f_2.i1(coroutine, null, 0, new OpenStateCoroutine(drawerState, null), 0x3);
+                k9.a0_2 a = k9.a0_2.a;
+                return a;
+            }
+            case 1: {
+                TopicData topicData = (TopicData) first;
+                k4.d0_2 navHostController = (k4.d0_2) second;
+                cg1.f(topicData, "$topicData");
+                cg1.f(navHostController, "$navHostController");
+                // A premiumOnly topic always goes to "premium_screen". Otherwise the route is
+                // "topic_screen/" plus the id, so id 12 gives "topic_screen/12".
+                if (topicData.premiumOnly) {
+                    k4.o_2.n(navHostController, "premium_screen");
+                    k9.a0_2 a = k9.a0_2.a;
+                    return a;
+                } else {
+                    StringBuilder builder = new StringBuilder();
+                    builder.append("topic_screen/");
+                    builder.append(topicData.id);
+                    k4.o_2.n(navHostController, builder.toString());
+                    k9.a0_2 a = k9.a0_2.a;
+                    return a;
+                }
+            }
+            case 2: {
+                RelTestData relTestData = (RelTestData) first;
+                k4.d0_2 navHostController = (k4.d0_2) second;
+                cg1.f(relTestData, "$relTestData");
+                cg1.f(navHostController, "$navHostController");
+                // Tests follow the same rule: premiumOnly goes to "premium_screen", else the route
+                // is "compatibility_screen/" plus the id.
+                if (relTestData.premiumOnly) {
+                    k4.o_2.n(navHostController, "premium_screen");
+                    k9.a0_2 a = k9.a0_2.a;
+                    return a;
+                } else {
+                    StringBuilder builder = new StringBuilder();
+                    builder.append("compatibility_screen/");
+                    builder.append(relTestData.id);
+                    k4.o_2.n(navHostController, builder.toString());
+                    k9.a0_2 a = k9.a0_2.a;
+                    return a;
+                }
+            }
+            case 3: {
+                t9.k_2 onSubmit = (t9.k_2) first;
+                t3_2 feedbackText = (o1_2) second;
+                cg1.f(onSubmit, "$onSubmit");
+                cg1.f(feedbackText, "$feedbackText$delegate");
+                // The value in second must be a String. It is read at click time and passed to
+                // onSubmit.
+                onSubmit.invoke((String) feedbackText.getValue());
+                k9.a0_2 a = k9.a0_2.a;
+                return a;
+            }
+            case 4: {
+                t9.a_2 restorePurchase = (t9.a_2) first;
+                Context context = (Context) second;
+                cg1.f(restorePurchase, "$restorePurchase");
+                cg1.f(context, "$context");
+                restorePurchase.invoke();
+                // The toast follows restorePurchase on every click. Duration 0 is
+                // Toast.LENGTH_SHORT.
+                Toast.makeText(context, context.getString(R.string.restored), 0).show();
+                k9.a0_2 a = k9.a0_2.a;
+                return a;
+            }
+            // Every kind outside 0 to 4 lands here and expects a kc.y_2 and a k1_2.
+            default: {
+                kc.y_2 coroutine = (kc.y_2) first;
+                k1_2 actionBackgroundOffset = (k1_2) second;
+                e8.f_2.i1(coroutine, null, 0, new ResetOffsetCoroutine(actionBackgroundOffset, null), 0x3);
+                k9.a0_2 a = k9.a0_2.a;
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.home.tasks;
+
+import com.google.android.gms.internal.ads.cg1;
+import com.google.android.gms.internal.play_billing.j0_2;
+
+import common.Unit;
+
+import functions.Function0;
+import functions.SuspendFunction2;
+
+import painter.Painter;
+
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+
+import ui.Modifier;
+
+/**
+ * Re-runs the icon button composable j0_2.b with captured arguments.
+ */
+public final class IconButtonContent implements SuspendFunction2 {
+
+    public final Function0 onClick;
+    public final long color;
+    public final Painter icon;
+    public final Modifier modifier;
+    public final int changed;
+
+    public IconButtonContent(Function0 function0, long j, Painter painter, Modifier modifier, int i) {
+        this.onClick = function0;
+        this.color = j;
+        this.icon = painter;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // color is a primitive long, so it is the one argument not passed through cg1.f.
+        long j = this.color;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Function0 function0 = this.onClick;
+        cg1.f(function0, "$onClick");
+        Painter painter = this.icon;
+        cg1.f(painter, "$icon");
+        Modifier modifier = this.modifier;
+        cg1.f(modifier, "$modifier");
+        // The saved flags are passed back with bit 0 set.
+        j0_2.b(function0, j, painter, modifier, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,240 @@
+package app.home.tasks;
+
+import java.util.List;
+
+import app.data.QuizData;
+import app.data.RelTestData;
+import app.data.TopicData;
+
+/**
+ * Draws one list row. kind picks the row type and the element class expected in items.
+ */
+public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
+    public final int kind;
+    public final List items;
+    public final k4.d0_2 navHostController;
+    public final boolean flag;
+
+    /**
+     * super(4) matches the four arguments h unpacks. kind 4 expects QuizData elements, kind 6
+     * expects RelTestData, and every other value expects TopicData.
+     */
+    public ItemContentFunction(List list, k4.d0_2 d0Var, boolean b, int i) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.navHostController = d0Var;
+        this.flag = b;
+    }
+
+    // Each case records which inputs changed and skips drawing when the composer allows it.
+    public final void drawItem(c0.c_2 receiver, int index, t0.o_2 composer, int flags) {
+        ItemContentFunction obj;
+        int finalFlags$compose;
+        switch(this.kind) {
+            case 0: {
+                obj = this;
+                // Fills the 0x6 bits only if the caller left them clear: 0x4 when g(receiver) is
+                // true, else 0x2. The 0x30 bits are filled the same way from e(index).
+                if ((flags & 0x6) == 0) {
+                    flags |= (((t0.t_2) composer).g(receiver)) ? 0x4 : 0x2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (((t0.t_2) composer).e(index)) ? 0x20 : 0x10;
+                }
+                // Masking with 0x93 gives 0x92 only when bits 0x80, 0x10 and 0x2 are set and 0x1
+                // is clear. Example: the caller passes 0x80 and g and e both return false, giving
+                // 0x92. If y() is also true, N() runs and the row is not drawn.
+                if ((flags & 0x93) == 0x92 && ((t0.t_2) composer).y()) {
+                    ((t0.t_2) composer).N();
+                    return;
+                }
+                // The element is read only after the skip check. An index outside the list throws
+                // IndexOutOfBoundsException, and an element of the wrong class throws
+                // ClassCastException.
+                Object k = obj.items.get(index);
+                // The S call below uses a key unique to this case and is closed by q(false) before
+                // the case returns. Keep the two paired on every path through a case.
+                TopicData topicData = (TopicData) k;
+                ((t0.t_2) composer).S(-1102222363);
+                Object o2 = obj.navHostController;
+                // This always evaluates to 0x8. flags & 0xe is at most 14, so shifting right by 3
+                // leaves 0 or 1, and & 0xe clears that bit. Example: 0x96 gives 0x6, then 0, then
+                // 0x8.
+                finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
+                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                ((t0.t_2) composer).q(false);
+                return;
+            }
+            case 1: {
+                obj = this;
+                if ((flags & 0x6) == 0) {
+                    flags |= (((t0.t_2) composer).g(receiver)) ? 0x4 : 0x2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (((t0.t_2) composer).e(index)) ? 0x20 : 0x10;
+                }
+                if ((flags & 0x93) == 0x92 && ((t0.t_2) composer).y()) {
+                    ((t0.t_2) composer).N();
+                    return;
+                }
+                Object k = obj.items.get(index);
+                TopicData topicData = (TopicData) k;
+                ((t0.t_2) composer).S(1613541542);
+                Object o2 = obj.navHostController;
+                finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
+                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                ((t0.t_2) composer).q(false);
+                return;
+            }
+            case 2: {
+                obj = this;
+                if ((flags & 0x6) == 0) {
+                    flags |= (((t0.t_2) composer).g(receiver)) ? 0x4 : 0x2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (((t0.t_2) composer).e(index)) ? 0x20 : 0x10;
+                }
+                if ((flags & 0x93) == 0x92 && ((t0.t_2) composer).y()) {
+                    ((t0.t_2) composer).N();
+                    return;
+                }
+                Object k = obj.items.get(index);
+                TopicData topicData = (TopicData) k;
+                ((t0.t_2) composer).S(863941323);
+                Object o2 = obj.navHostController;
+                finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
+                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                ((t0.t_2) composer).q(false);
+                return;
+            }
+            case 3: {
+                obj = this;
+                if ((flags & 0x6) == 0) {
+                    flags |= (((t0.t_2) composer).g(receiver)) ? 0x4 : 0x2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (((t0.t_2) composer).e(index)) ? 0x20 : 0x10;
+                }
+                if ((flags & 0x93) == 0x92 && ((t0.t_2) composer).y()) {
+                    ((t0.t_2) composer).N();
+                    return;
+                }
+                Object k = obj.items.get(index);
+                TopicData topicData = (TopicData) k;
+                ((t0.t_2) composer).S(-723972490);
+                Object o2 = obj.navHostController;
+                finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
+                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                ((t0.t_2) composer).q(false);
+                return;
+            }
+            case 4: {
+                obj = this;
+                if ((flags & 0x6) == 0) {
+                    flags |= (((t0.t_2) composer).g(receiver)) ? 0x4 : 0x2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (((t0.t_2) composer).e(index)) ? 0x20 : 0x10;
+                }
+                if ((flags & 0x93) == 0x92 && ((t0.t_2) composer).y()) {
+                    ((t0.t_2) composer).N();
+                    return;
+                }
+                Object k = obj.items.get(index);
+                QuizData quizData = (QuizData) k;
+                ((t0.t_2) composer).S(944146813);
+                Object o2 = obj.navHostController;
+                finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
+                // Unlike the TopicData cases, this call passes an extra null argument and a
+                // trailing 0x8.
+                com.google.android.gms.internal.play_billing.j0_2.l(quizData, (k4.d0_2) o2,
+                    obj.flag, null, (t0.o_2) composer, finalFlags$compose, 0x8);
+                ((t0.t_2) composer).q(false);
+                return;
+            }
+            case 5: {
+                obj = this;
+                if ((flags & 0x6) == 0) {
+                    flags |= (((t0.t_2) composer).g(receiver)) ? 0x4 : 0x2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (((t0.t_2) composer).e(index)) ? 0x20 : 0x10;
+                }
+                if ((flags & 0x93) == 0x92 && ((t0.t_2) composer).y()) {
+                    ((t0.t_2) composer).N();
+                    return;
+                }
+                Object k = obj.items.get(index);
+                TopicData topicData = (TopicData) k;
+                ((t0.t_2) composer).S(-1493582590);
+                Object o2 = obj.navHostController;
+                finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
+                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                ((t0.t_2) composer).q(false);
+                return;
+            }
+            case 6: {
+                obj = this;
+                if ((flags & 0x6) == 0) {
+                    flags |= (((t0.t_2) composer).g(receiver)) ? 0x4 : 0x2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (((t0.t_2) composer).e(index)) ? 0x20 : 0x10;
+                }
+                if ((flags & 0x93) == 0x92 && ((t0.t_2) composer).y()) {
+                    ((t0.t_2) composer).N();
+                    return;
+                }
+                Object k = obj.items.get(index);
+                RelTestData relTestData = (RelTestData) k;
+                ((t0.t_2) composer).S(-1106429454);
+                Object o2 = obj.navHostController;
+                finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
+                // RelTestData rows go through n rather than u.
+                com.google.android.gms.internal.play_billing.j0_2.n(relTestData, (k4.d0_2) o2,
+                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                ((t0.t_2) composer).q(false);
+                return;
+            }
+            // Any kind outside 0 to 6 draws a TopicData row, the same as cases 0 to 3 and 5.
+            default: {
+                obj = this;
+                if ((flags & 0x6) == 0) {
+                    flags |= (((t0.t_2) composer).g(receiver)) ? 0x4 : 0x2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= (((t0.t_2) composer).e(index)) ? 0x20 : 0x10;
+                }
+                if ((flags & 0x93) == 0x92 && ((t0.t_2) composer).y()) {
+                    ((t0.t_2) composer).N();
+                    return;
+                }
+                Object k = obj.items.get(index);
+                TopicData topicData = (TopicData) k;
+                ((t0.t_2) composer).S(1631820450);
+                Object o2 = obj.navHostController;
+                finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
+                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                ((t0.t_2) composer).q(false);
+            }
+        }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        // p2 and p4 must be Numbers and p3 a t0.o_2, or the casts throw before drawing starts.
+        c0.c_2 receiver = (c0.c_2) p1;
+        int index = ((Number) p2).intValue();
+        t0.o_2 composer = (t0.o_2) p3;
+        int flags = ((Number) p4).intValue();
+        drawItem(receiver, index, composer, flags);
+        return k9.a0_2.a;
+    }
+}

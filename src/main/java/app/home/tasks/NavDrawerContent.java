@@ -1,0 +1,51 @@
+package app.home.tasks;
+
+import com.google.android.gms.internal.ads.cg1;
+import com.google.android.gms.internal.play_billing.j0_2;
+
+import common.Unit;
+
+import functions.SuspendFunction2;
+
+import material.DrawerState;
+
+import navigation.NavHostController;
+
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+
+import ui.Modifier;
+
+/**
+ * Re-runs j0_2.t with captured arguments. QuizScreenContent also calls it directly, passing its
+ * own padded modifier.
+ */
+public final class NavDrawerContent implements SuspendFunction2 {
+
+    public final NavHostController navController;
+    public final DrawerState drawerState;
+    public final Modifier modifier;
+    public final int changed;
+
+    public NavDrawerContent(NavHostController navHostController, DrawerState drawerState, Modifier modifier, int i) {
+        this.navController = navHostController;
+        this.drawerState = drawerState;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        NavHostController navHostController = this.navController;
+        cg1.f(navHostController, "$navHostController");
+        DrawerState drawerState = this.drawerState;
+        cg1.f(drawerState, "$drawerState");
+        Modifier modifier = this.modifier;
+        cg1.f(modifier, "$modifier");
+        // The saved flags are passed back with bit 0 set.
+        j0_2.t(navHostController, drawerState, modifier, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

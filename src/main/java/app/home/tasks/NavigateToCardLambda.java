@@ -1,0 +1,38 @@
+package app.home.tasks;
+
+import base.UnitValue;
+import com.google.android.gms.internal.ads.cg1;
+import functions.Lambda0;
+import navigation.NavExtensions;
+import navigation.NavHostController;
+
+/**
+ * Click action for a card. Both the controller and the name pass the checks before branching, so a
+ * name is needed even for the premium route.
+ */
+public final class NavigateToCardLambda implements Lambda0 {
+    public final boolean compatibility;
+    public final NavHostController navController;
+    public final String cardName;
+
+    public NavigateToCardLambda(boolean isComp, NavHostController nav, String name) {
+        this.compatibility = isComp;
+        this.navController = nav;
+        this.cardName = name;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavHostController nav = this.navController;
+        cg1.f(nav, "$navHostController");
+        String name = this.cardName;
+        cg1.f(name, "$cardName");
+        if (this.compatibility) {
+            // The name is appended as given, so "abc" gives "compatibility_screen/abc".
+            NavExtensions.navigate(nav, "compatibility_screen/".concat(name));
+        } else {
+            NavExtensions.navigate(nav, "premium_screen");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

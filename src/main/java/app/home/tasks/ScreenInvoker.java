@@ -1,0 +1,99 @@
+package app.home.tasks;
+
+import app.premium.PremiumViewModel;
+
+import com.google.android.gms.internal.ads.cg1;
+import com.google.android.gms.internal.play_billing.j0_2;
+
+import common.Unit;
+
+import data.QuizData;
+
+import functions.SuspendFunction2;
+
+import material.DrawerState;
+
+import navigation.NavHostController;
+
+import quiz.QuizScreensKt;
+
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+
+/**
+ * Re-runs one of two composables with captured arguments. The constructor used fixes kind, and
+ * kind decides what payload holds.
+ */
+public final class ScreenInvoker implements SuspendFunction2 {
+
+    public final NavHostController navController;
+    public final boolean flag;
+    public final Object payload;       // QuizData for kind 0, DrawerState for kind 1
+    public final PremiumViewModel handler;
+    public final int changed;
+    public final int defaultMask;
+    public final int kind;
+
+    /**
+     * Kind 1: payload is the DrawerState for NavigationDrawerScreen.
+     */
+    public ScreenInvoker(NavHostController navHostController, boolean z, DrawerState drawerState, PremiumViewModel premiumViewModel, int i, int i2) {
+        this.kind = 1;
+        this.navController = navHostController;
+        this.flag = z;
+        this.payload = drawerState;
+        this.handler = premiumViewModel;
+        this.changed = i;
+        this.defaultMask = i2;
+    }
+
+    /**
+     * Kind 0: payload is the QuizData for j0_2.l.
+     */
+    public ScreenInvoker(QuizData quiz, NavHostController navHostController, boolean z, PremiumViewModel premiumViewModel, int i, int i2) {
+        this.kind = 0;
+        this.payload = quiz;
+        this.navController = navHostController;
+        this.flag = z;
+        this.handler = premiumViewModel;
+        this.changed = i;
+        this.defaultMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        int i2 = this.changed;
+        NavHostController navHostController = this.navController;
+        Object obj3 = this.payload;
+        switch (i) {
+            case 0:
+                // This cast holds only because kind 0 is set solely by the QuizData constructor.
+                QuizData quizData = (QuizData) obj3;
+                boolean z = this.flag;
+                PremiumViewModel premiumViewModel = this.handler;
+                int i3 = this.defaultMask;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                cg1.f(quizData, "$quizData");
+                cg1.f(navHostController, "$navHostController");
+                // Bit 0 is set on the saved changed flags before they are passed back. defaultMask
+                // is passed unchanged.
+                j0_2.l(quizData, navHostController, z, premiumViewModel, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1), i3);
+                return unit;
+            // Every kind other than 0 takes this branch.
+            default:
+                boolean z2 = this.flag;
+                DrawerState drawerState = (DrawerState) obj3;
+                PremiumViewModel premiumViewModel2 = this.handler;
+                int i5 = this.defaultMask;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                cg1.f(navHostController, "$navHostController");
+                cg1.f(drawerState, "$drawerState");
+                QuizScreensKt.NavigationDrawerScreen(navHostController, z2, drawerState, premiumViewModel2, composer2, RecomposeScopeKt.updateChangedFlags(i2 | 1), i5);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.home.tasks;
+
+import com.google.android.gms.internal.play_billing.j0_2;
+
+import common.Unit;
+
+import functions.SuspendFunction2;
+
+import runtime.Composer;
+import runtime.RecomposeScopeKt;
+
+/**
+ * Re-runs j0_2.i, the title call QuizScreenContent makes before each topic list. stringResId must
+ * be a string resource id.
+ */
+public final class StringResLambda implements SuspendFunction2 {
+
+    public final int stringResId;
+    public final int changed;
+
+    public StringResLambda(int stringResId, int i) {
+        this.stringResId = stringResId;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The saved flags get bit 0 set.
+        int updateChangedFlags = RecomposeScopeKt.updateChangedFlags(this.changed | 1);
+        j0_2.i(this.stringResId, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.home.tasks;
+
+import com.weltelin.deeptalkscouplequestions.R;
+import com.google.android.gms.internal.ads.cg1;
+import com.google.android.gms.internal.play_billing.j0_2;
+
+import composition.UiComposer;
+import composition.UiComposerImpl;
+import functions.ThreeArgFunction;
+import graphics.Colors;
+import lang.UnitValue;
+import scopes.RowContentScope;
+import util.CommonUtils;
+import widgets.TextWidget;
+
+/**
+ * Label content for an OutlinedButton row, drawn in the primary text color.
+ */
+public final class SubmitButton implements ThreeArgFunction {
+    public static final SubmitButton INSTANCE = new SubmitButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowContentScope rowScope = (RowContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        cg1.f(rowScope, "$this$OutlinedButton");
+        // Skips only when the masked flags equal 16 and the composer allows skipping. The mask 17
+        // also covers the row scope argument.
+        if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
+            String label = j0_2.T0(R.string.submit, composer);
+            // The size is set here as 16 sp because no type-scale style is passed to this text.
+            long fontSize = CommonUtils.textUnitSp(16);
+            TextWidget.text(label, null, Colors.TEXT_COLOR_PRIMARY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        } else {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

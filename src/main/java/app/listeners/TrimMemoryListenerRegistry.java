@@ -1,0 +1,12 @@
+package app.listeners;
+
+import function.Consumer;
+
+/**
+ * Pairs add and remove so a caller can unregister a trim-memory listener it added.
+ */
+public interface TrimMemoryListenerRegistry {
+    void addOnTrimMemoryListener(Consumer listener);
+
+    void removeOnTrimMemoryListener(Consumer listener);
+}

@@ -1,0 +1,52 @@
+package app.onboarding;
+
+import functions.Function2;
+
+import helpers.AppHelpers;
+
+import runtime.Composer;
+import runtime.Effects;
+
+import stdlib.Unit;
+
+/**
+ * Restart body shared by two composables. Kind 0 replays StepIndicator and any other kind replays
+ * StepProgress, each with the same captured step, total and flags.
+ */
+public final class ScreenBridgeContent implements Function2 {
+    public final int kind;
+    public final int step;
+    public final int totalSteps;
+    public final int changed;
+
+    public ScreenBridgeContent(int step, int totalSteps, int changed, int kind) {
+        this.kind = kind;
+        this.step = step;
+        this.totalSteps = totalSteps;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    // p2 is ignored. The flags come from the captured changed value with bit 0
+                    // set.
+                    OnboardingComponents.StepIndicator(this.step, this.totalSteps, Effects.updateChangedFlags(this.changed | 1), composer);
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    AppHelpers.StepProgress(this.step, this.totalSteps, Effects.updateChangedFlags(this.changed | 1), composer);
+                    return unit;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.onboarding;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel;
+import com.google.android.gms.internal.ads.cg1;
+
+import app.home.tasks.SaveFirstValueCoroutine;
+import app.home.tasks.SaveSecondValueCoroutine;
+
+import k9.a0_2;
+
+import t9.k_2;
+
+/**
+ * Forwards a String to SharedViewModel, picking the save coroutine by actionId. The result is
+ * always a0_2.a, whichever branch runs.
+ */
+public final class SharedViewModelAction implements k_2 {
+    // 0 launches SaveFirstValueCoroutine, any other value SaveSecondValueCoroutine.
+    public final int actionId;
+    public final SharedViewModel viewModel;
+
+    public SharedViewModelAction(SharedViewModel sharedViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = sharedViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0_2 unit = a0_2.a;
+        int i = this.actionId;
+        SharedViewModel sharedViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // obj must be a String; any other type throws ClassCastException here.
+                String str = (String) obj;
+                cg1.f(str, "it");
+                // Throws NullPointerException when viewModel is null, before any coroutine is
+                // built.
+                sharedViewModel.getClass();
+                e8.f_2.i1(ViewModelKt.getViewModelScope(sharedViewModel), null, 0, new SaveFirstValueCoroutine(sharedViewModel, str, null), 3);
+                return unit;
+            default:
+                String str2 = (String) obj;
+                cg1.f(str2, "it");
+                sharedViewModel.getClass();
+                e8.f_2.i1(ViewModelKt.getViewModelScope(sharedViewModel), null, 0, new SaveSecondValueCoroutine(sharedViewModel, str2, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.onboarding;
+
+import com.weltelin.deeptalkscouplequestions.R;
+import com.google.android.gms.internal.ads.cg1;
+import com.google.android.gms.internal.play_billing.j0_2;
+
+import functions.Function3;
+
+import graphics.Colors;
+
+import layout.RowScope;
+
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import stdlib.Unit;
+
+import theme.AppFonts;
+
+import ui.Modifiers;
+
+/**
+ * Text for the outlined update-names button. Unlike the other button texts, it uses the label
+ * style and Colors.TEXT.
+ */
+public final class UpdateNamesButtonContent implements Function3 {
+    public static final UpdateNamesButtonContent instance = new UpdateNamesButtonContent();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope receiver = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        int i = ((Number) p3).intValue();
+        cg1.f(receiver, "$this$OutlinedButton");
+        // The group is skipped only when bit 0 is clear, bit 4 is set and the composer is
+        // skipping.
+        if (!(((i & 17) == 16) && ((ComposerImpl) composer).skipping())) {
+            Texts.text(j0_2.T0(R.string.updatenames_screen, composer), androidx.compose.foundation.layout.b_2.l(Modifiers.EMPTY, 4),
+                    Colors.TEXT, 0L, null, null, AppFonts.family, 0L,
+                    null, null, 0L, 0, false, 0, 0,
+                    null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL)).labelText, composer,
+                    1573296, 0, 65464
+            );
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

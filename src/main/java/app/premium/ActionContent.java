@@ -1,0 +1,72 @@
+package app.premium;
+
+import com.google.android.gms.internal.ads.cg1;
+
+import app.quiz.ui.AppUtils;
+
+import k9.a0_2;
+
+import t0.o_2;
+import t0.v_2;
+
+import t9.n_2;
+
+/**
+ * One class for three button calls, chosen by actionKind. The captured action is passed on
+ * unchanged.
+ */
+public final class ActionContent implements n_2 {
+    public final t9.a_2 action;
+
+    public final int changedFlags;
+
+    // 0 = restore purchase, 1 = save on-boarding state, otherwise a click action
+    public final int actionKind;
+
+    public ActionContent(t9.a_2 action, int flags, int kind) {
+        this.actionKind = kind;
+        this.action = action;
+        this.changedFlags = flags;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 state = (o_2) obj;
+        ((Integer) obj2).intValue();
+
+        t9.a_2 action = this.action;
+        int i = this.changedFlags;
+
+        int kind = this.actionKind;
+
+        // Any kind other than 0 or 1, negatives included, goes to showActionButton.
+        switch (kind) {
+
+            case 0:
+
+                cg1.f(action, "$restorePurchase");
+                // Bit 0 is forced on in the flags, for example 4 becomes 5. The same applies in
+                // the other branches.
+                AppUtils.showRestorePurchaseButton(action, state, v_2.o(i | 1));
+
+                return a0_2.a;
+
+            case 1:
+
+                cg1.f(action, "$saveOnBoardingState");
+                AppUtils.showOnBoardingButton(action, state, v_2.o(i | 1));
+
+                return a0_2.a;
+
+            default:
+
+                cg1.f(action, "$onClick");
+                AppUtils.showActionButton(action, state, v_2.o(i | 1));
+
+                return a0_2.a;
+
+        }
+
+    }
+}

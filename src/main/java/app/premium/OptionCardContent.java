@@ -1,0 +1,55 @@
+package app.premium;
+
+import com.google.android.gms.internal.ads.cg1;
+
+import app.quiz.ui.AppUtils;
+
+import k9.a0_2;
+
+import t0.o_2;
+import t0.v_2;
+
+import t9.n_2;
+
+/**
+ * Captures the arguments of AppUtils.showPlanOption except the composer. The two booleans are
+ * primitives, so they get no null check.
+ */
+public final class OptionCardContent implements n_2 {
+    public final String title;
+    public final String description;
+    public final boolean highlighted;
+
+    public final t9.a_2 onClick;
+
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public OptionCardContent(String title, String desc, boolean highlighted, t9.a_2 onClick, boolean enabled, int changedFlags) {
+        this.title = title;
+        this.description = desc;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean highlighted = this.highlighted;
+        boolean enabled = this.enabled;
+        o_2 state = (o_2) obj;
+        ((Integer) obj2).intValue();
+        String title = this.title;
+        cg1.f(title, "$title");
+        String description = this.description;
+        cg1.f(description, "$description");
+        t9.a_2 onClick = this.onClick;
+        cg1.f(onClick, "$onClick");
+        int changedFlags = this.changedFlags;
+        // Bit 0 is forced on, for example 2 becomes 3.
+        AppUtils.showPlanOption(title, description, highlighted, onClick, enabled, state, v_2.o(changedFlags | 1));
+        return a0_2.a;
+    }
+}

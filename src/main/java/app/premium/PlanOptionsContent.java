@@ -1,0 +1,72 @@
+package app.premium;
+
+import com.google.android.gms.internal.ads.cg1;
+
+import app.quiz.ui.AppUtils;
+
+import k9.a0_2;
+
+import t0.o1_2;
+import t0.o_2;
+import t0.v_2;
+
+import t9.n_2;
+
+/**
+ * Captures every argument of AppUtils.showPlanOptions except the composer, so the call can be
+ * repeated with the same selection state and texts.
+ */
+public final class PlanOptionsContent implements n_2 {
+
+    public final o1_2 selectedCard;
+
+    public final String monthlyText;
+
+    public final String yearlyText;
+
+    public final String lifetimeText;
+
+    public final String buttonTextTrial;
+
+    public final String buttonTextPrice;
+
+    public final t9.a_2 onPurchaseClick;
+
+    public final int changedFlags;
+
+    public PlanOptionsContent(o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, t9.a_2 onPurchase, int flag) {
+        this.selectedCard = mutablestate;
+        this.monthlyText = monthly;
+        this.yearlyText = yearly;
+        this.lifetimeText = lifetime;
+        this.buttonTextTrial = trial;
+        this.buttonTextPrice = price;
+        this.onPurchaseClick = onPurchase;
+        this.changedFlags = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 state = (o_2) obj;
+        ((Integer) obj2).intValue();
+        o1_2 mutablestate = this.selectedCard;
+        cg1.f(mutablestate, "$selectedCard");
+        String monthly = this.monthlyText;
+        cg1.f(monthly, "$monthlyText");
+        String yearly = this.yearlyText;
+        cg1.f(yearly, "$yearlyText");
+        String lifetime = this.lifetimeText;
+        cg1.f(lifetime, "$lifetimeText");
+        String trial = this.buttonTextTrial;
+        cg1.f(trial, "$buttonTextTrial");
+        String price = this.buttonTextPrice;
+        cg1.f(price, "$buttonTextPrice");
+        t9.a_2 onPurchase = this.onPurchaseClick;
+        cg1.f(onPurchase, "$onPurchaseClick");
+        int i = this.changedFlags;
+        // The flags go out with bit 0 set: 0 becomes 1, and 1 stays 1.
+        AppUtils.showPlanOptions(mutablestate, monthly, yearly, lifetime, trial, price, onPurchase, state, v_2.o(i | 1));
+        return a0_2.a;
+    }
+
+}

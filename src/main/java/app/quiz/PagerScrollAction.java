@@ -1,0 +1,55 @@
+package app.quiz;
+
+import app.ui.animation.ScrollToItem;
+
+import com.google.android.gms.internal.ads.cg1;
+
+import app.pager.state.n0;
+
+import k9.a0_2;
+
+import kc.y_2;
+
+import t9.k_2;
+
+/**
+ * Scrolls the pager to the index passed to invoke. Variant 0 uses ScrollToPage and any other
+ * variant uses ScrollToItem.
+ */
+public final class PagerScrollAction implements k_2 {
+    public final int variant;
+    public final y_2 coroutineScope;
+    public final n0 pagerState;
+
+    public PagerScrollAction(int i, e0.f_2 pagerState, y_2 coroutineScope) {
+        this.variant = i;
+        this.coroutineScope = coroutineScope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a0_2 unit = a0_2.a;
+        int i = this.variant;
+        n0 pagerState = this.pagerState;
+        y_2 coroutineScope = this.coroutineScope;
+        switch (i) {
+            case 0:
+                // obj must be an Integer; a null value throws NullPointerException when it is
+                // unboxed.
+                int intValue = (Integer) obj;
+                cg1.f(coroutineScope, "$coroutineScope");
+                cg1.f(pagerState, "$pagerState");
+                // The scroll is handed to e8.f_2.i1 with coroutineScope; invoke returns unit
+                // without waiting for any result from it.
+                e8.f_2.i1(coroutineScope, null, 0, new ScrollToPage(pagerState, intValue, null), 3);
+                return unit;
+            default:
+                int intValue2 = (Integer) obj;
+                cg1.f(coroutineScope, "$coroutineScope");
+                cg1.f(pagerState, "$pagerState");
+                e8.f_2.i1(coroutineScope, null, 0, new ScrollToItem(pagerState, intValue2, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.quiz;
+
+import com.google.android.gms.internal.ads.cg1;
+import com.google.android.gms.internal.play_billing.j0_2;
+
+import java.util.List;
+
+import k4.d0_2;
+
+import k9.a0_2;
+
+import t0.o_2;
+import t0.v_2;
+
+import t9.a_2;
+import t9.n_2;
+
+/**
+ * Recomposes the quiz screen with the captured navigation controller, question list, ad flag and
+ * ad callback.
+ */
+public final class QuizScreen implements n_2 {
+    public final List questions;
+    public final d0_2 navHostController;
+    public final boolean skipAds;
+    public final a_2 showInterstitialAd;
+    public final int changed;
+
+    public QuizScreen(d0_2 navHostController, List list, boolean z, a_2 function0, int i) {
+        this.questions = list;
+        this.navHostController = navHostController;
+        this.skipAds = z;
+        this.showInterstitialAd = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean skipAds = this.skipAds;
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        d0_2 navHostController = this.navHostController;
+        cg1.f(navHostController, "$navHostController");
+        List list = this.questions;
+        cg1.f(list, "$questions");
+        a_2 function0 = this.showInterstitialAd;
+        cg1.f(function0, "$showInterstitialAd");
+        // The low bit of changed is always set before it is passed on, for example 4 becomes 5 and
+        // 5 stays 5.
+        j0_2.m(navHostController, list, skipAds, function0, composer, v_2.o(this.changed | 1));
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.quiz;
+
+import com.google.android.gms.internal.ads.ot0;
+
+import k9.a0_2;
+
+import kc.y_2;
+
+import n9.e_2;
+
+import p9.i_2;
+
+import t0.o1_2;
+
+import t9.n_2;
+
+/**
+ * Each run stores a fresh random Boolean in the captured state, so the value may also stay the
+ * same.
+ */
+public final class RandomToggleCoroutine extends i_2 implements n_2 {
+    public final o1_2 $randomState$delegate;
+
+    public RandomToggleCoroutine(o1_2 mutableState, e_2 continuation) {
+        super(2, continuation);
+        this.$randomState$delegate = mutableState;
+    }
+
+    @Override
+    public final e_2 a(Object obj, e_2 continuation) {
+        // Every start gets a new instance that shares the same state object, so runs never keep
+        // anything of their own.
+        return new RandomToggleCoroutine(this.$randomState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RandomToggleCoroutine coroutine = (RandomToggleCoroutine) a((y_2) obj, (e_2) obj2);
+        a0_2 unit = a0_2.a;
+        coroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        ot0.H(obj);
+        y9.d_2.w.getClass();
+        // The value comes from nextBoolean, so true and false are the only results.
+        Boolean value = y9.d_2.x.a().nextBoolean();
+        this.$randomState$delegate.setValue(value);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.screens;
+
+import com.google.android.gms.internal.ads.cg1;
+
+import core.UnitValue;
+
+import runtime.MutableState;
+
+import functions.Lambda0;
+import functions.Lambda1;
+
+/**
+ * Click handler bound to one item index. The kind decides what receives that index.
+ */
+public final class ClickLambda implements Lambda0 {
+
+    public final Object callback;
+
+    public final int index;
+    public final int kind;
+
+    public ClickLambda(int index, int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override // functions.Lambda0
+    public final Object invoke() {
+        Object obj = this.callback;
+        int i = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            // Kinds 0 and 1 pass the index to a Lambda1 callback. Any other kind stores it in a
+            // MutableState as the selected card.
+            case 0:
+                Lambda1 onAnswerSelected = (Lambda1) obj;
+                cg1.f(onAnswerSelected, "$onAnswerSelected");
+                onAnswerSelected.invoke(Integer.valueOf(i));
+                return unit;
+            case 1:
+                Lambda1 onOptionSelected = (Lambda1) obj;
+                cg1.f(onOptionSelected, "$onOptionSelected");
+                onOptionSelected.invoke(Integer.valueOf(i));
+                return unit;
+            default:
+                cg1.f((MutableState) obj, "$selectedCard");
+                ((MutableState) obj).setValue(Integer.valueOf(i));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.sqlite;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class SqliteStatement extends SqliteProgram {
+
+    public final SQLiteStatement statement;
+
+    public SqliteStatement(SQLiteStatement sqliteStatement) {
+        super(sqliteStatement);
+        this.statement = sqliteStatement;
+    }
+
+    /**
+     * The row count returned by executeUpdateDelete is dropped.
+     */
+    public final void executeUpdate() {
+        this.statement.executeUpdateDelete();
+    }
+}

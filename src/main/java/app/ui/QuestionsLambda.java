@@ -1,0 +1,97 @@
+package app.ui;
+
+import com.google.android.gms.internal.ads.cg1;
+
+import modifiers.UiModifier;
+
+import java.util.List;
+
+import navigation.NavigationHost;
+
+import subscription.SubscriptionViewModel;
+
+import common.UnitValue;
+
+import compose.ChangedFlags;
+import compose.Composer;
+
+import app.premium.PremiumViewModel;
+import app.quiz.ui.AppUtils;
+
+import functions.SuspendFunction2;
+import functions.Action1;
+
+/**
+ * kind is fixed by the constructor: 0 for the question nav host, 1 for the answer list. When kind
+ * is 1, the fields named navController, viewModel and adManager hold onAnswerSelected,
+ * selectedIndex and modifier.
+ */
+public final class QuestionsLambda implements SuspendFunction2 {
+    public final int kind;
+    public final List questions;
+    public final Object navController;
+    public final Object viewModel;
+    public final Object adManager;
+    public final int flags;
+    public final int index;
+
+    public QuestionsLambda(List questions, Action1 onAnswerSelected, Integer selectedIndex, UiModifier modifier, int flags, int index) {
+        kind = 1;
+        this.questions = questions;
+        navController = onAnswerSelected;
+        viewModel = selectedIndex;
+        adManager = modifier;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    public QuestionsLambda(NavigationHost navHostController, List questions, SubscriptionViewModel viewModel, PremiumViewModel adManager, int flags, int index) {
+        kind = 0;
+        navController = navHostController;
+        this.questions = questions;
+        this.viewModel = viewModel;
+        this.adManager = adManager;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        int flags = this.flags;
+        List questions = this.questions;
+        Object adManager = this.adManager;
+        Object viewModel = this.viewModel;
+        Object navController = this.navController;
+        int index = this.index;
+        // In both branches changedBits must be a non-null Integer, and its value is not used.
+        switch (kind) {
+            case 0:
+                {
+                    NavigationHost navHostController = (NavigationHost) navController;
+                    SubscriptionViewModel viewModel2 = (SubscriptionViewModel) viewModel;
+                    PremiumViewModel adManager2 = (PremiumViewModel) adManager;
+                    ((Integer) changedBits).intValue();
+                    cg1.f(navHostController, "$navHostController");
+                    cg1.f(questions, "$questions");
+                    // Only flags gets its low bit set. index is passed unchanged.
+                    AppUtils.showQuestionNavHost(navHostController, questions, viewModel2, adManager2, (Composer) composer, ChangedFlags.update(flags | 1), index);
+                    return unit;
+                }
+            default:
+                {
+                    Action1 onAnswerSelected = (Action1) navController;
+                    // selectedIndex and modifier are passed on without a cg1.f call, so nothing
+                    // here rejects a null selectedIndex.
+                    Integer selectedIndex = (Integer) viewModel;
+                    UiModifier modifier = (UiModifier) adManager;
+                    ((Integer) changedBits).intValue();
+                    cg1.f(questions, "$answers");
+                    cg1.f(onAnswerSelected, "$onAnswerSelected");
+                    AppUtils.answerList(questions, onAnswerSelected, selectedIndex, modifier, (Composer) composer, ChangedFlags.update(flags | 1), index);
+                    return unit;
+                }
+        }
+    }
+}

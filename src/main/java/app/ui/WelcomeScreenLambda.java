@@ -1,0 +1,48 @@
+package app.ui;
+
+import com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel;
+import com.google.android.gms.internal.ads.cg1;
+
+import navigation.NavigationHost;
+
+import subscription.SubscriptionViewModel;
+
+import common.UnitValue;
+
+import compose.ChangedFlags;
+import compose.Composer;
+
+import functions.SuspendFunction2;
+
+/**
+ * Re-invokes the welcome screen with the captured arguments. changedBits must be a non-null
+ * Integer, and its value is ignored.
+ */
+public final class WelcomeScreenLambda implements SuspendFunction2 {
+    public final NavigationHost navController;
+    public final WelcomeViewModel viewModel;
+    public final SubscriptionViewModel adManager;
+    public final int changed;
+    public final int flags;
+
+    public WelcomeScreenLambda(NavigationHost navController, WelcomeViewModel viewModel, SubscriptionViewModel adManager, int changed, int flags) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.adManager = adManager;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        WelcomeViewModel viewModel = this.viewModel;
+        SubscriptionViewModel adManager = this.adManager;
+        int flags = this.flags;
+        ((Integer) changedBits).intValue();
+        NavigationHost navController = this.navController;
+        cg1.f(navController, "$navHostController");
+        // Only changed gets its low bit set. flags is passed through unchanged.
+        WelcomeScreens.WelcomeScreen(navController, viewModel, adManager, (Composer) composer, ChangedFlags.update(changed | 1), flags);
+        return UnitValue.INSTANCE;
+    }
+}

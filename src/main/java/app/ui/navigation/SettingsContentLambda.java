@@ -1,0 +1,233 @@
+package app.ui.navigation;
+
+import actions.NavigateAction;
+
+import com.weltelin.deeptalkscouplequestions.R;
+import com.google.android.gms.internal.play_billing.j0_2;
+
+import components.ScreenContent;
+
+import k4.d0_2;
+
+import k9.a0_2;
+
+import app.onboarding.OnboardingComponents;
+
+import q0.v0_2;
+
+import app.quiz.ui.AppUtils;
+
+import t0.o_2;
+import t0.t_2;
+
+import t9.n_2;
+
+import topics.TopicScreens;
+
+/**
+ * Composable content for the navigation destinations; the index selects which screen or row set is drawn.
+ */
+public final class SettingsContentLambda implements n_2 {
+    /**
+     * Indexes 0 to 6 pick fixed content. Every other value, negative ones included, falls through
+     * to the default branch and draws the back arrow.
+     */
+    public final int index;
+    public final d0_2 navController;
+
+    public SettingsContentLambda(d0_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    /**
+     * Every branch opens with the same guard. It can only return early when the low two bits of i
+     * equal 2. For example, i = 6 gives 6 & 3 = 2 and may return early, while i = 3 or i = 0
+     * always draws.
+     */
+    public final void renderContent(o_2 composer, int i) {
+        // This is read once up front, so every caching branch compares its stored value against
+        // the same marker.
+        e0.e_2 empty = t0.n_2.w;
+        d0_2 navController = this.navController;
+        switch (index) {
+            case 0:
+                // Skip when the composer reports nothing changed.
+                if ((i & 3) == 2) {
+                    t_2 impl = (t_2) composer;
+                    if (impl.y()) {
+                        impl.N();
+                        return;
+                    }
+                }
+                AppUtils.NavHostScreen(navController, null, composer, 0, 2);
+                return;
+            case 1:
+                if ((i & 3) == 2) {
+                    t_2 impl = (t_2) composer;
+                    if (impl.y()) {
+                        impl.N();
+                        return;
+                    }
+                }
+                ScreenContent.show(this.navController, null, null, composer, 0, 6);
+                return;
+            case 2:
+                if ((i & 3) == 2) {
+                    t_2 impl = (t_2) composer;
+                    if (impl.y()) {
+                        impl.N();
+                        return;
+                    }
+                }
+                OnboardingComponents.OnboardingFlow(navController, composer, 0);
+                return;
+            case 3:
+                if ((i & 3) == 2) {
+                    t_2 impl = (t_2) composer;
+                    if (impl.y()) {
+                        impl.N();
+                        return;
+                    }
+                }
+                TopicScreens.showTopicScreen(navController, null, composer, 0, 2);
+                return;
+            case 4:
+                if ((i & 3) == 2) {
+                    t_2 impl = (t_2) composer;
+                    if (impl.y()) {
+                        impl.N();
+                        return;
+                    }
+                }
+                AppUtils.showSurveyLayout(navController, composer, 0);
+                return;
+            case 5:
+                {
+                    if ((i & 3) == 2) {
+                        t_2 impl = (t_2) composer;
+                        if (impl.y()) {
+                            impl.N();
+                            return;
+                        }
+                    }
+                    t_2 impl = (t_2) composer;
+                    // The S call and the q(false) below bracket each cached action. Keep them
+                    // paired when adding or removing steps, and give each bracket its own key.
+                    impl.S(-894393840);
+                    boolean changed = impl.i(navController);
+                    Object rememberedValue = impl.I();
+                    // The action is rebuilt only when the check on navController reports true or
+                    // the stored value is the empty marker. Otherwise the same NavigateAction
+                    // instance is reused on later passes.
+                    if (changed || rememberedValue == empty) {
+                        // Code 2 is the manage-subscription row. Codes 3, 4 and 5 below serve the
+                        // other rows and the back arrow, and each code appears in exactly one
+                        // branch.
+                        rememberedValue = new NavigateAction(navController, 2);
+                        impl.c0(rememberedValue);
+                    }
+                    t9.a_2 onManageSubscription = (t9.a_2) rememberedValue;
+                    impl.q(false);
+                    j0_2.d(R.drawable.crown, 0, impl, j0_2.T0(R.string.manageSub, impl), onManageSubscription);
+                    return;
+                }
+            case 6:
+                {
+                    if ((i & 3) == 2) {
+                        t_2 impl = (t_2) composer;
+                        if (impl.y()) {
+                            impl.N();
+                            return;
+                        }
+                    }
+                    t_2 impl = (t_2) composer;
+                    // Each of the two rows has its own bracket and key, so their cached actions
+                    // stay separate.
+                    impl.S(-894384268);
+                    boolean changed = impl.i(navController);
+                    Object rememberedValue = impl.I();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new NavigateAction(navController, 3);
+                        impl.c0(rememberedValue);
+                    }
+                    t9.a_2 onUpdateNames = (t9.a_2) rememberedValue;
+                    impl.q(false);
+                    j0_2.d(R.drawable.updatenames, 0, impl, j0_2.T0(R.string.updatenames_screen, impl), onUpdateNames);
+                    impl.S(-894376687);
+                    boolean changed2 = impl.i(navController);
+                    Object rememberedValue2 = impl.I();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new NavigateAction(navController, 4);
+                        impl.c0(rememberedValue2);
+                    }
+                    t9.a_2 onLanguage = (t9.a_2) rememberedValue2;
+                    impl.q(false);
+                    j0_2.d(R.drawable.language, 0, impl, j0_2.T0(R.string.language, impl), onLanguage);
+                    return;
+                }
+            default:
+                {
+                    if ((i & 3) == 2) {
+                        t_2 impl = (t_2) composer;
+                        if (impl.y()) {
+                            impl.N();
+                            return;
+                        }
+                    }
+                    // The icon, color and modifier are built on every pass. Only onBack is cached.
+                    s1.f_2 icon = AppUtils.createArrowBackIcon();
+                    long colorValue = n1.t_2.b;
+                    g1.n_2 modifier = g1.n_2.b;
+                    t_2 impl = (t_2) composer;
+                    impl.S(-1768471357);
+                    boolean changed = impl.i(navController);
+                    Object rememberedValue = impl.I();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new NavigateAction(navController, 5);
+                        impl.c0(rememberedValue);
+                    }
+                    t9.a_2 onBack = (t9.a_2) rememberedValue;
+                    impl.q(false);
+                    v0_2.b(icon, "", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.h(modifier, false, null, onBack, 7), 28), colorValue, impl, 3120, 0);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Every branch makes the same call. p1 must be a Number or the cast throws, and the unit value
+     * is always returned.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Object obj = p1;
+        a0_2 unit = a0_2.a;
+        switch (index) {
+            case 0:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+            case 1:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+            case 2:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+            case 3:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+            case 4:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+            case 5:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+            case 6:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+            default:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+        }
+    }
+}

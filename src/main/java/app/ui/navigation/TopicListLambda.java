@@ -1,0 +1,82 @@
+package app.ui.navigation;
+
+import java.util.List;
+
+import k4.d0_2;
+
+import k9.a0_2;
+
+import app.quiz.ui.AppUtils;
+
+import t0.o_2;
+import t0.t_2;
+
+import t9.n_2;
+
+import topics.TopicScreens;
+
+/**
+ * Content that shows the question list of a topic; the index selects which screen shows it.
+ */
+public final class TopicListLambda implements n_2 {
+    /**
+     * Index 0 shows the questions of a topic. Any other index passes the same list to the question
+     * host.
+     */
+    public final int index;
+    public final d0_2 navController;
+    /**
+     * The list is handed on unchanged to whichever screen the index selects; this class never
+     * reads it.
+     */
+    public final List topics;
+
+    public TopicListLambda(d0_2 navController, List topics, int index) {
+        this.index = index;
+        this.navController = navController;
+        this.topics = topics;
+    }
+
+    public final void renderContent(o_2 composer, int i) {
+        switch (this.index) {
+            case 0:
+                // Skip when the composer reports nothing changed.
+                if ((i & 3) == 2) {
+                    t_2 impl = (t_2) composer;
+                    if (impl.y()) {
+                        impl.N();
+                        return;
+                    }
+                }
+                TopicScreens.showTopicQuestions(this.navController, null, null, null, this.topics, composer, 0, 14);
+                return;
+            default:
+                if ((i & 3) == 2) {
+                    t_2 impl2 = (t_2) composer;
+                    if (impl2.y()) {
+                        impl2.N();
+                        return;
+                    }
+                }
+                AppUtils.showQuestionNavHost(this.navController, this.topics, null, null, composer, 0, 12);
+                return;
+        }
+    }
+
+    /**
+     * Both branches do the same thing. p1 must be a Number or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Object obj = p1;
+        a0_2 unit = a0_2.a;
+        switch (this.index) {
+            case 0:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+            default:
+                renderContent((o_2) p0, ((Number) obj).intValue());
+                return unit;
+        }
+    }
+}
