@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's Function3: the real one, under the name the recovered code uses.
+package functions;
+
+public interface ThreeArgFunction extends functions.Function3 {
+}

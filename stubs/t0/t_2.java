@@ -1,0 +1,177 @@
+// Stand-in name for Compose's ComposerImpl: the composer adapter with the obfuscated member names the recovered code calls.
+package t0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+
+/**
+ * The one adapter class: it is a t0.o_2, runtime.Composer, composition.UiComposer and
+ * compose.Composer, and a runtime.ComposerImpl and composition.UiComposerImpl, so a single instance
+ * passes every cast the recovered code makes.
+ */
+public class t_2 extends ComposerImpl implements o_2 {
+    /** compoundKeyHash */
+    public int P;
+    /** inserting */
+    public boolean O;
+    /** applier */
+    public f_2 a;
+
+    public t_2(Composer real) {
+        super(real);
+        sync();
+    }
+
+    /** The adapter for a composer: the composer itself when it already is one. */
+    public static t_2 wrap(Composer composer) {
+        if (composer == null || composer instanceof t_2) {
+            return (t_2) composer;
+        }
+        return new t_2(composer);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        P = compoundKeyHash;
+        O = inserting;
+        a = applier;
+    }
+
+    @Override
+    public t_2 startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+
+    /** startRestartGroup */
+    public final t_2 U(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup */
+    public final e2_2 s() {
+        return endRestartGroup();
+    }
+
+    /** currentRecomposeScope: the current scope, recorded as used. */
+    public final e2_2 w() {
+        RecomposeScope scope = real.getRecomposeScope();
+        if (scope == null) {
+            return null;
+        }
+        real.recordUsed(scope);
+        e2_2 holder = new e2_2(scope);
+        holder.a |= 1;
+        return holder;
+    }
+
+    /** skipping */
+    public final boolean y() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void N() {
+        skipToGroupEnd();
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** changed */
+    public final boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean e(int value) {
+        return real.changed(value);
+    }
+
+    /** startReplaceGroup */
+    public final void S(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public final void T(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endNode when isNode, else the end of the innermost group. */
+    public final void q(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** rememberedValue, with Composer.Empty given as the sentinel t0.n_2.w. */
+    public final Object I() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? n_2.w : value;
+    }
+
+    /** updateRememberedValue */
+    public final void c0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** apply */
+    public final void c(Object value, Function2 block) {
+        real.apply(value, block);
+    }
+
+    /** consume */
+    public final Object l(CompositionLocal local) {
+        return real.consume(local);
+    }
+
+    public final Object l(u3 local) {
+        return real.consume(local.a);
+    }
+
+    /** currentCompositionLocalMap */
+    public final z1_2 n() {
+        return currentLocalMap();
+    }
+
+    /** startReusableNode */
+    public final void W() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public final void m(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public final void f0() {
+        useNode();
+    }
+
+    /** startDefaults */
+    public final void P() {
+        startDefaults();
+    }
+
+    /** defaultsInvalid */
+    public final boolean x() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void r() {
+        endDefaults();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for Kotlin's Function3, whose invoke the recovered code names c.
+package t9;
+
+public interface o_2 extends functions.Function3 {
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}
