@@ -43,6 +43,11 @@ public class UiComposerImpl implements t0.o_2 {
         }
     }
 
+    /** consume, for a local under its stand-in names. */
+    public final Object consume(runtime.CompositionLocal local) {
+        return real.consume(local.local);
+    }
+
     @Override
     public Composer startRestartGroup(int key) {
         real.startRestartGroup(key);

@@ -136,8 +136,8 @@ public class t_2 extends ComposerImpl implements o_2 {
         return real.consume(local);
     }
 
-    public final Object l(u3 local) {
-        return real.consume(local.a);
+    public final Object l(runtime.CompositionLocal local) {
+        return real.consume(local.local);
     }
 
     /** currentCompositionLocalMap */

@@ -1,0 +1,14 @@
+// Stand-in name for Compose's updateChangedFlags: hands on to it.
+package compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** updateChangedFlags: the changed flags a restarted composable passes on. */
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

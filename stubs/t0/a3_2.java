@@ -1,0 +1,13 @@
+// Stand-in name for Compose's SnapshotMutableFloatStateImpl (see runtime.FloatState), with the obfuscated setter.
+package t0;
+
+public class a3_2 extends runtime.FloatState {
+    public a3_2(float value) {
+        super(value);
+    }
+
+    /** floatValue = value */
+    public final void g(float value) {
+        setFloatValue(value);
+    }
+}
