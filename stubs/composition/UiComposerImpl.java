@@ -13,7 +13,7 @@ import t0.e2_2;
  * its composer names. Every member of the real interface goes to the wrapped composer; the readable
  * names the recovered code calls are added here, the others in runtime.ComposerImpl and t0.t_2.
  */
-public class UiComposerImpl implements t0.o_2 {
+public class UiComposerImpl implements runtime.Composer {
     /** The real composer every call goes to. */
     public final Composer real;
 

@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
  * compose.Composer, and a runtime.ComposerImpl and composition.UiComposerImpl, so a single instance
  * passes every cast the recovered code makes.
  */
-public class t_2 extends ComposerImpl implements o_2 {
+public class t_2 extends ComposerImpl {
     /** compoundKeyHash */
     public int P;
     /** inserting */
