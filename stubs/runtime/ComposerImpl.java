@@ -14,9 +14,18 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public t0.f_2 applier;
     public int compoundKeyHash;
     public boolean inserting;
+    /** The composition data and its writer: collecting source information goes to the real composer. */
+    public final SlotTable slotTable;
+    public final SlotTable insertTable;
+    public final SlotWriter writer;
+    public boolean forceRecomposeScopes;
+    public boolean sourceInformationEnabled;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
+        slotTable = new SlotTable(real);
+        insertTable = slotTable;
+        writer = new SlotWriter(slotTable);
     }
 
     @Override
