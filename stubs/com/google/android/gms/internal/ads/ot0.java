@@ -3,10 +3,13 @@ package com.google.android.gms.internal.ads;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the Kotlin standard-library helpers that the build merged under this name: hands on to the stdlib. */
 public final class ot0 {
@@ -41,5 +44,31 @@ public final class ot0 {
     /** Result.throwOnFailure */
     public static void H(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** mapOf(pair) */
+    public static Map B(common.Pair pair) {
+        return MapsKt.mapOf(pair.real);
+    }
+
+    /** lazy(mode, initializer) */
+    public static k9.g_2 u(k9.h_2 mode, Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(mode.real, initializer);
+        return new k9.g_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
     }
 }

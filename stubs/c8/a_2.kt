@@ -1,0 +1,66 @@
+// Stand-in name for the helpers that the build merged into one class (Compose's Updater.set, invalidApplier, awaitEachGesture, Card; Play services' SafeParcelWriter): hands each on to the real one.
+package c8
+
+import android.os.IBinder
+import android.os.Parcel
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+object a_2 {
+    /** Updater.set: writes the value into the node through block when it is new or changed. */
+    @JvmStatic
+    fun z1(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+
+    /** invalidApplier(): the node's applier is not the expected one. */
+    @JvmStatic
+    fun f1(): Unit = throw IllegalStateException("Invalid applier")
+
+    /** awaitEachGesture(block) */
+    @JvmStatic
+    suspend fun Z(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
+        scope.awaitEachGesture(block)
+
+    /** SafeParcelWriter.beginObjectHeader: reserves the header of an object and returns where its body starts. */
+    @JvmStatic
+    fun V1(parcel: Parcel, id: Int): Int {
+        parcel.writeInt(-0x10000 or id)
+        parcel.writeInt(0)
+        return parcel.dataPosition()
+    }
+
+    /** SafeParcelWriter.writeHeader: a field header with the field's id and size. */
+    @JvmStatic
+    fun h2(parcel: Parcel, id: Int, size: Int) {
+        if (size >= 0xffff) {
+            parcel.writeInt(-0x10000 or id)
+            parcel.writeInt(size)
+        } else {
+            parcel.writeInt(size shl 16 or id)
+        }
+    }
+
+    /** SafeParcelWriter.writeIBinder: a binder field; a null binder writes nothing. */
+    @JvmStatic
+    fun O1(parcel: Parcel, id: Int, binder: IBinder?) {
+        if (binder == null) return
+        val start = V1(parcel, id)
+        parcel.writeStrongBinder(binder)
+        c2(parcel, start)
+    }
+
+    /** SafeParcelWriter.finishObjectHeader / finishVariableData: writes the size of the body that began at start. */
+    @JvmStatic
+    fun c2(parcel: Parcel, start: Int) {
+        val end = parcel.dataPosition()
+        parcel.setDataPosition(start - 4)
+        parcel.writeInt(end - start)
+        parcel.setDataPosition(end)
+    }
+}
