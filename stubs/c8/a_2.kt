@@ -3,12 +3,53 @@ package c8
 
 import android.os.IBinder
 import android.os.Parcel
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object a_2 {
+    /** The cached Icons.Filled.Favorite image, built by its first reader. */
+    @JvmField
+    var g: s1.f_2? = null
+
+    /** Card(modifier, shape, colors, elevation, border, content); bit n of mask set = argument n takes its default. */
+    @JvmStatic
+    fun h(
+        modifier: Modifier?,
+        shape: Shape?,
+        colors: CardColors?,
+        elevation: CardElevation?,
+        border: BorderStroke?,
+        content: Function3<ColumnScope, Composer, Int, Unit>,
+        composer: Composer,
+        changed: Int,
+        mask: Int
+    ) {
+        val card: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            Card(
+                modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
+                shape = if (mask and 2 != 0 || shape == null) CardDefaults.shape else shape,
+                colors = if (mask and 4 != 0 || colors == null) CardDefaults.cardColors() else colors,
+                elevation = if (mask and 8 != 0 || elevation == null) CardDefaults.cardElevation() else elevation,
+                border = if (mask and 16 != 0) null else border,
+                content = content as @Composable ColumnScope.() -> Unit
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (card as (Composer, Int) -> Unit)(composer, 1)
+    }
+
     /** Updater.set: writes the value into the node through block when it is new or changed. */
     @JvmStatic
     fun z1(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {

@@ -1,6 +1,12 @@
 // Stand-in name for the Kotlin coroutine helpers (and the icon getter) that the build merged into one class: hands each on to the real one.
 package e8
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -10,6 +16,21 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object f_2 {
+    private var radioButtonChecked: s1.f_2? = null
+
+    /** Icons.Filled.RadioButtonChecked: a ring of radius 10 to 8 around a dot of radius 5, built on first use. */
+    @JvmStatic
+    fun f0(): s1.f_2 = radioButtonChecked ?: s1.f_2.wrap(
+        ImageVector.Builder("Filled.RadioButtonChecked", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black), pathFillType = PathFillType.EvenOdd) {
+            for (radius in floatArrayOf(5f, 10f, 8f)) {
+                moveTo(12f, 12f - radius)
+                arcToRelative(radius, radius, 0f, true, true, 0f, 2 * radius)
+                arcToRelative(radius, radius, 0f, true, true, 0f, -2 * radius)
+                close()
+            }
+        }.build()
+    ).also { radioButtonChecked = it }
+
     /** launch$default: bit 1 of the mask leaves the context empty, bit 2 the start at DEFAULT. */
     @JvmStatic
     fun i1(
