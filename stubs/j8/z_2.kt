@@ -22,7 +22,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,15 +35,17 @@ object z_2 {
     @JvmStatic
     fun t(composer: Composer, modifier: Modifier): g1.q_2 = g1.q_2.wrap(composer.materialize(modifier))
 
+    /** mutableStateOf(value, policy): a state under every state name the code casts to. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> u(value: Any?, policy: SnapshotMutationPolicy<Any?>): T = compose.SnapshotValueState(value, policy) as T
+
     /** CompositionLocalProvider(values) { content } */
     @JvmStatic
-    fun b(values: Array<out Any?>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+    fun b(values: Array<t0.c2_2>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
         compose(composer) {
             @Suppress("UNCHECKED_CAST")
-            CompositionLocalProvider(
-                *values.map { it as ProvidedValue<*> }.toTypedArray(),
-                content = content as @Composable () -> Unit
-            )
+            CompositionLocalProvider(*t0.c2_2.unwrap(values), content = content as @Composable () -> Unit)
         }
 
     /** LazyRow; bit n of mask set = argument n takes its default. */

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MutableIntState interface: the real one, under the name the recovered code uses.
+package compose;
+
+public interface SnapshotIntState extends IntState {
+}
