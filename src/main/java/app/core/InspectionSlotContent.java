@@ -81,7 +81,7 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
                     Set quarantine;
                     // A tagged set is used only if it isn't marked read-only, or is also marked
                     // mutable, because slot tables are added to it below.
-                    if ((objectTag instanceof Set) && ((!(objectTag instanceof ReadOnlyMarker)) || (objectTag instanceof MutableSetMarker))) {
+                    if (kotlin.jvm.internal.TypeIntrinsics.isMutableSet(objectTag)) {
                         quarantine = (Set) objectTag;
                     } else {
                         quarantine = null;
@@ -103,7 +103,7 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
                         } else {
                             parentTag = null;
                         }
-                        if ((parentTag instanceof Set) && ((!(parentTag instanceof ReadOnlyMarker)) || (parentTag instanceof MutableSetMarker))) {
+                        if (kotlin.jvm.internal.TypeIntrinsics.isMutableSet(parentTag)) {
                             quarantine = (Set) parentTag;
                         } else {
                             quarantine = null;
