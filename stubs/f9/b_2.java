@@ -1,0 +1,37 @@
+package f9;
+
+import android.app.Activity;
+import android.app.Application;
+
+/** Stand-in name for the DI activity component manager: builds the activity component once, from the application's and the retained one. */
+public final class b_2 implements h9.b_2 {
+    public final Activity y;
+
+    public final f_2 z;
+
+    private final Object lock = new Object();
+
+    private volatile Object component;
+
+    public b_2(Activity activity) {
+        this.y = activity;
+        this.z = new f_2((c.t_2) activity);
+    }
+
+    @Override
+    public Object a() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    Application application = y.getApplication();
+                    if (!(application instanceof h9.b_2)) {
+                        throw new IllegalStateException("The activity's application holds no components: "
+                                + application.getClass());
+                    }
+                    component = g_2.create("app.di.ViewModelCImpl", ((h9.b_2) application).a(), z.a());
+                }
+            }
+        }
+        return component;
+    }
+}

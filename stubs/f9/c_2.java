@@ -1,0 +1,5 @@
+package f9;
+
+/** Stand-in name for the DI marker of the activity-retained component builder entry point (implemented by the app/di components). */
+public interface c_2 {
+}
