@@ -9,7 +9,6 @@ import lambdas.ComposableBlock;
 import lang.UnitValue;
 import lazylist.LazyItemsScope;
 import lazylist.LazyItemsScopeImpl;
-import navigation.NavigationController;
 
 /**
  * Fills one LazyRow from items, chosen by rowType. The item count is read from the list each time
@@ -19,9 +18,9 @@ public final class LazyRowContent implements OneArgFunction {
     public final int rowType;
     public final boolean isLongMode;
     public final List items;
-    public final NavigationController navController;
+    public final k4.d0_2 navController;
 
-    public LazyRowContent(List list, NavigationController navigationController, boolean z, int i) {
+    public LazyRowContent(List list, k4.d0_2 navigationController, boolean z, int i) {
         this.rowType = i;
         this.items = list;
         this.navController = navigationController;
