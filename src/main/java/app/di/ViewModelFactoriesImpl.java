@@ -13,4 +13,12 @@ public final class ViewModelFactoriesImpl implements e9.e_2,
       this.welcomeViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, 1);
 
    }
+
+   @Override
+   public final java.util.Map<String, i9.b_2> getHiltViewModelMap() {
+      java.util.Map<String, i9.b_2> providers = new java.util.HashMap<>();
+      providers.put("com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel", sharedViewModelProvider);
+      providers.put("com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel", welcomeViewModelProvider);
+      return providers;
+   }
 }
