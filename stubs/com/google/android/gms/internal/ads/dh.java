@@ -6,6 +6,10 @@ import android.content.Context;
 public final class dh {
     /** Initialize on a background thread. */
     public static final zg J9 = new zg(Boolean.FALSE);
+    /** Generate banner query info on a background task. */
+    public static final zg K9 = new zg(Boolean.FALSE);
+    /** Keep the overlay token when an overlay event names a format. */
+    public static final zg V9 = new zg(Boolean.FALSE);
 
     private dh() {
     }
