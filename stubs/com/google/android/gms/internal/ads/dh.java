@@ -10,6 +10,14 @@ public final class dh {
     public static final zg K9 = new zg(Boolean.FALSE);
     /** Keep the overlay token when an overlay event names a format. */
     public static final zg V9 = new zg(Boolean.FALSE);
+    /** Delete the offline upload database in id-less mode. */
+    public static final zg s5 = new zg(Boolean.FALSE);
+    /** Clear the publisher's paid-event option. */
+    public static final zg B2 = new zg(Boolean.FALSE);
+    /** Clear the user's paid-event option. */
+    public static final zg C2 = new zg(Boolean.FALSE);
+    /** Report events. */
+    public static final zg j6 = new zg(Boolean.FALSE);
 
     private dh() {
     }

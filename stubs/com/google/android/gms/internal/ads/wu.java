@@ -13,6 +13,14 @@ public final class wu {
         Log.d(TAG, message);
     }
 
+    public static void c(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+
+    public static void f(String message) {
+        Log.i(TAG, message);
+    }
+
     public static void e(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }
