@@ -46,7 +46,7 @@ public final class Qonversion {
 
     /** No store is reached, so there are no offerings to sell. */
     public void offerings(QonversionOfferingsCallback callback) {
-        callback.onSuccess(new QOfferings(null, Collections.emptyList()));
+        callback.onSuccess(new QOfferings(Collections.emptyList()));
     }
 
     /** A purchase cannot be made without a store: it fails, unless a test has set the product as held. */

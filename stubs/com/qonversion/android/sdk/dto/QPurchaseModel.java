@@ -20,8 +20,4 @@ public final class QPurchaseModel {
     public String getProductId() {
         return productId;
     }
-
-    public String getOfferId() {
-        return offerId;
-    }
 }

@@ -1,19 +1,13 @@
-// Stand-in for the Qonversion SDK's offerings: the main offering and all available ones.
+// Stand-in for the Qonversion SDK's offerings: all available ones.
 package com.qonversion.android.sdk.dto.offerings;
 
 import java.util.List;
 
 public final class QOfferings {
-    private final QOffering main;
     private final List<QOffering> availableOfferings;
 
-    public QOfferings(QOffering main, List<QOffering> availableOfferings) {
-        this.main = main;
+    public QOfferings(List<QOffering> availableOfferings) {
         this.availableOfferings = availableOfferings;
-    }
-
-    public QOffering getMain() {
-        return main;
     }
 
     public List<QOffering> getAvailableOfferings() {
