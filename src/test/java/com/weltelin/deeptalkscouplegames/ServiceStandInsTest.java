@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import ads.client.MobileAdsSettingManagerProxy;
 import ads.client.i2_2;
 import ads.client.j2_2;
 
@@ -98,5 +99,19 @@ public class ServiceStandInsTest {
         sdk.d(activity);
         assertFalse(sdk.b);
         assertTrue(sdk.c);
+    }
+
+    @Test
+    public void settingManagerAnswersThroughItsBinder() throws Exception {
+        j2_2 sdk = new j2_2();
+        sdk.b = true;
+        sdk.a(activity);
+        MobileAdsSettingManagerProxy proxy = new MobileAdsSettingManagerProxy(sdk.g.asBinder());
+        proxy.initializeAdsSdk(new i2_2(sdk));
+        proxy.setPluginName("plugin");
+        proxy.startMobileAds();
+        assertTrue(sdk.c);
+        assertEquals("plugin", sdk.g.getPluginName());
+        assertTrue(proxy.getInitializationStatuses().isEmpty());
     }
 }
