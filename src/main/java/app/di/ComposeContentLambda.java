@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements t9.n_2 {
                    cg1.A("splashViewModel");
                    throw null;
                }
-               PersonalizationState personalizationState = (PersonalizationState) repositoryViewModel.currentState.getValue();
+               PersonalizationState personalizationState = (PersonalizationState) repositoryViewModel.uiState.getValue();
                // Idle draws nothing. Loading registers a condition that reads keepSplashOnScreen.
                // Success shows the nav host at the state's start destination.
                if (personalizationState instanceof IdleState) {

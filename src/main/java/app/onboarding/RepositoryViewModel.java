@@ -20,9 +20,9 @@ public final class RepositoryViewModel extends ViewModel {
     public RepositoryViewModel(QuestionRepository questionRepository) {
         cg1.f(questionRepository, "repository");
         // uiState below is this same object, so readers of uiState see every value written to
-        // _uiState. It starts as IdleState.INSTANCE.
+        // _uiState. It starts as IdleState.instance.
         this.repository = questionRepository;
-        this._uiState = z_2.u(IdleState.INSTANCE, w3_2.a);
+        this._uiState = (v1_2) z_2.u(IdleState.instance, w3_2.a);
         v1_2 mutableState = this._uiState;
         this.uiState = mutableState;
         e8.f_2.i1(ViewModelKt.getViewModelScope(this), null, 0, new RepositoryViewModel$init$1(this, null), 3);

@@ -1,0 +1,23 @@
+// RepositoryViewModel's load: Loading, then Success with the start destination read from the preferences store.
+package app.onboarding
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class `RepositoryViewModel$init$1`(
+    private val viewModel: RepositoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel._uiState.value = LoadingState.instance
+        val flag = quiz.DataFlowWrapper(nc.r_2(viewModel.repository.dataStore.b(), app.questions.DataFlowLambda(0, null)), 1)
+        val onBoardingCompleted = ba.c0_2.C0(flag) as Boolean
+        // Onboarding runs until its flag is saved; from then on the app opens on home.
+        viewModel._uiState.value = SuccessState(if (onBoardingCompleted) "home_screen" else ONBOARDING_ROUTE)
+    }
+
+    companion object {
+        /** The onboarding flow's route (SettingsContentLambda 2, OnboardingComponents.OnboardingScreen). */
+        const val ONBOARDING_ROUTE = "onboarding_screen"
+    }
+}

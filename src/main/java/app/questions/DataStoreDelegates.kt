@@ -1,0 +1,24 @@
+// The app's one preferences DataStore (onboarding flag and the two nicknames), declared as Context.dataStore.
+package app.questions
+
+import android.content.Context
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** preferencesDataStore(name = "user_prefs"): no migrations, its own IO scope. */
+@JvmField
+val dataStoreDelegate = w3.b_2(
+    "user_prefs",
+    object : t9.k_2 {
+        override fun invoke(context: Any?): Any = emptyList<Any>()
+    },
+    kc.y_2.wrap(CoroutineScope(Dispatchers.IO + SupervisorJob()))
+)
+
+val Context.dataStore: t3.j_2 by dataStoreDelegate
+
+/** The delegated property's metadata, as SwitchingProvider reads it. */
+@JvmField
+val delegatedProperties: Array<ba.s_2> = arrayOf(object : ba.s_2, KProperty<Any?> by Context::dataStore {})
