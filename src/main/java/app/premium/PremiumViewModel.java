@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.ws;
  * Holds the current interstitial and rewarded ads and their ready flags. Both flags start as
  * FALSE.
  */
-public final class PremiumViewModel extends x0_2 {
+public class PremiumViewModel extends x0_2 {
     public final d0_2 interstitialState;
     public final d0_2 interstitialStateView;
     public final d0_2 rewardedState;

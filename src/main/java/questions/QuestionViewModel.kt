@@ -1,0 +1,4 @@
+// The view model the quiz pager asks for: the paywall's view model (its three premium flags) under another name.
+package questions
+
+typealias QuestionViewModel = subscription.SubscriptionViewModel
