@@ -1,0 +1,5 @@
+package helper;
+
+/** Stand-in name for androidx.sqlite's SupportSQLiteOpenHelper.Factory, as DatabaseConfig holds it. */
+public interface HelperFactory {
+}
