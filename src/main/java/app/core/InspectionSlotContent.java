@@ -44,10 +44,10 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
     public final Function2 content;
 
     public InspectionSlotContent(ComposeViewHolder holder, Function2 content, int kind) {
+        super(2);
         this.kind = kind;
         this.holder = holder;
         this.content = content;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -14,8 +14,8 @@ public final class SuspendResultHolder extends ContinuationImpl {
     public final SuspendingRunner runner;
 
     public SuspendResultHolder(SuspendingRunner runner, Continuation completion) {
-        this.runner = runner;
         super(completion);
+        this.runner = runner;
     }
 
     @Override
