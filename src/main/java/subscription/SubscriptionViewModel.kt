@@ -21,10 +21,6 @@ class SubscriptionViewModel : ViewModel() {
     val processingState: MutableState<Boolean> = mutableStateOf(false)
     val waitingState: MutableState<Boolean> = mutableStateOf(false)
 
-    /** The lifetime flag under the name the home screen (MainViewModel) reads. */
-    val syncState: MutableState<Boolean>
-        get() = waitingState
-
     init {
         Qonversion.getSharedInstance().offerings(object : QonversionOfferingsCallback {
             override fun onSuccess(offerings: QOfferings) {
