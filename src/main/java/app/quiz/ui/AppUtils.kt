@@ -1,204 +1,38 @@
 package app.quiz.ui
 
+import adapters.DeferredAdapter
+import ads.client.r_2
+import adsconfig.ConfigObject
+import adsconfig.RequestConfig
+import android.app.LocaleManager
 import android.content.Context
-import android.os.Parcel
-import android.text.TextPaint
-import android.util.Log
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
-import api.ApiException
-import bars.ProgressRestart
-import bars.TitleLambdas
-import collection.MutableVector
-import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.play_billing.j0_2
-import com.google.android.gms.internal.play_billing.n1_2
-import components.ContentLambda
-import components.NavLambda
-import components.RestartLambda
-import composeutil.ComposeHelpers
-import drawscope.CanvasDrawScope
-import favorites.FavoritesViewModel
-import feature.Feature
-import graphics.Canvas
-import graphics.ColorPalette
-import graphics.ImageBitmap
-import graphics.Shapes
-import header.HeaderRestart
-import header.NavRestart
-import lambda.ComposableLambdas
-import layout.Arrangements
-import layout.ColumnPolicies
-import logging.Logger
-import material.ProgressIndicators
-import material.Texts
-import material.TopBarDefaults
-import material.TopBars
-import material.Typography
-import material.TypographyLocals
-import mathutil.Rounding
-import measure.Constraints
-import model.Question
-import modifier.Alignments
-import modifier.EmptyModifier
-import modifier.ModifierNode
-import navigation.NavHostController
-import node.DelegatingNode
-import node.LayoutNode
-import node.NodeSetters
-import node.NodeUtils
-import node.SemanticsModifierNode
-import owners.LocalOwners
-import playservice.BindAndRun
-import playservice.ReviewFlowRequest
-import questions.QuestionViewModel
-import rating.ReviewCompleteListener
-import review.ReviewService
-import reviewerror.ReviewErrors
-import reviewmanager.ReviewManager
-import runtime.Applier
-import runtime.Composer
-import runtime.ComposerImpl
-import runtime.Composers
-import runtime.Effects
-import runtime.GroupHelper
-import screens.ReviewClickAction
-import screens.ScreenEffect
-import screens.ScreenRestart
-import semantics.SemanticsNode
-import shape.RoundedCorners
-import style.ValueChecks
-import tasks.OnCompleteListener
-import tasks.TaskResult
-import tasks.TaskSource
-import theme.Colors
-import theme.Fonts
-import unit.IntMapping
-import vector.ImageVector
-import viewmodels.ViewModels
-import widgets.DrawLambda
-import widgets.IntRestart
-import work.WorkState
-import java.util.Locale
-import b0.j_2
-import b0.n0
-import b0.r0_2
-import b0.t0_2
-import b0.u_2
-import com.weltelin.deeptalkscouplequestions.R
-import com.google.android.gms.internal.ads.ot0
-import d2.i0_2
-import d2.i_2
-import d2.k_2
-import g1.n_2
-import j8.z_2
-import k4.d0_2
-import kc.y_2
-import n1.m0
-import n1.q_2
-import n2.d_2
-import q0.g4_2
-import q0.v0_2
-import s1.f_2
-import t0.e2_2
-import t0.l1_2
-import t0.o1_2
-import t0.o_2
-import t0.p_2
-import t0.t3_2
-import t0.t_2
-import t0.w3_2
-import t0.z1_2
-import java.util.ArrayList
 import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.content.res.XmlResourceParser
 import android.database.Cursor
+import android.graphics.Matrix
 import android.graphics.drawable.Drawable
-import android.os.Bundle
-import android.os.IBinder
-import android.os.Parcelable
-import android.util.SparseArray
-import android.util.TypedValue
-import android.view.KeyEvent
-import bottombar.DynamicBottomBar
-import d2.i1_2
-import g1.g_2
-import java.util.LinkedHashMap
-import l2.j0_2
-import l6.e_2
-import n.s1_2
-import n1.c0_2
-import paywall.PaywallLambdas
-import q0.o4_2
-import q0.s4_2
-import q0.t4_2
-import q2.v_2
-import s1.h0_2
-import t0.a3_2
-import t0.c3_2
-import t0.k1_2
-import u9.x_2
-import android.app.LocaleManager
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
 import android.os.LocaleList
+import android.os.Parcel
+import android.os.Parcelable
 import android.preference.PreferenceManager
 import android.provider.Settings
 import android.text.Spanned
+import android.text.TextPaint
 import android.text.TextUtils
+import android.util.Log
 import android.util.Size
 import android.util.SizeF
-import com.google.android.gms.internal.ads.a01
-import com.google.android.gms.internal.ads.di
-import com.google.android.gms.internal.ads.hq0
-import com.google.android.gms.internal.ads.hu0
-import com.google.android.gms.internal.ads.qt0
-import com.google.android.gms.internal.ads.vu
-import com.google.android.gms.internal.ads.wu
-import com.google.android.gms.internal.play_billing.s_2
-import adapters.DeferredAdapter
-import base.BaseContract
-import billing.ResponseResult
-import billing.ResponseResults
-import callbacks.CompletionCallback
-import collection.CompactSetIterator
-import compat.DelegateUpdater
-import coroutines.DeferredTask
-import debugging.DebugLoggingClient
-import delegates.LocaleState
-import direction.ResolvedDirection
-import functions.EventHandler
-import futures.CompleterFuture
-import futures.FutureCompleter
-import futures.SettableValue
-import gestures.ScopedHandler
-import localization.AppLocaleList
-import localization.PlatformLocaleList
-import pointer.EventPass
-import pointer.EventScope
-import pointer.InputNode
-import pointer.InputScope
-import request.AdRequestData
-import support.SupportContract
-import text.LayoutResult
-import work.NetworkRequirement
-import work.UriTrigger
-import work.UriTriggerSet
-import java.io.ByteArrayInputStream
-import java.io.IOException
-import java.io.ObjectInputStream
-import java.io.Serializable
-import java.lang.ref.WeakReference
-import kotlin.coroutines.coroutineContext
-import org.json.JSONArray
-import org.json.JSONException
-import org.json.JSONObject
+import android.util.SparseArray
+import android.util.TypedValue
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.RepeatMode
@@ -206,11 +40,17 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -223,119 +63,264 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.get
 import androidx.work.WorkInfo
-import com.google.android.gms.internal.ads.ot
-import kotlin.math.abs
-import kotlinx.coroutines.launch
-import android.util.Pair
-import androidx.compose.ui.ZIndexElement
-import androidx.compose.foundation.layout.c_2
+import api.ApiException
+import app.premium.OptionCardContent
+import app.premium.PaywallContent
+import app.premium.PlanCardContent
+import app.premium.PlanOptionsContent
+import app.screens.ClickLambda
+import app.screens.ElevatedButtonContent
+import app.ui.QuestionsLambda
+import app.ui.animation.ButtonLambda
+import app.ui.animation.FilledButtonContent
+import b0.j_2
+import b0.n0
+import b0.r0_2
+import b0.t0_2
+import b0.u_2
+import bars.ProgressRestart
+import bars.TitleLambdas
+import billing.ResponseResult
+import billing.ResponseResults
+import bottombar.DynamicBottomBar
+import callbacks.CompletionCallback
+import collection.CompactSetIterator
+import collection.MutableVector
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.internal.ads.a01
 import com.google.android.gms.internal.ads.dh
+import com.google.android.gms.internal.ads.di
 import com.google.android.gms.internal.ads.dv
+import com.google.android.gms.internal.ads.hq0
+import com.google.android.gms.internal.ads.hu0
+import com.google.android.gms.internal.ads.jt0
 import com.google.android.gms.internal.ads.me0
+import com.google.android.gms.internal.ads.ot
+import com.google.android.gms.internal.ads.ot0
+import com.google.android.gms.internal.ads.qt0
 import com.google.android.gms.internal.ads.re0
+import com.google.android.gms.internal.ads.vu
+import com.google.android.gms.internal.ads.wu
 import com.google.android.gms.internal.ads.wy0
 import com.google.android.gms.internal.ads.xy0
-import ads.client.r_2
-import q0.v3_2
-import q0.z0_2
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.LocalContext
-import g1.b_2
-import model.QuestionList
-import n1.t_2
-import result.ResultScreen
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStoreOwner
-import adsconfig.ConfigObject
-import adsconfig.RequestConfig
-import com.google.android.gms.internal.ads.jt0
-import core.CoreContract
+import com.google.android.gms.internal.play_billing.j0_2
+import com.google.android.gms.internal.play_billing.n1_2
+import com.google.android.gms.internal.play_billing.s_2
+import com.weltelin.deeptalkscouplequestions.R
+import compat.DelegateUpdater
+import components.ContentLambda
+import components.NavLambda
+import components.RestartLambda
+import composeutil.ComposeHelpers
+import coroutines.DeferredTask
+import d2.i0_2
+import d2.i1_2
+import d2.i_2
+import d2.k_2
+import debugging.DebugLoggingClient
+import delegates.LocaleState
+import direction.ResolvedDirection
+import drawscope.CanvasDrawScope
 import extras.EmptyExtras
 import extras.ViewModelExtras
 import factory.ViewModelFactories
+import favorites.FavoritesViewModel
 import fonts.ContextFontLoader
 import fonts.FontFamilyHandle
 import fonts.FontResolver
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustments
+import functions.EventHandler
+import futures.CompleterFuture
+import futures.FutureCompleter
+import futures.SettableValue
+import g1.b_2
+import g1.g_2
+import g1.n_2
 import geometry.Bounds
+import gestures.ScopedHandler
 import graphics.ColorOps
+import graphics.ColorPalette
 import graphics.GraphicsHandle
+import graphics.ImageBitmap
+import graphics.Shapes
 import graphics.SolidBrush
+import header.HeaderRestart
+import header.NavRestart
+import j8.z_2
+import k4.d0_2
+import kc.y_2
+import l6.e_2
+import l9.v_2 as EmptyList
+import lambda.ComposableLambdas
+import layout.Arrangements
+import layout.ColumnPolicies
+import localization.AppLocaleList
+import localization.PlatformLocaleList
+import logging.Logger
 import main.MainViewModel
 import material.PanelState
+import material.ProgressIndicators
 import material.StateFactory
 import material.TextViews
+import material.Texts
+import material.TopBarDefaults
+import material.TopBars
+import material.Typography
+import material.TypographyLocals
 import material.TypographySet
+import mathutil.Rounding
+import measure.Constraints
+import model.Question
+import model.QuestionList
+import modifier.Alignments
+import modifier.EmptyModifier
+import modifier.ModifierNode
+import n.s1_2
+import n1.c0_2
+import n1.k0_2
+import n1.m0
+import n1.q_2
+import n2.d_2
 import navhost.AppNavHost
+import navigation.NavHostController
 import navigation.NavigationController
 import navigation.NavigationOptions
 import navigation.NavigationOptionsBuilder
 import navigation.NavigationOptionsDraft
+import node.DelegatingNode
 import node.KeyHashSetter
+import node.LayoutNode
 import node.NodeFactory
+import node.NodeSetters
+import node.NodeUtils
+import node.SemanticsModifierNode
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import owners.LocalOwners
 import owners.StoreOwners
+import paywall.PaywallLambdas
+import playservice.BindAndRun
+import playservice.ReviewFlowRequest
+import pointer.EventPass
+import pointer.EventScope
+import pointer.InputNode
+import pointer.InputScope
+import q0.g4_2
+import q0.o4_2
+import q0.s4_2
+import q0.t4_2
+import q0.v0_2
+import q0.v3_2
+import q0.z0_2
+import q2.v_2
+import questions.QuestionViewModel
+import rating.ReviewCompleteListener
+import request.AdRequestData
 import resources.ModifierMaterializer
 import resources.PainterResources
-import rowlayout.Arrangements
+import result.ResultScreen
+import review.ReviewService
+import reviewerror.ReviewErrors
+import reviewmanager.ReviewManager
 import rowlayout.HorizontalArrangement
 import rowlayout.RowMeasurePolicy
 import rowlayout.RowPolicies
-import runtime.ComposeHelpers
+import runtime.Applier
+import runtime.Composer
 import runtime.ComposerConstants
+import runtime.ComposerImpl
+import runtime.Composers
+import runtime.Effects
 import runtime.FloatState
+import runtime.GroupHelper
 import runtime.LocalMap
 import runtime.NodeApplier
 import runtime.StateDefaults
+import s.f0_2
+import s1.f_2
+import s1.h0_2
+import screens.ReviewClickAction
+import screens.ScreenEffect
+import screens.ScreenRestart
+import semantics.SemanticsNode
+import shape.RoundedCorners
 import shape.RoundedShape
 import shape.RoundedShapes
+import style.ValueChecks
+import t0.a3_2
+import t0.c3_2
+import t0.e2_2
+import t0.k1_2
+import t0.l1_2
+import t0.o1_2
+import t0.o_2
+import t0.p_2
+import t0.t3_2
+import t0.t_2
+import t0.w3_2
+import t0.y2_2
+import t0.z1_2
+import tasks.OnCompleteListener
+import tasks.TaskResult
+import tasks.TaskSource
+import text.LayoutResult
 import textstyle.TextStyleSpec
 import theme.AppFonts
-import ui.Alignments
-import ui.EmptyModifier
+import theme.Colors
+import theme.Fonts
+import u.a1_2
+import u9.x_2
 import ui.UiModifier
 import ui.VerticalAlignment
 import unit.ConstraintValues
 import vector.VectorImage
-import app.screens.ClickLambda
-import app.premium.OptionCardContent
-import app.premium.PlanCardContent
-import app.premium.PlanOptionsContent
-import app.premium.PaywallContent
-import app.ui.animation.ButtonLambda
-import app.ui.animation.FilledButtonContent
-import l9.v_2 as EmptyList
-import t0.y2_2
-import u.a1_2
+import viewmodels.ViewModels
+import widgets.DrawLambda
+import widgets.IntRestart
+import work.NetworkRequirement
+import work.UriTrigger
+import work.UriTriggerSet
+import work.WorkState
+import java.io.ByteArrayInputStream
 import java.io.File
-import android.graphics.Matrix
-import app.screens.ElevatedButtonContent
-import app.ui.QuestionsLambda
-import n1.k0_2
-import s.f0_2
+import java.io.IOException
+import java.io.ObjectInputStream
+import java.io.Serializable
+import java.lang.ref.WeakReference
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.Locale
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 abstract class AppUtils : d_2, b9.a_2 {
     companion object {
@@ -349,19 +334,19 @@ abstract class AppUtils : d_2, b9.a_2 {
         var cachedBitmap: ImageBitmap? = null
 
         @JvmField
-        var cachedCanvas: Canvas? = null
+        var cachedCanvas: graphics.Canvas? = null
 
         @JvmField
         var cachedDrawScope: CanvasDrawScope? = null
 
         @JvmField
-        var primaryIcon: ImageVector? = null
+        var primaryIcon: vector.ImageVector? = null
 
         @JvmField
-        var secondaryIcon: ImageVector? = null
+        var secondaryIcon: vector.ImageVector? = null
 
         @JvmField
-        var tertiaryIcon: ImageVector? = null
+        var tertiaryIcon: vector.ImageVector? = null
 
         // Shows the "current/total" counter above the question text.
         @JvmStatic
@@ -2259,7 +2244,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                 val fontFamily: v_2 = e_2.b
 
-                val style: j0_2 = (composer.l(t4_2.a) as s4_2).i
+                val style: l2.j0_2 = (composer.l(t4_2.a) as s4_2).i
 
                 o4_2.b(
                     text, null, n1.t_2.d, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3221,7 +3206,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             questions: List<*>,
             currentPage: Int,
             setCurrentPage: (Int) -> Unit,
-            navHostController: NavHostController,
+            navHostController: androidx.navigation.NavHostController,
             adsEnabled: Boolean,
             showInterstitialAd: () -> Unit,
             modifier: Modifier = Modifier
@@ -3861,7 +3846,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun reportEvent(requestSource: re0, info: me0, event: String, vararg pairs: Pair<*, *>) {
+        fun reportEvent(requestSource: re0, info: me0, event: String, vararg pairs: android.util.Pair<*, *>) {
             // With the flag off nothing is scheduled; otherwise the report runs on the dv.a
             // executor, so the caller does not wait for it.
             if (!(r_2.d.c.a(dh.j6) as Boolean)) {
@@ -4015,13 +4000,13 @@ abstract class AppUtils : d_2, b9.a_2 {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(t_2.d),
+                        .background(Color(n1.t_2.d.toULong())),
                     contentAlignment = b_2.w
                 ) {
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
-                            .background(t_2.d),
+                            .background(Color(n1.t_2.d.toULong())),
                         verticalArrangement = j_2.c,
                         horizontalAlignment = b_2.J
                     ) {
@@ -4223,7 +4208,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val style: TextStyleSpec = (impl.consume(TypographyLocals.localTypography) as TypographySet).hintStyle
                 val fontFamily: FontFamilyHandle = AppFonts.mainFont
                 val color = androidx.compose.ui.graphics.a_2.d(4281152566L)
-                TextViews.showText(text, androidx.compose.foundation.layout.b_2.l(EmptyModifier.instance, 12f), color, 0L, null, null, fontFamily, 0L, null, null, 0L,
+                TextViews.showText(text, androidx.compose.foundation.layout.b_2.l(ui.EmptyModifier.instance, 12f), color, 0L, null, null, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, impl, 1573296, 0, 65464)
             }
             val scope = impl.endRestartGroup()
@@ -4448,9 +4433,9 @@ abstract class AppUtils : d_2, b9.a_2 {
             if ((dirtyAll and 0x493) == 1170 && impl.canSkip()) {
                 impl.skipToGroupEnd()
             } else {
-                val arrangement: HorizontalArrangement = Arrangements.start
-                val alignment: VerticalAlignment = Alignments.centerVertically
-                val base = EmptyModifier.instance
+                val arrangement: HorizontalArrangement = rowlayout.Arrangements.start
+                val alignment: VerticalAlignment = ui.Alignments.centerVertically
+                val base = ui.EmptyModifier.instance
                 val fillModifier: UiModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
                 val padding = 6f
                 val paddedModifier: UiModifier = androidx.compose.foundation.layout.b_2.l(fillModifier, padding)
@@ -4494,7 +4479,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current one.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    runtime.ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 updateNode(impl, materialized, NodeSetters.setModifier)
                 // The painter receives only flagRes's change bits.
@@ -4769,7 +4754,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun createParagraph(
             text: String?,
-            style: j0_2?,
+            style: l2.j0_2?,
             constraints: Long,
             density: x2.b_2?,
             fontFamilyResolver: q2.r_2?,
