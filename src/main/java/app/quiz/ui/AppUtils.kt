@@ -350,7 +350,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         // Shows the "current/total" counter above the question text.
         @JvmStatic
-        fun QuestionHeader(index: Int, total: Int, questionText: String, composer: Composer, changed: Int) {
+        fun showQuestionCounter(index: Int, total: Int, questionText: String, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-1406731206)
             var dirty: Int
@@ -382,7 +382,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val materialized = ComposeHelpers.materializeModifier(impl, modifier)
                 val factory = NodeSetters.nodeFactory
                 if (impl.applier !is Applier) {
-                    invalidApplier()
+                    throwInvalidApplier()
                 }
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and its properties are reset below.
@@ -392,15 +392,15 @@ abstract class AppUtils : d_2, b9.a_2 {
                 } else {
                     impl.useNode()
                 }
-                setNodeProperty(impl, measurePolicy, NodeSetters.setMeasurePolicy)
-                setNodeProperty(impl, localMap, NodeSetters.setLocalMap)
+                setIfChanged(impl, measurePolicy, NodeSetters.setMeasurePolicy)
+                setIfChanged(impl, localMap, NodeSetters.setLocalMap)
                 val setKeyHash = NodeSetters.setKeyHash
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids redundant node updates.
                 if (impl.inserting || impl.rememberedValue() != hash) {
                     GroupHelper.applyKeyHash(hash, impl, hash, setKeyHash)
                 }
-                setNodeProperty(impl, materialized, NodeSetters.setModifier)
+                setIfChanged(impl, materialized, NodeSetters.setModifier)
                 // `index` is zero-based, so index 0 of 10 shows "1/10".
                 val counter = "${index + 1}/$total"
                 val typographyLocal = TypographyLocals.localTypography
@@ -452,13 +452,13 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun QuestionCard(question: Question, composer: Composer, changed: Int) {
+        fun showQuestion(question: Question, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-1323706615)
             if (((if ((changed and 6) == 0) (if (impl.changed(question)) 4 else 2) or changed else changed) and 3) == 2 && impl.canSkip()) {
                 impl.skipToGroupEnd()
             } else {
-                card(
+                StyledContainer(
                     androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.layout.c_2.c,
@@ -487,7 +487,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun QuizProgressBar(index: Int, total: Int, changed: Int, composer: Composer) {
+        fun showProgressIndicator(index: Int, total: Int, changed: Int, composer: Composer) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-598626050)
             val dirty: Int
@@ -563,7 +563,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun QuestionsScreen(
+        fun showQuestionNavHost(
             navHostController: NavHostController,
             questions: List<*>,
             questionViewModel: QuestionViewModel?,
@@ -715,7 +715,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun isEqual(first: Int, second: Int): Boolean {
+        fun areIntsEqual(first: Int, second: Int): Boolean {
             return first == second
         }
 
@@ -727,7 +727,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun ScreenHeader(navHostController: NavHostController, composer: Composer, changed: Int) {
+        fun showSurveyLayout(navHostController: NavHostController, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-1860180358)
             if (((if ((changed and 6) == 0) (if (impl.changedInstance(navHostController)) 4 else 2) or changed else changed) and 3) == 2 && impl.canSkip()) {
@@ -749,7 +749,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val materialized = ComposeHelpers.materializeModifier(impl, modifier)
                 val factory = NodeSetters.nodeFactory
                 if (impl.applier !is Applier) {
-                    invalidApplier()
+                    throwInvalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -757,13 +757,13 @@ abstract class AppUtils : d_2, b9.a_2 {
                 } else {
                     impl.useNode()
                 }
-                setNodeProperty(impl, measurePolicy, NodeSetters.setMeasurePolicy)
-                setNodeProperty(impl, localMap, NodeSetters.setLocalMap)
+                setIfChanged(impl, measurePolicy, NodeSetters.setMeasurePolicy)
+                setIfChanged(impl, localMap, NodeSetters.setLocalMap)
                 val setKeyHash = NodeSetters.setKeyHash
                 if (impl.inserting || impl.rememberedValue() != hash) {
                     GroupHelper.applyKeyHash(hash, impl, hash, setKeyHash)
                 }
-                setNodeProperty(impl, materialized, NodeSetters.setModifier)
+                setIfChanged(impl, materialized, NodeSetters.setModifier)
                 val barModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 12f)
                 val barColors = TopBarDefaults.colors(background, 0L, impl, 30)
                 TopBars.topAppBar(
@@ -904,7 +904,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // and an unbounded one stays Int.MAX_VALUE. `minWidth` above is always 0.
                 cappedWidth = Math.min(maxWidth, 262142)
             }
-            val heightLimit = maxHeightForWidth(if (cappedWidth == Int.MAX_VALUE) minWidth else cappedWidth)
+            val heightLimit = getConstraintBits(if (cappedWidth == Int.MAX_VALUE) minWidth else cappedWidth)
             val cappedHeight = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else unbounded
             return createConstraints(minWidth, cappedWidth, Math.min(heightLimit, 0), cappedHeight)
         }
@@ -916,7 +916,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         // Starts the in-app review flow; fails the task when the Play Store service is unavailable.
         @JvmStatic
-        fun InAppReview(composer: Composer, changed: Int) {
+        fun launchReviewPrompt(composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(449497290)
             if (changed == 0 && impl.canSkip()) {
@@ -1114,15 +1114,15 @@ abstract class AppUtils : d_2, b9.a_2 {
                 } else {
                     composerImpl.f0()
                 }
-                updateNode(composerImpl, rowMeasurePolicy, k_2.e)
-                updateNode(composerImpl, localMap, k_2.d)
+                setIfChanged(composerImpl, rowMeasurePolicy, k_2.e)
+                setIfChanged(composerImpl, localMap, k_2.d)
                 val setHash: i_2 = k_2.f
                 // The hash is written only when the node is new or the stored value differs from
                 // compositeKeyHash.
                 if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
                     p_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setHash)
                 }
-                updateNode(composerImpl, materialized, k_2.c)
+                setIfChanged(composerImpl, materialized, k_2.c)
                 val termsLabel = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.terms_of_service, composerImpl)
                 composerImpl.S(-640406503)
                 val contextChanged = composerImpl.i(context)
@@ -1328,13 +1328,13 @@ abstract class AppUtils : d_2, b9.a_2 {
                 } else {
                     composerImpl.f0()
                 }
-                updateNode(composerImpl, rowMeasurePolicy, k_2.e)
-                updateNode(composerImpl, localMap, k_2.d)
+                setIfChanged(composerImpl, rowMeasurePolicy, k_2.e)
+                setIfChanged(composerImpl, localMap, k_2.d)
                 val setHash: i_2 = k_2.f
                 if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
                     p_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setHash)
                 }
-                updateNode(composerImpl, materialized, k_2.c)
+                setIfChanged(composerImpl, materialized, k_2.c)
                 val closeIcon = j8.d0_2.y(R.drawable.close, composerImpl, 0)
                 val iconModifier = androidx.compose.foundation.layout.c_2.g(modifierBase, 28f)
                 composerImpl.S(-24081238)
@@ -1386,7 +1386,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun readObjectEnd(parcel: Parcel): Int {
             val chunkHeader = parcel.readInt()
-            val chunkSize = readHeaderSize(parcel, chunkHeader)
+            val chunkSize = readSize(parcel, chunkHeader)
 
             // The position is taken after readHeaderSize, so chunkSize counts from the first byte
             // after whatever that call consumed.
@@ -1552,15 +1552,15 @@ abstract class AppUtils : d_2, b9.a_2 {
                     composerImpl.f0()
                 }
                 val setMeasurePolicy: i_2 = k_2.e
-                updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy)
+                setIfChanged(composerImpl, columnMeasurePolicy, setMeasurePolicy)
                 val setLocalMap: i_2 = k_2.d
-                updateNode(composerImpl, localMap, setLocalMap)
+                setIfChanged(composerImpl, localMap, setLocalMap)
                 val setHash: i_2 = k_2.f
                 if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
                     p_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setHash)
                 }
                 val setModifier: i_2 = k_2.c
-                updateNode(composerImpl, materialized, setModifier)
+                setIfChanged(composerImpl, materialized, setModifier)
                 composerImpl.S(1810069805)
                 val controllerChanged = composerImpl.i(navHostController)
                 var closeAction = composerImpl.I()
@@ -1637,12 +1637,12 @@ abstract class AppUtils : d_2, b9.a_2 {
                     } else {
                         composerImpl.f0()
                     }
-                    updateNode(composerImpl, bannerMeasurePolicy, setMeasurePolicy)
-                    updateNode(composerImpl, bannerLocalMap, setLocalMap)
+                    setIfChanged(composerImpl, bannerMeasurePolicy, setMeasurePolicy)
+                    setIfChanged(composerImpl, bannerLocalMap, setLocalMap)
                     if (composerImpl.O || composerImpl.I() != bannerKeyHash) {
                         p_2.n(bannerKeyHash, composerImpl, bannerKeyHash, setHash)
                     }
-                    updateNode(composerImpl, bannerMaterialized, setModifier)
+                    setIfChanged(composerImpl, bannerMaterialized, setModifier)
                     com.google.android.gms.internal.play_billing.j0_2.q(composerImpl, 0)
                     composerImpl.q(true)
                 }
@@ -2258,7 +2258,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun PaywallFeatureList(composer: o_2, changed: Int) {
+        fun BenefitsList(composer: o_2, changed: Int) {
             val composer = composer as t_2
 
             composer.U(1877385943)
@@ -2581,7 +2581,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun bitWidthFor(maxVal: Int): Int {
+        fun bitsForSize(maxVal: Int): Int {
             return when {
                 // The comparisons are strict, so 8190 gives 13 but 8191 itself already gives 15;
                 // anything from 262143 up gets 255.
@@ -2874,7 +2874,7 @@ abstract class AppUtils : d_2, b9.a_2 {
          * Writes the length of the block that starts at [start] into the four bytes just before it.
          */
         @JvmStatic
-        fun finishBlock(parcel: Parcel, start: Int) {
+        fun writeParcelSize(parcel: Parcel, start: Int) {
             val end = parcel.dataPosition()
             // The caller must have reserved four bytes just before start. With start 100 and end
             // 140, the int 40 goes at 96; the length counts only the block, not those four bytes.
@@ -3267,7 +3267,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         },
                         currentPage > 0,
                         "Previous",
-                        getArrowBackIcon(),
+                        createArrowBackIcon(),
                         false,
                         false,
                         Modifier
@@ -3333,7 +3333,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun invalidApplier() {
+        fun throwInvalidApplier() {
             throw IllegalStateException("Invalid applier")
         }
 
@@ -3823,7 +3823,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         fun addPackedOffsets(constraints: Long, packedSize: Long): Long {
             // The high 32 bits are bounded by j and h of the constraints, the low 32 bits by i and
             // g.
-            return packIntPair(
+            return packInts(
                 com.google.android.gms.internal.play_billing.j0_2.N(
                     (packedSize shr 32).toInt(),
                     x2.a_2.j(constraints),
@@ -4178,7 +4178,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun shouldAnswerFirstText(isFirst: Boolean, firstName: String, secondName: String, composer: Composer, changed: Int) {
+        fun AnswerLabel(isFirst: Boolean, firstName: String, secondName: String, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(2093687339)
             var dirty: Int
@@ -4216,7 +4216,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // The restart passes changed or 1. With bit 0 set, the skip test above can never
                 // match, so a restarted call always redraws.
                 scope.updateBlock = { nextComposer: Composer, _: Int ->
-                    shouldAnswerFirstText(isFirst, firstName, secondName, nextComposer, changed or 1)
+                    AnswerLabel(isFirst, firstName, secondName, nextComposer, changed or 1)
                 }
             }
         }
@@ -4265,7 +4265,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun navigationHost(navHostController: NavigationController, viewModel: MainViewModel?, composer: Composer, changed: Int, defaults: Int) {
+        fun NavHostScreen(navHostController: NavigationController, viewModel: MainViewModel?, composer: Composer, changed: Int, defaults: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(547310964)
             var dirty: Int
@@ -4325,7 +4325,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // This captures the resolved view model and not the original argument. On restart,
                 // bit 0 of changed takes the branch that reuses it instead of obtaining a new one.
                 scope.updateBlock = { nextComposer: Composer, _: Int ->
-                    navigationHost(navHostController, resolvedViewModel, nextComposer, changed or 1, defaults)
+                    NavHostScreen(navHostController, resolvedViewModel, nextComposer, changed or 1, defaults)
                 }
             }
         }
@@ -4465,7 +4465,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // The applier check and startNode must come before the node is created or reused,
                 // and before the setters below run.
                 if (impl.applier !is NodeApplier<*>) {
-                    invalidApplier()
+                    throwInvalidApplier()
                 }
                 impl.startNode()
                 if (impl.inserting) {
@@ -4473,15 +4473,15 @@ abstract class AppUtils : d_2, b9.a_2 {
                 } else {
                     impl.useNode()
                 }
-                updateNode(impl, measurePolicy, NodeSetters.setMeasurePolicy)
-                updateNode(impl, localMap, NodeSetters.setLocalMap)
+                setIfChanged(impl, measurePolicy, NodeSetters.setMeasurePolicy)
+                setIfChanged(impl, localMap, NodeSetters.setLocalMap)
                 val setKeyHash: KeyHashSetter = NodeSetters.setCompositeKeyHash
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current one.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     runtime.ComposeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                updateNode(impl, materialized, NodeSetters.setModifier)
+                setIfChanged(impl, materialized, NodeSetters.setModifier)
                 // The painter receives only flagRes's change bits.
                 androidx.compose.foundation.a_2.b(PainterResources.painterResource(flagRes, impl, dirtyAll and 0xe), "",
                     androidx.compose.foundation.layout.c_2.g(base, 28f), null, null, 0.0f, null, impl, 432, 120)
@@ -4534,7 +4534,7 @@ abstract class AppUtils : d_2, b9.a_2 {
          * and shrinks slightly while disabled.
          */
         @JvmStatic
-        fun showPurchaseButton(
+        fun NavigationButton(
             onClick: t9.a_2?,
             enabled: Boolean,
             text: String?,
@@ -5046,7 +5046,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     colors,
                     null,
                     w.z_2(borderWidth, n1.t0_2(borderColor)),
-                    b1.g_2.b(-1910283624, OptionCardContent(selected, isLifetime, title, description), composerImpl),
+                    b1.g_2.b(-1910283624, PlanCardContent(selected, isLifetime, title, description), composerImpl),
                     composerImpl,
                     196608,
                     8
@@ -5054,7 +5054,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = PlanCardContent(title, description, selected, onClick, isLifetime, changed)
+                scope.d = OptionCardContent(title, description, selected, onClick, isLifetime, changed)
             }
         }
 
