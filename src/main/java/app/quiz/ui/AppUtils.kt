@@ -60,6 +60,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -242,11 +243,11 @@ import q0.v3_2
 import q0.z0_2
 import q2.v_2
 import questions.QuestionViewModel
+import quiz.QuizScreensKt.ResultScreen
 import rating.ReviewCompleteListener
 import request.AdRequestData
 import resources.ModifierMaterializer
 import resources.PainterResources
-import result.ResultScreen
 import review.ReviewService
 import reviewerror.ReviewErrors
 import reviewmanager.ReviewManager
@@ -1605,15 +1606,11 @@ abstract class AppUtils : d_2, b9.a_2 {
                 }
                 val onScrollTo = scrollAction as (Int) -> Unit
                 composerImpl.q(false)
-                // The flags are remapped to QuizScreen's parameter order. questions moves from
-                // bits 4-6 to bits 1-3 through the shift by three (0xe), and navHostController
-                // moves from bits 1-3 to bits 10-12 through shl 9 (0x1c00). isPremium and
-                // showInterstitialAd keep their bits because they sit in the same slots in both
-                // lists.
-                QuizScreen(
-                    questions, currentIndex, onScrollTo, navHostController, isPremium, showInterstitialAd, null,
-                    composerImpl, adBits or ((shiftedDirty and 0xe) or ((allDirty shl 9) and 0x1c00) or premiumBits), 64
-                )
+                // QuizNavigationBar is a real @Composable: it runs as a composable lambda on this
+                // composer. Its adsEnabled is the opposite of isPremium.
+                (@Composable {
+                    QuizNavigationBar(questions, currentIndex, onScrollTo, navHostController, !isPremium, showInterstitialAd)
+                } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
                 composerImpl.S(1810120292)
                 // The banner row and j0_2.q are emitted only when isPremium is false. This group
                 // holds the conditional content, so switching isPremium adds or removes just this
@@ -3273,7 +3270,8 @@ abstract class AppUtils : d_2, b9.a_2 {
                         Modifier
                             .weight(1f)
                             .padding(end = 8.dp)
-                            .alpha(1f - abs(dragOffset.floatValue.coerceAtMost(0f)) / 1000f)
+                            .alpha(1f - abs(dragOffset.floatValue.coerceAtMost(0f)) / 1000f),
+                        t0.t_2.wrap(currentComposer), 0, 0
                     )
 
                     val nextIcon: ImageVector =
@@ -3304,7 +3302,8 @@ abstract class AppUtils : d_2, b9.a_2 {
                         Modifier
                             .weight(1f)
                             .padding(start = 8.dp)
-                            .alpha(1f - abs(dragOffset.floatValue.coerceAtLeast(0f)) / 1000f)
+                            .alpha(1f - abs(dragOffset.floatValue.coerceAtLeast(0f)) / 1000f),
+                        t0.t_2.wrap(currentComposer), 0, 0
                     )
                 }
             }
@@ -3993,7 +3992,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (showResult.value) {
                 // Receives the raw summed score, in the 10 to 40 range for the ten-question tests
                 // above.
-                ResultScreen(navHostController, result, relTestName)
+                ResultScreen(result, 0, t0.t_2.wrap(currentComposer), navHostController, relTestName)
             } else {
                 // The answer list is a direct child of this box rather than of the column, so it is
                 // aligned on its own with a 50 dp bottom padding while the column fills the screen.
@@ -4010,18 +4009,19 @@ abstract class AppUtils : d_2, b9.a_2 {
                         verticalArrangement = j_2.c,
                         horizontalAlignment = b_2.J
                     ) {
-                        CloseButton(navHostController = navHostController)
-                        RelTestBanner(relTestName)
+                        CloseButton(navHostController, t0.t_2.wrap(currentComposer), 0)
+                        RelTestBanner(0, t0.t_2.wrap(currentComposer), relTestName)
                         // The counter receives the zero-based index together with the total number of
                         // questions.
                         showQuestionCounter(
-                            selectedIndex.intValue, question.size, question[selectedIndex.intValue].question
+                            selectedIndex.intValue, question.size, question[selectedIndex.intValue].question,
+                            t0.t_2.wrap(currentComposer), 0
                         )
                     }
 
                     // Answers of the current question, aligned inside the box below the header column
                     answerList(question[selectedIndex.intValue].answers,
-                        onSelect = { answerIndex ->
+                        onAnswerSelected = { answerIndex ->
                             // Update the selected value for this question
                             selectedValues.value = selectedValues.value.toMutableList().apply {
                                 set(selectedIndex.intValue, answerIndex)
@@ -4040,7 +4040,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         selectedValues.value[selectedIndex.intValue],
                         Modifier
                             .align(b_2.E)
-                            .padding(bottom = 50.dp))
+                            .padding(bottom = 50.dp), t0.t_2.wrap(currentComposer), 0, 0)
                 }
             }
         }
