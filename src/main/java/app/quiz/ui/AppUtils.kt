@@ -40,14 +40,13 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.fillMaxSize
@@ -69,15 +68,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -671,7 +669,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     }
                 }
                 impl.endDefaults()
-                val context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                val context = impl.consume(LocalContext) as Context
                 // Both view models are non-null here, whether passed in or resolved above. The
                 // three loading flags must hold Booleans, or the casts throw.
                 val statusState = ComposeHelpers.collectAsState(favoritesVm!!.statusFlow, false, impl)
@@ -737,7 +735,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val alignment = Alignments.horizontalCenter
                 val arrangement = Arrangements.top
                 val emptyModifier = EmptyModifier.INSTANCE
-                val fillSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillSize = androidx.compose.foundation.layout.c_2.c
                 val background = ColorPalette.defaultColor
                 val modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.b_2.p(
@@ -923,7 +921,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (changed == 0 && impl.canSkip()) {
                 impl.skipToGroupEnd()
             } else {
-                val context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                val context = impl.consume(LocalContext) as Context
                 val applicationContext = context.applicationContext
                 // The application context is preferred so the review service does not hold an
                 // activity. The composition context is the fallback when it is null.
@@ -1092,7 +1090,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if ((dirty and 3) == 2 && composerImpl.y()) {
                 composerImpl.N()
             } else {
-                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.l(LocalContext) as Context
                 val modifierBase = n_2.b
                 val fillWidth = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0f)
                 val size = 16f
@@ -2534,7 +2532,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Android 13+ Per-app localization
-                val localeManager = context.getSystemService(LocaleManager::class.java)
+                val localeManager = context.getSystemService(LocaleManager::class.java)!!
                 localeManager.applicationLocales = LocaleList.forLanguageTags(languageTag)
             } else {
                 // Android 12 şi sub
@@ -3411,7 +3409,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 )
 
                 // Dark gradient overlay
-                val overlayModifier = boxScope.a(c_2.c(c_2.b(modifier, 1.0f), 30), g1.b_2.D)
+                val overlayModifier = boxScope.a(c_2.c(c_2.b(modifier, 1.0f), 30f), g1.b_2.D)
                 // The same color at 10% alpha fading to fully opaque.
                 val gradientColors = arrayOf(
                     n1.t_2(n1.t_2.b(androidx.compose.ui.graphics.a_2.d(4278190098L), 0.1f)),
@@ -3474,8 +3472,8 @@ abstract class AppUtils : d_2, b9.a_2 {
                     "Close",
                     androidx.compose.foundation.layout.b_2.l(
                         boxScope.a(androidx.compose.foundation.a_2.h(modifier, false, null, closeAction, 7), alignment),
-                        16
-                    ).j(ZIndexElement()),
+                        16f
+                    ).j(Modifier.zIndex(1f)),
                     tint,
                     composerImpl,
                     3120,
@@ -4456,7 +4454,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val borderColor = androidx.compose.ui.graphics.a_2.d(if (selected) 4283401983L else 4293586943L)
                 val shape: RoundedShape = RoundedShapes.rounded(12)
                 val brush = SolidBrush(borderColor)
-                val rowModifier: UiModifier = androidx.compose.foundation.layout.b_2.l(clickableModifier.then(BorderModifierNodeElement(borderWidth, brush, shape)), 8f)
+                val rowModifier: UiModifier = androidx.compose.foundation.layout.b_2.l(clickableModifier.then(Modifier.border(borderWidth.dp, brush, shape)), 8f)
                 val measurePolicy: RowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, impl, 54)
                 val keyHash = impl.compoundKeyHash
                 val localMap: LocalMap = impl.currentLocalMap()
@@ -5290,9 +5288,9 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val answerModifier =
                     androidx.compose.foundation.layout.b_2.l(
                         androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f),
-                        12
+                        12f
                     )
-                val rowArrangement = j_2.g(8)
+                val rowArrangement = j_2.g(8f)
                 val rowAlignment = g1.b_2.I
                 val rowMeasurePolicy = b0.t_2.a(rowArrangement, rowAlignment, composer, 6)
                 val density = composer.P
@@ -5303,7 +5301,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // The applier type is checked before any node is created or reused.
                 if (!(composer.a is t0.f_2)) {
                     throwInvalidApplier()
-                    throw KotlinNothingValueException()
+                    throw NullPointerException()
                 }
                 composer.W()
                 // While inserting, a new node is built. Otherwise the existing node is reused.
@@ -5327,7 +5325,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     val index2 = index++
                     if (index2 < 0) {
                         ot0.G()
-                        throw KotlinNothingValueException()
+                        throw NullPointerException()
                     }
                     val answer = item as String
                     val colors = q0.q_2.a(l6.a_2.d, 0L, composer, 14)
@@ -5335,7 +5333,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         androidx.compose.foundation.layout.b_2.n(
                             androidx.compose.foundation.layout.c_2.b(n_2.b, 1.0f),
                             0.0f,
-                            2,
+                            2f,
                             1
                         )
                     composer.S(1344576012)
