@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.cg1;
 import functions.Function0;
 import functions.Function2;
 
-import helpers.AppHelpers;
+import app.quiz.ui.AppUtils;
 
 import runtime.Composer;
 import runtime.Effects;
@@ -43,7 +43,7 @@ public final class CountryOptionContent implements Function2 {
         cg1.f(onClick, "$onClick");
         // The argument order differs from the constructor: flags and composer come before
         // countryName and onClick.
-        AppHelpers.CountryOption(index, Effects.updateChangedFlags(this.changed | 1), composer, countryName, onClick, selected);
+        AppUtils.countryOption(index, Effects.updateChangedFlags(this.changed | 1), composer, countryName, onClick, selected);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.cg1;
 
 import functions.Function0;
 
-import helpers.AppHelpers;
+import app.quiz.ui.AppUtils;
 
 import runtime.MutableState;
 
@@ -39,7 +39,7 @@ public final class LanguageSelectionAction implements Function0 {
                 cg1.f(selectedLanguage, "$selectedLanguage$delegate");
                 // Each branch applies the locale first, then updates the shown name, then stores
                 // that name, not the code, under selectedLanguage.
-                AppHelpers.setLocale(context, "en");
+                AppUtils.setAppLocale(context, "en");
                 selectedLanguage.setValue("English");
                 // apply() writes in the background and returns at once. The stored value is the
                 // display name, e.g. "English", not "en".
@@ -48,28 +48,28 @@ public final class LanguageSelectionAction implements Function0 {
             case 1:
                 cg1.f(context, "$context");
                 cg1.f(selectedLanguage, "$selectedLanguage$delegate");
-                AppHelpers.setLocale(context, "fr");
+                AppUtils.setAppLocale(context, "fr");
                 selectedLanguage.setValue("French");
                 preferences.edit().putString("selectedLanguage", "French").apply();
                 break;
             case 2:
                 cg1.f(context, "$context");
                 cg1.f(selectedLanguage, "$selectedLanguage$delegate");
-                AppHelpers.setLocale(context, "de");
+                AppUtils.setAppLocale(context, "de");
                 selectedLanguage.setValue("German");
                 preferences.edit().putString("selectedLanguage", "German").apply();
                 break;
             case 3:
                 cg1.f(context, "$context");
                 cg1.f(selectedLanguage, "$selectedLanguage$delegate");
-                AppHelpers.setLocale(context, "es");
+                AppUtils.setAppLocale(context, "es");
                 selectedLanguage.setValue("Spanish");
                 preferences.edit().putString("selectedLanguage", "Spanish").apply();
                 break;
             case 4:
                 cg1.f(context, "$context");
                 cg1.f(selectedLanguage, "$selectedLanguage$delegate");
-                AppHelpers.setLocale(context, "pt");
+                AppUtils.setAppLocale(context, "pt");
                 selectedLanguage.setValue("Portuguese");
                 preferences.edit().putString("selectedLanguage", "Portuguese").apply();
                 break;
@@ -78,7 +78,7 @@ public final class LanguageSelectionAction implements Function0 {
                 cg1.f(selectedLanguage, "$selectedLanguage$delegate");
                 // "in" is the older ISO 639 code for Indonesian, which java.util.Locale has
                 // historically reported in place of "id".
-                AppHelpers.setLocale(context, "in");
+                AppUtils.setAppLocale(context, "in");
                 selectedLanguage.setValue("Indonesian");
                 preferences.edit().putString("selectedLanguage", "Indonesian").apply();
                 break;

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import helpers.AppHelpers;
+import app.quiz.ui.AppUtils;
 
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -75,7 +75,7 @@ public final class OptionsCardContent implements Function3 {
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Any applier of another type is rejected before a node is started.
             if (!(composerImpl.applier instanceof Applier)) {
-                AppHelpers.invalidApplier();
+                AppUtils.throwInvalidApplier();
                 throw null;
             }
             // When inserting, a new layout node is created. Otherwise the existing node is reused
@@ -86,15 +86,15 @@ public final class OptionsCardContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            AppHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            AppHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+            AppUtils.setIfChanged(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            AppUtils.setIfChanged(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeUpdater setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every pass.
             if (composerImpl.inserting || !cg1.a(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppHelpers.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
+            AppUtils.setIfChanged(composer, materialized, NodeSetters.SET_MODIFIER);
             // Every group started here must be closed with end(false) in matching order. The final
             // end(true) closes the node itself.
             composerImpl.startReplaceableGroup(-2117207465);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import functions.Function2;
 
-import helpers.AppHelpers;
+import app.quiz.ui.AppUtils;
 
 import runtime.Composer;
 import runtime.Effects;
@@ -43,7 +43,7 @@ public final class ScreenBridgeContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
-                    AppHelpers.StepProgress(this.step, this.totalSteps, Effects.updateChangedFlags(this.changed | 1), composer);
+                    AppUtils.showProgressIndicator(this.step, this.totalSteps, Effects.updateChangedFlags(this.changed | 1), composer);
                     return unit;
                 }
         }

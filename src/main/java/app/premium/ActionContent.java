@@ -40,7 +40,7 @@ public final class ActionContent implements n_2 {
 
         int kind = this.actionKind;
 
-        // Any kind other than 0 or 1, negatives included, goes to showActionButton.
+        // Any kind other than 0 or 1, negatives included, goes to ActionButton.
         switch (kind) {
 
             case 0:
@@ -48,21 +48,21 @@ public final class ActionContent implements n_2 {
                 cg1.f(action, "$restorePurchase");
                 // Bit 0 is forced on in the flags, for example 4 becomes 5. The same applies in
                 // the other branches.
-                AppUtils.showRestorePurchaseButton(action, state, v_2.o(i | 1));
+                AppUtils.PurchaseFooter(action, state, v_2.o(i | 1));
 
                 return a0_2.a;
 
             case 1:
 
                 cg1.f(action, "$saveOnBoardingState");
-                AppUtils.showOnBoardingButton(action, state, v_2.o(i | 1));
+                AppUtils.BannerWithCloseButton(action, state, v_2.o(i | 1));
 
                 return a0_2.a;
 
             default:
 
                 cg1.f(action, "$onClick");
-                AppUtils.showActionButton(action, state, v_2.o(i | 1));
+                AppUtils.ActionButton(action, state, v_2.o(i | 1));
 
                 return a0_2.a;
 

@@ -12,7 +12,7 @@ import t0.v_2;
 import t9.n_2;
 
 /**
- * Captures the arguments of AppUtils.showPlanOption except the composer. The two booleans are
+ * Captures the arguments of AppUtils.PlanOptionCard except the composer. The two booleans are
  * primitives, so they get no null check.
  */
 public final class OptionCardContent implements n_2 {
@@ -49,7 +49,7 @@ public final class OptionCardContent implements n_2 {
         cg1.f(onClick, "$onClick");
         int changedFlags = this.changedFlags;
         // Bit 0 is forced on, for example 2 becomes 3.
-        AppUtils.showPlanOption(title, description, highlighted, onClick, enabled, state, v_2.o(changedFlags | 1));
+        AppUtils.PlanOptionCard(title, description, highlighted, onClick, enabled, state, v_2.o(changedFlags | 1));
         return a0_2.a;
     }
 }

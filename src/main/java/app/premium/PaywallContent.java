@@ -13,7 +13,7 @@ import t0.v_2;
 import t9.n_2;
 
 /**
- * Captures every argument of AppUtils.showPaywall except the composer, so the call can be repeated
+ * Captures every argument of AppUtils.PaywallScreen except the composer, so the call can be repeated
  * later with the same values.
  */
 public final class PaywallContent implements n_2 {
@@ -67,7 +67,7 @@ public final class PaywallContent implements n_2 {
         cg1.f(restore, "$restorePurchase");
         int i = this.updateFlags;
         // The stored flags are passed with bit 0 forced on, for example 6 becomes 7.
-        AppUtils.showPaywall(saveState, mutablestate, monthly, yearly, lifetime, trial, price, iap, restore, state, v_2.o(i | 1));
+        AppUtils.PaywallScreen(saveState, mutablestate, monthly, yearly, lifetime, trial, price, iap, restore, state, v_2.o(i | 1));
         return a0_2.a;
     }
 }

@@ -13,7 +13,7 @@ import t0.v_2;
 import t9.n_2;
 
 /**
- * Captures every argument of AppUtils.showPlanOptions except the composer, so the call can be
+ * Captures every argument of AppUtils.PlanOptions except the composer, so the call can be
  * repeated with the same selection state and texts.
  */
 public final class PlanOptionsContent implements n_2 {
@@ -65,7 +65,7 @@ public final class PlanOptionsContent implements n_2 {
         cg1.f(onPurchase, "$onPurchaseClick");
         int i = this.changedFlags;
         // The flags go out with bit 0 set: 0 becomes 1, and 1 stays 1.
-        AppUtils.showPlanOptions(mutablestate, monthly, yearly, lifetime, trial, price, onPurchase, state, v_2.o(i | 1));
+        AppUtils.PlanOptions(mutablestate, monthly, yearly, lifetime, trial, price, onPurchase, state, v_2.o(i | 1));
         return a0_2.a;
     }
 
