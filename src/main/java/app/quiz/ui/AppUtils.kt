@@ -3856,6 +3856,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         var graphicsObject: q_2? = null
 
         /** Shows the relationship test named [relTestName] one question at a time, then its result. */
+        @JvmStatic
         @Composable
         fun showRelTest(
             navHostController: d0_2,
