@@ -3027,7 +3027,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     "BillingClient",
                     String.format(
                         "%s failed. Response code: %s",
-                        *arrayOf(method, Integer.valueOf(responseCode))
+                        *arrayOf<Any?>(method, Integer.valueOf(responseCode))
                     )
                 )
                 return hq0(
