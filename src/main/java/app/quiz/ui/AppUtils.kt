@@ -3268,7 +3268,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         Modifier
                             .weight(1f)
                             .padding(end = 8.dp)
-                            .alpha(1f - abs(dragOffset.floatValue.coerceAtMost(0f)) / 1000f),
+                            .alpha(1f - abs(dragOffset.floatValue.coerceAtMost(0f)) / 1000f).let { g1.q_2.wrap(it) },
                         t0.t_2.wrap(currentComposer), 0, 0
                     )
 
@@ -3294,13 +3294,13 @@ abstract class AppUtils : d_2, b9.a_2 {
                         },
                         true,
                         if (isLastPage) "Finish" else "Next",
-                        nextIcon,
+                        s1.f_2.wrap(nextIcon),
                         true,
                         true,
                         Modifier
                             .weight(1f)
                             .padding(start = 8.dp)
-                            .alpha(1f - abs(dragOffset.floatValue.coerceAtLeast(0f)) / 1000f),
+                            .alpha(1f - abs(dragOffset.floatValue.coerceAtLeast(0f)) / 1000f).let { g1.q_2.wrap(it) },
                         t0.t_2.wrap(currentComposer), 0, 0
                     )
                 }
@@ -4023,7 +4023,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         onAnswerSelected = { answerIndex ->
                             // Update the selected value for this question
                             selectedValues.value = selectedValues.value.toMutableList().apply {
-                                set(selectedIndex.intValue, answerIndex)
+                                set(selectedIndex.intValue, answerIndex as Int)
                             }
 
                             if (selectedIndex.intValue < question.size - 1) {
@@ -4039,7 +4039,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         selectedValues.value[selectedIndex.intValue],
                         Modifier
                             .align(b_2.E)
-                            .padding(bottom = 50.dp), t0.t_2.wrap(currentComposer), 0, 0)
+                            .padding(bottom = 50.dp).let { g1.q_2.wrap(it) }, t0.t_2.wrap(currentComposer), 0, 0)
                 }
             }
         }
