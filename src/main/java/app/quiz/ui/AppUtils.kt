@@ -273,7 +273,6 @@ import semantics.SemanticsNode
 import shape.RoundedCorners
 import shape.RoundedShape
 import shape.RoundedShapes
-import style.ValueChecks
 import t0.a3_2
 import t0.c3_2
 import t0.e2_2
@@ -884,7 +883,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             var maxWidth: Int
             // Width is unbounded when soft wrap is off and overflow is not 2, or when the incoming
             // width is unbounded. Otherwise the incoming max width is the limit.
-            if (!softWrap && !ValueChecks.equalsValue(overflow, 2) || !Constraints.hasBoundedWidth(constraints)) {
+            if (!softWrap && !areIntsEqual(overflow, 2) || !Constraints.hasBoundedWidth(constraints)) {
                 maxWidth = Int.MAX_VALUE
             } else {
                 maxWidth = Constraints.maxWidth(constraints)
