@@ -1,6 +1,7 @@
 package h4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -9,8 +10,14 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-/** Stand-in name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a(composer) is its current owner, under the e1_2 name. */
+/**
+ * Stand-in name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a is the composition local itself,
+ * a(composer) its current owner under the e1_2 name.
+ */
 public final class b_2 {
+    public static final t0.u0_2 a = new t0.u0_2((ProvidableCompositionLocal) LocalViewModelStoreOwner.INSTANCE
+            .provides(ViewModelStore::new).getCompositionLocal());
+
     private b_2() {
     }
 
