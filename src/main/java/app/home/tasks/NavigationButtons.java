@@ -7,7 +7,6 @@ import common.Unit;
 
 import functions.SuspendFunction2;
 
-import navigation.NavHostController;
 
 import quiz.QuizScreensKt;
 
@@ -21,7 +20,7 @@ import runtime.RecomposeScopeKt;
  */
 public final class NavigationButtons implements SuspendFunction2 {
 
-    public final NavHostController navController;
+    public final k4.d0_2 navController;
     public final boolean enabled;
     public final int changed;
     public final int kind;
@@ -30,7 +29,7 @@ public final class NavigationButtons implements SuspendFunction2 {
      * The parameters are (navController, enabled, changed, kind). changed and kind are both ints,
      * so a swap compiles but picks the wrong list.
      */
-    public NavigationButtons(NavHostController navHostController, boolean z, int i, int i2) {
+    public NavigationButtons(k4.d0_2 navHostController, boolean z, int i, int i2) {
         this.kind = i2;
         this.navController = navHostController;
         this.enabled = z;
@@ -43,7 +42,7 @@ public final class NavigationButtons implements SuspendFunction2 {
         int i = this.kind;
         boolean z = this.enabled;
         int i2 = this.changed;
-        NavHostController navHostController = this.navController;
+        k4.d0_2 navHostController = this.navController;
         switch (i) {
             // Kind 0 re-runs the buttons, not a topic list.
             case 0:

@@ -25,7 +25,6 @@ import layout.MeasurePolicy;
 
 import material.DrawerState;
 
-import navigation.NavHostController;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -54,11 +53,11 @@ import ui.ModifierCompanion;
 public final class QuizScreenContent implements SuspendFunction2 {
 
     public final ScrollState scrollState;
-    public final NavHostController navController;
+    public final k4.d0_2 navController;
     public final DrawerState drawerState;
     public final boolean enabled;
 
-    public QuizScreenContent(ScrollState scrollState, NavHostController navHostController, DrawerState drawerState, boolean z) {
+    public QuizScreenContent(ScrollState scrollState, k4.d0_2 navHostController, DrawerState drawerState, boolean z) {
         this.scrollState = scrollState;
         this.navController = navHostController;
         this.drawerState = drawerState;
@@ -126,7 +125,7 @@ public final class QuizScreenContent implements SuspendFunction2 {
             // from the bare companion rather than from the scrolling modifier.
             Modifier padding = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), ThemeColors.surfaceVariant, shape)), 10);
-            NavHostController navHostController = this.navController;
+            k4.d0_2 navHostController = this.navController;
             j0_2.t(navHostController, this.drawerState, padding, composer, 0);
             boolean z = this.enabled;
             // The same enabled flag goes to the buttons and to every topic list below.
