@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.z_2;
+import androidx.startup.StartupException;
 
 import com.weltelin.deeptalkscouplequestions.R;
 
@@ -61,7 +61,7 @@ public final class AppInitializer {
                 HashSet hashSet = new HashSet();
                 for (String str : bundle.keySet()) {
                     if (string.equals(bundle.getString(str, null))) {
-                        // One unloadable class aborts the whole discovery, wrapped in z_2. A
+                        // One unloadable class aborts the whole discovery, wrapped in StartupException. A
                         // loadable class that is not a ComponentInitializer is skipped.
                         Class cls = Class.forName(str);
                         if (ComponentInitializer.class.isAssignableFrom(cls)) {
@@ -74,7 +74,7 @@ public final class AppInitializer {
                     initializeComponent((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new z_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -118,8 +118,8 @@ public final class AppInitializer {
                         return result;
                     } catch (Throwable th) {
                         // A cycle found in a nested call also lands here, so callers see it
-                        // wrapped in z_2.
-                        throw new z_2(th);
+                        // wrapped in StartupException.
+                        throw new StartupException(th);
                     }
                 }
                 return this.initialized.get(cls);
