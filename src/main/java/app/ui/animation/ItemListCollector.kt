@@ -9,7 +9,7 @@ import y.i0_2
 import y.l0_2
 import y1.z_2
 
-internal suspend fun app.ui.animation.ItemListCollector(
+internal suspend fun z_2.ItemListCollector(
     viewModel: CoroutineScope,
     pager: Int,
     appState: Function1<*, *>,
