@@ -1,0 +1,20 @@
+// Stand-in name for Compose's Rect: left (a), top (b), right (c), bottom (d).
+package m1;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public d_2(androidx.compose.ui.geometry.Rect real) {
+        this(real.getLeft(), real.getTop(), real.getRight(), real.getBottom());
+    }
+}
