@@ -36,6 +36,7 @@ class e_2(
                 is PathNode -> it
                 is p_2 -> PathNode.ReflectiveCurveTo(it.a, it.b, it.c, it.d)
                 is l_2 -> PathNode.HorizontalTo(it.a)
+                is path.NodeSource -> it.a()
                 else -> throw IllegalArgumentException("not a path node: $it")
             }
         }
