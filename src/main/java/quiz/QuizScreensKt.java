@@ -90,7 +90,7 @@ public abstract class QuizScreensKt {
         if (changed == 0 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Object localContext = composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Object localContext = composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // When the context local is not an Activity, null is passed into RestoreLambda rather
             // than skipping the handler.
@@ -341,7 +341,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(1484978753);
             Object rememberedFactory = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;
@@ -482,7 +482,7 @@ public abstract class QuizScreensKt {
             // main content, so the two scroll independently.
             d2_2 drawerScrollState = androidx.compose.foundation.a_2.i(composerImpl);
             d2_2 contentScrollState = androidx.compose.foundation.a_2.i(composerImpl);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is keyed on this fixed object rather than on viewModel or context. A new
             // lambda for those two values is still remembered and handed to the same key.
             k9.a0_2 effectKey = k9.a0_2.a;
@@ -530,7 +530,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(290778272);
             Object rememberedFactory = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;
@@ -591,7 +591,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(60826395);
             Object rememberedFactory = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;
@@ -732,7 +732,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(-675996272);
             Object rememberedFactory = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;
@@ -795,7 +795,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(206890290);
             Object rememberedFactory = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;
@@ -851,7 +851,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(1469077092);
             Object rememberedFactory = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;
@@ -917,7 +917,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(-1080774233);
             Object rememberedFactory = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;
@@ -1053,7 +1053,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(-1641274140);
             Object rememberedFactory = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;

@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements t9.n_2 {
                k3.e_2 registry = container.a;
                registry.b(observer);
                l0_2[] values = new l0_2[0];
-               u3 localContext = AndroidCompositionLocals_androidKt.b;
+               u3 localContext = new u3(AndroidCompositionLocals_androidKt.getLocalContext());
                t_2 composerImpl = (t_2) composer;
                Context context = (Context) composerImpl.l(localContext);
                Object[] valuesCopy = Arrays.copyOf(values, 0);

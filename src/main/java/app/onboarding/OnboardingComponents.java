@@ -287,7 +287,7 @@ public abstract class OnboardingComponents {
             }
             o1_2 partnerNickname = (o1_2) partnerNicknameSlot;
             composerImpl.q(false);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(-1632272840);
             Object answersSlot = composerImpl.I();
             if (answersSlot == empty) {

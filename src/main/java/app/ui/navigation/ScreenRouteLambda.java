@@ -61,7 +61,7 @@ public final class ScreenRouteLambda implements p_2 {
                 {
                     cg1.f(composable, "$this$composable");
                     cg1.f(backStackEntry, "backStackEntry");
-                    u3 localContext = AndroidCompositionLocals_androidKt.b;
+                    u3 localContext = new u3(AndroidCompositionLocals_androidKt.getLocalContext());
                     t_2 impl = (t_2) composer;
                     // Only the two question-loading branches read a Context, because QuestionBank
                     // takes one.
@@ -100,7 +100,7 @@ public final class ScreenRouteLambda implements p_2 {
                 {
                     cg1.f(composable, "$this$composable");
                     cg1.f(backStackEntry, "backStackEntry");
-                    u3 localContext = AndroidCompositionLocals_androidKt.b;
+                    u3 localContext = new u3(AndroidCompositionLocals_androidKt.getLocalContext());
                     t_2 impl = (t_2) composer;
                     Context context = (Context) impl.l(localContext);
                     BaseBundle bundle = backStackEntry.a();
