@@ -1,0 +1,35 @@
+// Stand-in name for lambdas the build merged into one class: kind 12 is navigation-compose's createNavController(context).
+package d2;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+public final class q0_2 implements t9.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public q0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 12) {
+            // A NavHostController with the compose graph, destination and dialog navigators, as rememberNavController makes.
+            NavHostController controller = new NavHostController((Context) captured);
+            NavigatorProvider provider = controller.getNavigatorProvider();
+            provider.addNavigator(new ComposeNavGraphNavigator(provider));
+            provider.addNavigator(new ComposeNavigator());
+            provider.addNavigator(new DialogNavigator());
+            return controller;
+        }
+        // Kind 22 is kotlin-reflect's built-ins settings computation, reached only from kotlin-reflect internals.
+        throw new IllegalStateException("no lambda of kind " + kind + " here");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in name for Compose's PlaceableResult: its measure result (w), whose rulers block is e().
+package d2;
+
+import androidx.compose.ui.layout.MeasureResult;
+
+public final class w1_2 {
+    public final Result w;
+
+    public w1_2(MeasureResult result) {
+        this.w = new Result(result);
+    }
+
+    /** The measure result. */
+    public static final class Result {
+        private final MeasureResult real;
+
+        Result(MeasureResult real) {
+            this.real = real;
+        }
+
+        /** rulers */
+        public kotlin.jvm.functions.Function1<?, ?> e() {
+            return real.getRulers();
+        }
+    }
+}
