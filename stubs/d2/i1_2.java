@@ -19,7 +19,7 @@ public class i1_2 extends b2.z0_2 {
     /** placeAt(position, zIndex, layer) */
     public void c1(long position, float zIndex, q1.b_2 layer) {
         call(a, "placeAt-f8xVGno", new Class<?>[] {long.class, float.class, GraphicsLayer.class}, position, zIndex,
-                layer == null ? null : layer.a);
+                layer == null ? null : layer.real);
     }
 
     /** tail */

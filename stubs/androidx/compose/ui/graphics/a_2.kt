@@ -2,6 +2,9 @@
 package androidx.compose.ui.graphics
 
 class a_2 private constructor() {
+    /** An Android-backed Path whose platform path is a. */
+    class PathHandle(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a)
+
     companion object {
         /** Color(0xAARRGGBB) as a packed colour */
         @JvmStatic
@@ -9,10 +12,10 @@ class a_2 private constructor() {
 
         /** Paint() */
         @JvmStatic
-        fun g(): Paint = Paint()
+        fun g(): n1.g_2 = n1.g_2(Paint())
 
         /** Path() */
         @JvmStatic
-        fun h(): Path = Path()
+        fun h(): PathHandle = PathHandle(android.graphics.Path())
     }
 }
