@@ -18,6 +18,11 @@ public final class g_2 {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) real(node), local);
     }
 
+    /** pop: the last node pushed, or null when there is none */
+    public static g1.p_2 f(v0.e_2<g1.p_2> stack) {
+        return stack == null || !stack.n() ? null : stack.p(stack.y - 1);
+    }
+
     /** requireLayoutNode */
     public static i0_2 t(Object node) {
         return new i0_2(DelegatableNodeKt.requireLayoutNode((DelegatableNode) real(node)));

@@ -1,6 +1,7 @@
 // Stand-in name for Compose's SemanticsConfiguration: wraps the real one; w is a view of its properties.
 package j2;
 
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
@@ -45,7 +46,8 @@ public final class i_2 {
         y = a.isClearingSemantics();
         w.clear();
         for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : a) {
-            w.put(entry.getKey(), entry.getValue());
+            Object value = entry.getValue();
+            w.put(entry.getKey(), value instanceof ScrollAxisRange ? new g_2((ScrollAxisRange) value) : value);
         }
     }
 }
