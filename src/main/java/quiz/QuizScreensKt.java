@@ -667,7 +667,7 @@ public abstract class QuizScreensKt {
             // The same owner object is provided to all three locals at once, so they stay in
             // agreement for everything inside content.
             j8.z_2.b(new c2_2[]{h4.b_2.a.c(viewModelStoreOwner), f4.b_2.a.c(viewModelStoreOwner),
-                            AndroidCompositionLocals_androidKt.e.c(viewModelStoreOwner)},
+                            new t0.u0_2(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner()).c(viewModelStoreOwner)},
                     b1.g_2.b(-52928304, new d0.s_2(stateHolder, 11, content), composerImpl), composerImpl, 56);
         }
         e2_2 scope = composerImpl.s();

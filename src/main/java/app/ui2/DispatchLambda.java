@@ -158,7 +158,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     // matching child replaces p directly. The stack is created, with room for 16
                     // entries, only when a node has two or more matching children.
                     if ((c1.e.z & 8) != 0) {
-                        for (g1.p_2 d = c1.d; d != null; d = app.compose.ui.A) {
+                        for (g1.p_2 d = c1.d; d != null; d = d.A) {
                             if ((d.y_3 & 8) != 0) {
                                 g1.p_2 p = d;
                                 v0.e_2 stack = null;
