@@ -2,7 +2,7 @@
 package d2;
 
 public final class o0 {
-    public kotlin.jvm.functions.Function1<?, ?> X;
+    public t9.k_2 X;
     public q1.b_2 Y;
     public long Z;
     public float a0;

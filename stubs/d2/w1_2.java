@@ -19,8 +19,10 @@ public final class w1_2 {
         }
 
         /** rulers */
-        public kotlin.jvm.functions.Function1<?, ?> e() {
-            return real.getRulers();
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public t9.k_2 e() {
+            kotlin.jvm.functions.Function1 rulers = real.getRulers();
+            return rulers == null ? null : rulers::invoke;
         }
     }
 }
