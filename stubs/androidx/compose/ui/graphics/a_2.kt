@@ -12,7 +12,7 @@ class a_2 private constructor() {
 
         /** Paint() */
         @JvmStatic
-        fun g(): n1.g_2 = n1.g_2(Paint())
+        fun g(): n1.g_2 = n1.g_2()
 
         /** Path() */
         @JvmStatic
