@@ -4,7 +4,5 @@ package pointer
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 object EventPass {
-    @JvmField val Initial: PointerEventPass = PointerEventPass.Initial
-    @JvmField val Main: PointerEventPass = PointerEventPass.Main
     @JvmField val Final: PointerEventPass = PointerEventPass.Final
 }
