@@ -1,0 +1,19 @@
+// Stand-in name for Compose's Arrangement: the arrangements of b0.j_2 under readable names.
+package arrange;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.Horizontal START = b0.j_2.a;
+    public static final Arrangement.Vertical TOP = b0.j_2.c;
+    public static final b0.e_2 SPACE_BETWEEN = b0.j_2.g;
+    public static final VerticalArrangement CENTER = (VerticalArrangement) b0.j_2.e;
+
+    private Arrangements() {
+    }
+
+    /** spacedBy(space) */
+    public static SpacedArrangement spacedBy(float space) {
+        return (SpacedArrangement) b0.j_2.g(space);
+    }
+}

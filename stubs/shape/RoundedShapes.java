@@ -1,0 +1,14 @@
+// Stand-in name for Compose's RoundedCornerShape(percent: Int): hands on to it.
+package shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(percent) */
+    public static RoundedShape rounded(int percent) {
+        return g0.e_2.wrap(RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+}

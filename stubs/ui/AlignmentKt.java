@@ -1,0 +1,9 @@
+// Stand-in name for Compose's Alignment.Companion: hands on to its alignments (g1.b_2).
+package ui;
+
+public final class AlignmentKt {
+    public static final g1.g_2 CenterHorizontally = g1.b_2.J;
+
+    private AlignmentKt() {
+    }
+}
