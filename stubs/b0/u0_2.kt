@@ -2,7 +2,8 @@
 package b0
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 class u0_2 private constructor(private val real: RowScope) : RowScope by real, layout.RowScope, arrange.RowScope,
@@ -17,7 +18,7 @@ class u0_2 private constructor(private val real: RowScope) : RowScope by real, l
 
         /** Row content that receives the stand-in scope (the recovered blocks are composable lambdas, which adapt the composer) */
         @JvmStatic
-        fun content(block: Function3<Any?, Any?, Any?, Any?>): Function3<RowScope, Composer, Int, Unit> =
-            { scope, composer, changed -> block.invoke(wrap(scope), composer, changed) }
+        fun content(block: Function3<Any?, Any?, Any?, Any?>): @Composable RowScope.() -> Unit =
+            { block.invoke(wrap(this), currentComposer, 0) }
     }
 }

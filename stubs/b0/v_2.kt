@@ -2,7 +2,8 @@
 package b0
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 class v_2 private constructor(private val real: ColumnScope) : ColumnScope by real, layout.ColumnScope, arrange.ColumnScope {
@@ -16,7 +17,7 @@ class v_2 private constructor(private val real: ColumnScope) : ColumnScope by re
 
         /** Column content that receives the stand-in scope (the recovered blocks are composable lambdas, which adapt the composer) */
         @JvmStatic
-        fun content(block: Function3<Any?, Any?, Any?, Any?>): Function3<ColumnScope, Composer, Int, Unit> =
-            { scope, composer, changed -> block.invoke(wrap(scope), composer, changed) }
+        fun content(block: Function3<Any?, Any?, Any?, Any?>): @Composable ColumnScope.() -> Unit =
+            { block.invoke(wrap(this), currentComposer, 0) }
     }
 }

@@ -50,3 +50,98 @@ internal fun text(
         style = if (unset(16) || style == null) LocalTextStyle.current else style.a()
     )
 }
+
+/** Icon(imageVector, contentDescription, modifier, tint) with its $default mask (bit 2 modifier, bit 3 tint) */
+@Composable
+internal fun icon(image: s1.f_2, description: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    androidx.compose.material3.Icon(image.a(), description, modifier ?: Modifier,
+        if (defaults and 8 != 0) androidx.compose.material3.LocalContentColor.current else Color(tint.toULong()))
+}
+
+/** Icon(painter, contentDescription, modifier, tint) with its $default mask (bit 2 modifier, bit 3 tint) */
+@Composable
+internal fun iconPainter(painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Modifier?,
+                         tint: Long, defaults: Int) {
+    androidx.compose.material3.Icon(painter, description, modifier ?: Modifier,
+        if (defaults and 8 != 0) androidx.compose.material3.LocalContentColor.current else Color(tint.toULong()))
+}
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with its $default mask */
+@Composable
+internal fun surface(modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long,
+                     tonalElevation: Float, shadowElevation: Float, border: w.z_2?, content: @Composable () -> Unit,
+                     defaults: Int) {
+    fun unset(bit: Int) = defaults and (1 shl bit) != 0
+    val surfaceColor = if (unset(2)) androidx.compose.material3.MaterialTheme.colorScheme.surface else Color(color.toULong())
+    androidx.compose.material3.Surface(
+        modifier = if (unset(0) || modifier == null) Modifier else modifier,
+        shape = if (unset(1) || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+        color = surfaceColor,
+        contentColor = if (unset(3)) androidx.compose.material3.contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+        tonalElevation = androidx.compose.ui.unit.Dp(if (unset(4)) 0f else tonalElevation),
+        shadowElevation = androidx.compose.ui.unit.Dp(if (unset(5)) 0f else shadowElevation),
+        border = if (unset(6)) null else border?.a(),
+        content = content
+    )
+}
+
+/** ButtonDefaults.buttonColors(containerColor, disabledContainerColor) with the $default mask of the four colours */
+@Composable
+internal fun buttonColors(containerColor: Long, disabledContainerColor: Long, defaults: Int): p_2 =
+    p_2(androidx.compose.material3.ButtonDefaults.buttonColors(
+        containerColor = color(containerColor, defaults and 1 != 0),
+        disabledContainerColor = color(disabledContainerColor, defaults and 4 != 0)))
+
+/** CardDefaults.cardColors(containerColor) */
+@Composable
+internal fun cardColors(containerColor: Long): x_2 =
+    x_2(androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))
+
+/** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) with its $default mask */
+@Composable
+internal fun modalNavigationDrawer(drawerContent: @Composable () -> Unit, modifier: Modifier?, drawerState: s0_2,
+                                   gesturesEnabled: Boolean, scrimColor: Long, content: @Composable () -> Unit,
+                                   defaults: Int) {
+    androidx.compose.material3.ModalNavigationDrawer(
+        drawerContent = drawerContent,
+        modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+        drawerState = drawerState.real,
+        gesturesEnabled = defaults and 8 != 0 || gesturesEnabled,
+        scrimColor = if (defaults and 16 != 0) androidx.compose.material3.DrawerDefaults.scrimColor else Color(scrimColor.toULong()),
+        content = content
+    )
+}
+
+/** ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets,
+ *  content) with its $default mask; the content gets the stand-in ColumnScope */
+@Composable
+internal fun modalDrawerSheet(modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, containerColor: Long,
+                              contentColor: Long, tonalElevation: Float, windowInsets: Any?,
+                              content: Function3<Any?, Any?, Any?, Any?>, defaults: Int) {
+    fun unset(bit: Int) = defaults and (1 shl bit) != 0
+    val container = if (unset(2)) androidx.compose.material3.DrawerDefaults.modalContainerColor else Color(containerColor.toULong())
+    androidx.compose.material3.ModalDrawerSheet(
+        modifier = if (unset(0) || modifier == null) Modifier else modifier,
+        drawerShape = if (unset(1) || shape == null) androidx.compose.material3.DrawerDefaults.shape else shape,
+        drawerContainerColor = container,
+        drawerContentColor = if (unset(3)) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
+        drawerTonalElevation = if (unset(4)) androidx.compose.material3.DrawerDefaults.ModalDrawerElevation
+            else androidx.compose.ui.unit.Dp(tonalElevation),
+        windowInsets = if (unset(5) || windowInsets !is androidx.compose.foundation.layout.WindowInsets)
+            androidx.compose.material3.DrawerDefaults.windowInsets else windowInsets,
+        content = b0.v_2.content(content)
+    )
+}
+
+/** Column(content), the content getting the stand-in ColumnScope */
+@Composable
+internal fun column(content: Function3<Any?, Any?, Any?, Any?>) {
+    androidx.compose.foundation.layout.Column(content = b0.v_2.content(content))
+}
+
+/** rememberDrawerState(Closed) */
+@Composable
+internal fun rememberDrawerState(): s0_2 {
+    val real = androidx.compose.material3.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed)
+    return androidx.compose.runtime.remember(real) { s0_2(real) }
+}

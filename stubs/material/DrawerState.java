@@ -1,0 +1,5 @@
+// Stand-in name for Compose Material3's DrawerState: the stand-in drawer states (q0.s0_2) are this.
+package material;
+
+public interface DrawerState {
+}

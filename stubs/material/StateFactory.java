@@ -1,0 +1,13 @@
+// Stand-in name for Compose Material3's rememberDrawerState(Closed): hands on to it.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static PanelState rememberState(Composer composer) {
+        return q0.Material3Calls.rememberDrawerState(composer, 0);
+    }
+}
