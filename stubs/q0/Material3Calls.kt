@@ -1,11 +1,13 @@
 // Compose Material3 composables with plain (packed) arguments, for the Java stand-ins of this package: hand on to them.
 @file:JvmName("Material3Calls")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package q0
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -144,4 +146,102 @@ internal fun column(content: Function3<Any?, Any?, Any?, Any?>) {
 internal fun rememberDrawerState(): s0_2 {
     val real = androidx.compose.material3.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed)
     return androidx.compose.runtime.remember(real) { s0_2(real) }
+}
+
+/** Button (outlined: OutlinedButton)(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+ *  interactionSource, content) with its $default mask; the content gets the stand-in RowScope */
+@Composable
+internal fun button(
+    outlined: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean,
+    shape: androidx.compose.ui.graphics.Shape?, colors: p_2?, elevation: Any?, border: w.z_2?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues?, interactionSource: Any?,
+    content: Function3<Any?, Any?, Any?, Any?>, defaults: Int
+) {
+    fun unset(bit: Int) = defaults and (1 shl bit) != 0
+    val buttonModifier = if (unset(1) || modifier == null) Modifier else modifier
+    val padding = if (unset(7) || contentPadding == null) androidx.compose.material3.ButtonDefaults.ContentPadding else contentPadding
+    val source = if (unset(8)) null else interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource
+    if (outlined) {
+        androidx.compose.material3.OutlinedButton(onClick, buttonModifier, unset(2) || enabled,
+            if (unset(3) || shape == null) androidx.compose.material3.ButtonDefaults.outlinedShape else shape,
+            if (unset(4) || colors == null) androidx.compose.material3.ButtonDefaults.outlinedButtonColors() else colors.b(),
+            if (unset(5)) null else elevation as? androidx.compose.material3.ButtonElevation,
+            if (unset(6)) androidx.compose.material3.ButtonDefaults.outlinedButtonBorder(unset(2) || enabled) else border?.a(),
+            padding, source, b0.u0_2.content(content))
+    } else {
+        androidx.compose.material3.Button(onClick, buttonModifier, unset(2) || enabled,
+            if (unset(3) || shape == null) androidx.compose.material3.ButtonDefaults.shape else shape,
+            if (unset(4) || colors == null) androidx.compose.material3.ButtonDefaults.buttonColors() else colors.b(),
+            if (unset(5)) androidx.compose.material3.ButtonDefaults.buttonElevation()
+                else elevation as? androidx.compose.material3.ButtonElevation,
+            if (unset(6)) null else border?.a(),
+            padding, source, b0.u0_2.content(content))
+    }
+}
+
+/** TextField(value, onValueChange, modifier, enabled, readOnly, ..., singleLine, maxLines, minLines, ...) with its $default
+ *  mask: the value, callback, modifier and line settings hand on, the rest keeps the defaults of TextField */
+@Composable
+internal fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean,
+                       readOnly: Boolean, isError: Boolean, singleLine: Boolean, maxLines: Int, minLines: Int, defaults: Int) {
+    fun unset(bit: Int) = defaults and (1 shl bit) != 0
+    val single = !unset(17) && singleLine
+    androidx.compose.material3.TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = if (unset(2) || modifier == null) Modifier else modifier,
+        enabled = unset(3) || enabled,
+        readOnly = !unset(4) && readOnly,
+        isError = !unset(13) && isError,
+        singleLine = single,
+        maxLines = if (unset(18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (unset(19)) 1 else minLines
+    )
+}
+
+/** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) with its $default mask */
+@Composable
+internal fun topAppBar(title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: (@Composable () -> Unit)?,
+                       actions: Function3<Any?, Any?, Any?, Any?>?, expandedHeight: Float, windowInsets: Any?,
+                       colors: material.TopBarColors?, defaults: Int) {
+    fun unset(bit: Int) = defaults and (1 shl bit) != 0
+    androidx.compose.material3.TopAppBar(
+        title = title,
+        modifier = if (unset(1) || modifier == null) Modifier else modifier,
+        navigationIcon = if (unset(2) || navigationIcon == null) ({}) else navigationIcon,
+        actions = if (unset(3) || actions == null) ({}) else ({ actions.invoke(b0.u0_2.wrap(this), currentComposer, 0) }),
+        expandedHeight = if (unset(4)) androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight
+            else androidx.compose.ui.unit.Dp(expandedHeight),
+        windowInsets = if (unset(5) || windowInsets !is androidx.compose.foundation.layout.WindowInsets)
+            androidx.compose.material3.TopAppBarDefaults.windowInsets else windowInsets,
+        colors = if (unset(6) || colors == null) androidx.compose.material3.TopAppBarDefaults.topAppBarColors() else colors.a()
+    )
+}
+
+/** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor) with the $default mask of its five colours */
+@Composable
+internal fun topAppBarColors(containerColor: Long, titleContentColor: Long, defaults: Int): material.TopBarColors =
+    material.TopBarColors(androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+        containerColor = color(containerColor, defaults and 1 != 0),
+        titleContentColor = color(titleContentColor, defaults and 8 != 0)))
+
+/** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) with its $default
+ *  mask; gapSize comes as the bits of a Dp (NaN: the default gap) */
+@Composable
+internal fun linearProgressIndicator(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int,
+                                     gapSize: Int, drawStopIndicator: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit,
+                                     defaults: Int) {
+    fun unset(bit: Int) = defaults and (1 shl bit) != 0
+    val gap = Float.fromBits(gapSize)
+    androidx.compose.material3.LinearProgressIndicator(
+        progress = progress,
+        modifier = if (unset(1) || modifier == null) Modifier else modifier,
+        color = if (unset(2)) androidx.compose.material3.ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+        trackColor = if (unset(3)) androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+        strokeCap = if (unset(4) || strokeCap != 1) androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap
+            else androidx.compose.ui.graphics.StrokeCap.Round,
+        gapSize = if (unset(5) || gap.isNaN()) androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize
+            else androidx.compose.ui.unit.Dp(gap),
+        drawStopIndicator = if (unset(6)) ({}) else ({ drawStopIndicator(this) })
+    )
 }
