@@ -166,7 +166,7 @@ public abstract class OnboardingComponents {
             }
             e0_2 borderBrush = new e0_2(borderColors, 0L, 9187343241974906880L, 0);
             g0.e_2 borderShape = g0.f_2.a(standardSize);
-            g1.q_2 withBorder = withBackground.j(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+            g1.q_2 withBorder = withBackground.j(androidx.compose.foundation.BorderKt.border(g1.n_2.b, new w.z_2(borderWidth, borderBrush).a(), borderShape));
             // Elevation is 8 only while focused and 0 otherwise. The shadow color is accent at the
             // 0.2 factor either way.
             float shadowElevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 8 : 0;
@@ -492,7 +492,7 @@ public abstract class OnboardingComponents {
             long borderColor = !selected ? n1.t_2.b(textColor, 0.3F) : accent;
             g0.e_2 shape = g0.f_2.a(standardSize);
             n1.t0_2 borderBrush = new n1.t0_2(borderColor);
-            g1.q_2 withBorder = withBackground.j(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+            g1.q_2 withBorder = withBackground.j(androidx.compose.foundation.BorderKt.border(g1.n_2.b, new w.z_2(borderWidth, borderBrush).a(), shape));
             composerImpl.S(1694711672);
             // onClick owns bits 6 to 8. Exactly 256 rebuilds the ClickInvoker around the current
             // onClick; otherwise the stored one is reused.
