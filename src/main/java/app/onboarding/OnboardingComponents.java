@@ -3,7 +3,6 @@ package app.onboarding;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core2.WrapperAdapter;
@@ -317,7 +316,7 @@ public abstract class OnboardingComponents {
             List fourthOptionList = w9.a_2.C2(fourthOptions);
             questionArray[3] = new Question(fourthTitle, fourthOptionList);
             List questions = ot0.y(questionArray);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             l0_2 rectangle = m0.a;
             g1.q_2 background = androidx.compose.foundation.a_2.d(fillMaxSize, darkColor, rectangle);
             b2.m0 boxPolicy = b0.o_2.e(g1.b_2.w, false);
@@ -656,7 +655,7 @@ public abstract class OnboardingComponents {
             composerImpl.q(false);
             t0.v_2.d(effectKey, revealEffect, composerImpl);
             g1.n_2 companion = g1.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float contentSpacing = 24;
             g1.q_2 padded = androidx.compose.foundation.layout.b_2.n(fillMaxSize, contentSpacing, 0.0F, 2);
             float largeSpacing = 30;
@@ -772,7 +771,7 @@ public abstract class OnboardingComponents {
             composerImpl.N();
         } else {
             g1.n_2 companion = g1.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float outerPadding = 24;
             g1.q_2 padded = androidx.compose.foundation.layout.b_2.l(fillMaxSize, outerPadding);
             b0.e_2 outerArrangement = b0.j_2.h;

@@ -7,9 +7,9 @@ import g1.q_2;
 
 public final class c_2 {
     /** fillMaxWidth() */
-    public static final FillElement b = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final q_2 b = q_2.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     /** fillMaxSize() */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final q_2 c = q_2.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private c_2() {
     }

@@ -1,6 +1,5 @@
 package app.home.tasks;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.quiz.ui.AppUtils;
 import app.ui2.ScrollState;
@@ -75,7 +74,7 @@ public final class QuizScreenContent implements SuspendFunction2 {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             long j = ThemeColors.background;
             Shape shape = ShapesKt.rectangleShape;
             // Only the outer column gets the scroll state. The nested columns use the bare
