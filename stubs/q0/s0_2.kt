@@ -2,11 +2,24 @@
 package q0
 
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.DrawerValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
-class s0_2(@JvmField val real: DrawerState) : material.PanelState {
-    /** DrawerState(initialValue, confirmStateChange) */
-    constructor(initialValue: t0_2, confirmStateChange: (DrawerValue) -> Boolean) : this(DrawerState(initialValue.real, confirmStateChange))
+class s0_2 private constructor(@JvmField val real: DrawerState, confirmStateChange: (Any?) -> Boolean) : material.PanelState {
+    /** The anchored-drag state's confirmValueChange (d), called with the stand-in values (t0_2) */
+    @JvmField val a = Anchors(confirmStateChange)
+
+    /** The density the drawer is laid out with */
+    @JvmField val b: MutableState<Any?> = mutableStateOf(null)
+
+    /** The stand-in of a real DrawerState */
+    constructor(real: DrawerState) : this(real, { true })
+
+    /** DrawerState(initialValue, confirmStateChange), the callback getting the stand-in values (t0_2) */
+    constructor(initialValue: t0_2, confirmStateChange: (Any?) -> Boolean) :
+        this(DrawerState(initialValue.real) { confirmStateChange(t0_2.of(it)) }, confirmStateChange)
+
+    class Anchors(@JvmField val d: (Any?) -> Boolean)
 
     override fun equals(other: Any?): Boolean = other is s0_2 && other.real === real
     override fun hashCode(): Int = real.hashCode()
