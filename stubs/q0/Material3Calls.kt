@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -238,8 +239,8 @@ internal fun linearProgressIndicator(progress: () -> Float, modifier: Modifier?,
         modifier = if (unset(1) || modifier == null) Modifier else modifier,
         color = if (unset(2)) androidx.compose.material3.ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
         trackColor = if (unset(3)) androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
-        strokeCap = if (unset(4) || strokeCap != 1) androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap
-            else androidx.compose.ui.graphics.StrokeCap.Round,
+        strokeCap = if (unset(4)) androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap
+            else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).getOrElse(strokeCap) { StrokeCap.Butt },
         gapSize = if (unset(5) || gap.isNaN()) androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize
             else androidx.compose.ui.unit.Dp(gap),
         drawStopIndicator = if (unset(6)) ({}) else ({ drawStopIndicator(this) })
