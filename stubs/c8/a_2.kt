@@ -52,12 +52,21 @@ object a_2 {
 
     /** Updater.set: writes the value into the node through block when it is new or changed. */
     @JvmStatic
-    fun z1(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {
+    fun z1(composer: Composer, value: Any?, block: Function2<Any?, Any?, Any?>) {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)
-            composer.apply(value, block)
+            @Suppress("UNCHECKED_CAST")
+            composer.apply(value, block as Function2<Any?, Any?, Unit>)
         }
     }
+
+    /** Offset(x, y), as its packed value */
+    @JvmStatic
+    fun u(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** IntSize.toSize(): the packed size in floats of a packed int size */
+    @JvmStatic
+    fun I1(intSize: Long): Long = u((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())
 
     /** invalidApplier(): the node's applier is not the expected one. */
     @JvmStatic

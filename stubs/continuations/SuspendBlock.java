@@ -2,12 +2,29 @@ package continuations;
 
 import async.Completion;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in name for Kotlin's SuspendLambda, created through a Completion: the real coroutine machinery runs it. */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Completion {
+/** Stand-in name for Kotlin's SuspendLambda, created through a Completion: a continuation frame that the real coroutine machinery runs. */
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, SuspendFunction, Completion {
+    private final int arity;
+
     public SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public abstract Completion create(Object value, Completion completion);

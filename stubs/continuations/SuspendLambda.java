@@ -1,12 +1,29 @@
 package continuations;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in name for Kotlin's SuspendLambda: the real coroutine machinery runs it. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements async.Completion {
+/** Stand-in name for Kotlin's SuspendLambda: a continuation frame that the real coroutine machinery runs. */
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, async.Completion {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public abstract coroutines.Continuation create(Object value, coroutines.Continuation completion);

@@ -1,13 +1,32 @@
 package p9;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in name for Kotlin's SuspendLambda: a = create, j = invokeSuspend; the real coroutine machinery runs it. */
-public abstract class i_2 extends SuspendLambda implements async.Completion {
+/**
+ * Stand-in name for Kotlin's SuspendLambda (a = create, j = invokeSuspend): a continuation frame that the real coroutine
+ * machinery runs, a function of the raw function types the recovered lambdas implement.
+ */
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, async.Completion {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** create(receiver, completion) */
