@@ -19,7 +19,6 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.TextUnit
@@ -61,7 +60,7 @@ object c0_2 {
 
     /** SemanticsConfiguration.getOrNull(key) */
     @JvmStatic
-    fun T0(config: SemanticsConfiguration, key: SemanticsPropertyKey<*>): Any? = config.getOrNull(key)
+    fun T0(config: j2.i_2, key: SemanticsPropertyKey<*>): Any? = config.a.getOrNull(key)
 
     /** KClass.serializer() */
     @OptIn(InternalSerializationApi::class)
@@ -85,7 +84,7 @@ object c0_2 {
         enter: EnterTransition?,
         exit: ExitTransition?,
         label: String?,
-        content: Function3<AnimatedVisibilityScope, Composer, Int, Unit>,
+        content: Function3<*, *, *, *>,
         composer: Composer,
         changed: Int,
         mask: Int
@@ -114,17 +113,19 @@ object c0_2 {
         popEnterTransition: NavEnter?,
         popExitTransition: NavExit?,
         sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)?,
-        builder: NavGraphBuilder.() -> Unit,
+        builder: Function1<*, *>,
         composer: Composer,
         changed: Int,
         changed1: Int,
         mask: Int
     ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val graph = builder as NavGraphBuilder.() -> Unit
         val hostModifier = if (mask and 4 != 0 || modifier == null) Modifier else modifier
         val alignment = if (mask and 8 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment
         val graphRoute = if (mask and 16 != 0) null else route
         if (mask and 0x3e0 == 0x3e0) {
-            NavHost(navController, startDestination, hostModifier, alignment, graphRoute, builder = builder)
+            NavHost(navController, startDestination, hostModifier, alignment, graphRoute, builder = graph)
         } else {
             val enter: NavEnter = if (mask and 32 != 0 || enterTransition == null) {
                 { fadeIn(animationSpec = tween(700)) }
@@ -139,7 +140,7 @@ object c0_2 {
                 popEnterTransition = if (mask and 128 != 0 || popEnterTransition == null) enter else popEnterTransition,
                 popExitTransition = if (mask and 256 != 0 || popExitTransition == null) exit else popExitTransition,
                 sizeTransform = if (mask and 512 != 0) null else sizeTransform,
-                builder = builder
+                builder = graph
             )
         }
     }

@@ -30,7 +30,7 @@ object a_2 {
         colors: CardColors?,
         elevation: CardElevation?,
         border: BorderStroke?,
-        content: Function3<ColumnScope, Composer, Int, Unit>,
+        content: Function3<*, *, *, *>,
         composer: Composer,
         changed: Int,
         mask: Int

@@ -42,7 +42,7 @@ object z_2 {
 
     /** CompositionLocalProvider(values) { content } */
     @JvmStatic
-    fun b(values: Array<t0.c2_2>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+    fun b(values: Array<t0.c2_2>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         compose(composer) {
             @Suppress("UNCHECKED_CAST")
             CompositionLocalProvider(*t0.c2_2.unwrap(values), content = content as @Composable () -> Unit)
@@ -59,11 +59,12 @@ object z_2 {
         verticalAlignment: Alignment.Vertical?,
         flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean,
-        content: Function1<LazyListScope, Unit>,
+        content: Function1<*, *>,
         composer: Composer,
         changed: Int,
         mask: Int
     ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
         val reverse = if (mask and 8 != 0) false else reverseLayout
         LazyRow(
             modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
@@ -76,7 +77,7 @@ object z_2 {
             verticalAlignment = if (mask and 32 != 0 || verticalAlignment == null) Alignment.Top else verticalAlignment,
             flingBehavior = if (mask and 64 != 0 || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
             userScrollEnabled = if (mask and 128 != 0) true else userScrollEnabled,
-            content = content
+            content = content as LazyListScope.() -> Unit
         )
     }
 
@@ -96,7 +97,7 @@ object z_2 {
         key: Function1<Int, Any>?,
         pageNestedScrollConnection: NestedScrollConnection?,
         snapPosition: SnapPosition?,
-        pageContent: Function4<PagerScope, Int, Composer, Int, Unit>,
+        pageContent: Function4<*, *, *, *, *>,
         composer: Composer,
         changed: Int,
         changed1: Int,

@@ -22,7 +22,7 @@ public final class ot0 {
     }
 
     /** listOf(vararg elements) */
-    public static List y(Object[] elements) {
+    public static List y(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

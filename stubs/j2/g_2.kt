@@ -1,0 +1,9 @@
+// Stand-in name for Compose's ScrollAxisRange: its value (a) and maxValue (b).
+package j2
+
+import androidx.compose.ui.semantics.ScrollAxisRange
+
+class g_2(real: ScrollAxisRange) {
+    @JvmField val a: () -> Float = real.value
+    @JvmField val b: () -> Float = real.maxValue
+}
