@@ -7,14 +7,13 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object a_2 {
@@ -27,7 +26,7 @@ object a_2 {
     fun h(
         modifier: Modifier?,
         shape: Shape?,
-        colors: CardColors?,
+        colors: q0.x_2?,
         elevation: CardElevation?,
         border: BorderStroke?,
         content: Function3<*, *, *, *>,
@@ -40,7 +39,7 @@ object a_2 {
             Card(
                 modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
                 shape = if (mask and 2 != 0 || shape == null) CardDefaults.shape else shape,
-                colors = if (mask and 4 != 0 || colors == null) CardDefaults.cardColors() else colors,
+                colors = if (mask and 4 != 0 || colors == null) CardDefaults.cardColors() else colors.c(),
                 elevation = if (mask and 8 != 0 || elevation == null) CardDefaults.cardElevation() else elevation,
                 border = if (mask and 16 != 0) null else border,
                 content = content as @Composable ColumnScope.() -> Unit
@@ -72,10 +71,13 @@ object a_2 {
     @JvmStatic
     fun f1(): Unit = throw IllegalStateException("Invalid applier")
 
-    /** awaitEachGesture(block) */
+    /** awaitEachGesture(block): block gets each gesture's scope under its stand-in name */
     @JvmStatic
-    suspend fun Z(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
-        scope.awaitEachGesture(block)
+    suspend fun Z(scope: PointerInputScope, block: suspend (y1.m0) -> Unit) {
+        val gesture: suspend (Any?) -> Unit = { gestureScope -> block(y1.m0.wrap(gestureScope as AwaitPointerEventScope)) }
+        @Suppress("UNCHECKED_CAST")
+        scope.awaitEachGesture(gesture as suspend AwaitPointerEventScope.() -> Unit)
+    }
 
     /** SafeParcelWriter.beginObjectHeader: reserves the header of an object and returns where its body starts. */
     @JvmStatic
