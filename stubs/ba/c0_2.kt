@@ -96,7 +96,7 @@ object c0_2 {
             enter = if (mask and 4 != 0 || enter == null) fadeIn() + expandIn() else enter,
             exit = if (mask and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
             label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
-            content = content as @Composable AnimatedVisibilityScope.() -> Unit
+            content = unchecked<@Composable AnimatedVisibilityScope.() -> Unit>(content)
         )
     }
 
@@ -120,7 +120,7 @@ object c0_2 {
         mask: Int
     ) = compose(composer) {
         @Suppress("UNCHECKED_CAST")
-        val graph = builder as NavGraphBuilder.() -> Unit
+        val graph = unchecked<NavGraphBuilder.() -> Unit>(builder)
         val hostModifier = if (mask and 4 != 0 || modifier == null) Modifier else modifier
         val alignment = if (mask and 8 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment
         val graphRoute = if (mask and 16 != 0) null else route
@@ -178,4 +178,8 @@ object c0_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
+
+    /** value as T, without the function-arity check of a cast to a function type (composable lambdas count their arity otherwise) */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }

@@ -42,7 +42,7 @@ object a_2 {
                 colors = if (mask and 4 != 0 || colors == null) CardDefaults.cardColors() else colors.c(),
                 elevation = if (mask and 8 != 0 || elevation == null) CardDefaults.cardElevation() else elevation,
                 border = if (mask and 16 != 0) null else border,
-                content = content as @Composable ColumnScope.() -> Unit
+                content = unchecked<@Composable ColumnScope.() -> Unit>(content)
             )
         }
         @Suppress("UNCHECKED_CAST")
@@ -115,4 +115,8 @@ object a_2 {
         parcel.writeInt(end - start)
         parcel.setDataPosition(end)
     }
+
+    /** value as T, without the function-arity check of a cast to a function type (composable lambdas count their arity otherwise) */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }

@@ -45,7 +45,7 @@ object z_2 {
     fun b(values: Array<t0.c2_2>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         compose(composer) {
             @Suppress("UNCHECKED_CAST")
-            CompositionLocalProvider(*t0.c2_2.unwrap(values), content = content as @Composable () -> Unit)
+            CompositionLocalProvider(*t0.c2_2.unwrap(values), content = unchecked<@Composable () -> Unit>(content))
         }
 
     /** LazyRow; bit n of mask set = argument n takes its default. */
@@ -77,7 +77,7 @@ object z_2 {
             verticalAlignment = if (mask and 32 != 0 || verticalAlignment == null) Alignment.Top else verticalAlignment,
             flingBehavior = if (mask and 64 != 0 || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
             userScrollEnabled = if (mask and 128 != 0) true else userScrollEnabled,
-            content = content as LazyListScope.() -> Unit
+            content = unchecked<LazyListScope.() -> Unit>(content)
         )
     }
 
@@ -120,7 +120,7 @@ object z_2 {
                 PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal)
             } else pageNestedScrollConnection,
             snapPosition = if (mask and 4096 != 0 || snapPosition == null) SnapPosition.Start else snapPosition,
-            pageContent = pageContent as @Composable PagerScope.(Int) -> Unit
+            pageContent = unchecked<@Composable PagerScope.(Int) -> Unit>(pageContent)
         )
     }
 
@@ -140,4 +140,8 @@ object z_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
+
+    /** value as T, without the function-arity check of a cast to a function type (composable lambdas count their arity otherwise) */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }
