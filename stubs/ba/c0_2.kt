@@ -37,9 +37,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import kotlin.reflect.KClass
 
-typealias NavEnter = AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition
-typealias NavExit = AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition
-
 object c0_2 {
     /** The cached Icons.Filled.RadioButtonUnchecked image, built by its first reader. */
     @JvmField
@@ -108,10 +105,10 @@ object c0_2 {
         modifier: Modifier?,
         contentAlignment: Alignment?,
         route: String?,
-        enterTransition: NavEnter?,
-        exitTransition: NavExit?,
-        popEnterTransition: NavEnter?,
-        popExitTransition: NavExit?,
+        enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?,
+        exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?,
+        popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?,
+        popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?,
         sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)?,
         builder: Function1<*, *>,
         composer: Composer,
@@ -127,10 +124,10 @@ object c0_2 {
         if (mask and 0x3e0 == 0x3e0) {
             NavHost(navController, startDestination, hostModifier, alignment, graphRoute, builder = graph)
         } else {
-            val enter: NavEnter = if (mask and 32 != 0 || enterTransition == null) {
+            val enter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = if (mask and 32 != 0 || enterTransition == null) {
                 { fadeIn(animationSpec = tween(700)) }
             } else enterTransition
-            val exit: NavExit = if (mask and 64 != 0 || exitTransition == null) {
+            val exit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = if (mask and 64 != 0 || exitTransition == null) {
                 { fadeOut(animationSpec = tween(700)) }
             } else exitTransition
             NavHost(
