@@ -4,10 +4,16 @@ package y1
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface m0 : AwaitPointerEventScope {
+/** Not itself an AwaitPointerEventScope: that one restricts suspension to its own blocks, and the code calls this from plain suspend functions. */
+interface m0 {
+    /** the real scope */
+    fun real(): AwaitPointerEventScope
+
     /** awaitPointerEvent(pass), its changes as s_2 (a) */
-    suspend fun a(pass: PointerEventPass): Event = Event(awaitPointerEvent(pass))
+    suspend fun a(pass: PointerEventPass): Event =
+        Event(suspendCoroutineUninterceptedOrReturn<PointerEvent> { continuation -> PointerEvents.await(real(), pass, continuation) })
 
     /** A PointerEvent: a is its changes. */
     class Event(@JvmField val real: PointerEvent) {
@@ -16,8 +22,8 @@ interface m0 : AwaitPointerEventScope {
 
     companion object {
         @JvmStatic
-        fun wrap(real: AwaitPointerEventScope): m0 = real as? m0 ?: Wrapped(real)
+        fun wrap(real: AwaitPointerEventScope): m0 = object : m0 {
+            override fun real(): AwaitPointerEventScope = real
+        }
     }
-
-    private class Wrapped(val real: AwaitPointerEventScope) : m0, AwaitPointerEventScope by real
 }
