@@ -19,7 +19,6 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.TextUnit
@@ -37,9 +36,6 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import kotlin.reflect.KClass
-
-typealias NavEnter = AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition
-typealias NavExit = AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition
 
 object c0_2 {
     /** The cached Icons.Filled.RadioButtonUnchecked image, built by its first reader. */
@@ -61,7 +57,7 @@ object c0_2 {
 
     /** SemanticsConfiguration.getOrNull(key) */
     @JvmStatic
-    fun T0(config: SemanticsConfiguration, key: SemanticsPropertyKey<*>): Any? = config.getOrNull(key)
+    fun T0(config: j2.i_2, key: SemanticsPropertyKey<*>): Any? = config.a.getOrNull(key)
 
     /** KClass.serializer() */
     @OptIn(InternalSerializationApi::class)
@@ -85,7 +81,7 @@ object c0_2 {
         enter: EnterTransition?,
         exit: ExitTransition?,
         label: String?,
-        content: Function3<AnimatedVisibilityScope, Composer, Int, Unit>,
+        content: Function3<*, *, *, *>,
         composer: Composer,
         changed: Int,
         mask: Int
@@ -97,7 +93,7 @@ object c0_2 {
             enter = if (mask and 4 != 0 || enter == null) fadeIn() + expandIn() else enter,
             exit = if (mask and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
             label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
-            content = content as @Composable AnimatedVisibilityScope.() -> Unit
+            content = unchecked<@Composable AnimatedVisibilityScope.() -> Unit>(content)
         )
     }
 
@@ -109,27 +105,29 @@ object c0_2 {
         modifier: Modifier?,
         contentAlignment: Alignment?,
         route: String?,
-        enterTransition: NavEnter?,
-        exitTransition: NavExit?,
-        popEnterTransition: NavEnter?,
-        popExitTransition: NavExit?,
+        enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?,
+        exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?,
+        popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?,
+        popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?,
         sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)?,
-        builder: NavGraphBuilder.() -> Unit,
+        builder: Function1<*, *>,
         composer: Composer,
         changed: Int,
         changed1: Int,
         mask: Int
     ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val graph = unchecked<NavGraphBuilder.() -> Unit>(builder)
         val hostModifier = if (mask and 4 != 0 || modifier == null) Modifier else modifier
         val alignment = if (mask and 8 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment
         val graphRoute = if (mask and 16 != 0) null else route
         if (mask and 0x3e0 == 0x3e0) {
-            NavHost(navController, startDestination, hostModifier, alignment, graphRoute, builder = builder)
+            NavHost(navController, startDestination, hostModifier, alignment, graphRoute, builder = graph)
         } else {
-            val enter: NavEnter = if (mask and 32 != 0 || enterTransition == null) {
+            val enter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = if (mask and 32 != 0 || enterTransition == null) {
                 { fadeIn(animationSpec = tween(700)) }
             } else enterTransition
-            val exit: NavExit = if (mask and 64 != 0 || exitTransition == null) {
+            val exit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = if (mask and 64 != 0 || exitTransition == null) {
                 { fadeOut(animationSpec = tween(700)) }
             } else exitTransition
             NavHost(
@@ -139,7 +137,7 @@ object c0_2 {
                 popEnterTransition = if (mask and 128 != 0 || popEnterTransition == null) enter else popEnterTransition,
                 popExitTransition = if (mask and 256 != 0 || popExitTransition == null) exit else popExitTransition,
                 sizeTransform = if (mask and 512 != 0) null else sizeTransform,
-                builder = builder
+                builder = graph
             )
         }
     }
@@ -177,4 +175,8 @@ object c0_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
+
+    /** value as T, without the function-arity check of a cast to a function type (composable lambdas count their arity otherwise) */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }

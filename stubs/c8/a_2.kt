@@ -7,14 +7,13 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object a_2 {
@@ -27,10 +26,10 @@ object a_2 {
     fun h(
         modifier: Modifier?,
         shape: Shape?,
-        colors: CardColors?,
+        colors: q0.x_2?,
         elevation: CardElevation?,
         border: BorderStroke?,
-        content: Function3<ColumnScope, Composer, Int, Unit>,
+        content: Function3<*, *, *, *>,
         composer: Composer,
         changed: Int,
         mask: Int
@@ -40,10 +39,10 @@ object a_2 {
             Card(
                 modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
                 shape = if (mask and 2 != 0 || shape == null) CardDefaults.shape else shape,
-                colors = if (mask and 4 != 0 || colors == null) CardDefaults.cardColors() else colors,
+                colors = if (mask and 4 != 0 || colors == null) CardDefaults.cardColors() else colors.c(),
                 elevation = if (mask and 8 != 0 || elevation == null) CardDefaults.cardElevation() else elevation,
                 border = if (mask and 16 != 0) null else border,
-                content = content as @Composable ColumnScope.() -> Unit
+                content = unchecked<@Composable ColumnScope.() -> Unit>(content)
             )
         }
         @Suppress("UNCHECKED_CAST")
@@ -52,21 +51,33 @@ object a_2 {
 
     /** Updater.set: writes the value into the node through block when it is new or changed. */
     @JvmStatic
-    fun z1(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {
+    fun z1(composer: Composer, value: Any?, block: Function2<Any?, Any?, Any?>) {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)
-            composer.apply(value, block)
+            @Suppress("UNCHECKED_CAST")
+            composer.apply(value, block as Function2<Any?, Any?, Unit>)
         }
     }
+
+    /** Offset(x, y), as its packed value */
+    @JvmStatic
+    fun u(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** IntSize.toSize(): the packed size in floats of a packed int size */
+    @JvmStatic
+    fun I1(intSize: Long): Long = u((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())
 
     /** invalidApplier(): the node's applier is not the expected one. */
     @JvmStatic
     fun f1(): Unit = throw IllegalStateException("Invalid applier")
 
-    /** awaitEachGesture(block) */
+    /** awaitEachGesture(block): block gets each gesture's scope under its stand-in name */
     @JvmStatic
-    suspend fun Z(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
-        scope.awaitEachGesture(block)
+    suspend fun Z(scope: PointerInputScope, block: suspend (y1.m0) -> Unit) {
+        val gesture: suspend (Any?) -> Unit = { gestureScope -> block(y1.m0.wrap(gestureScope as AwaitPointerEventScope)) }
+        @Suppress("UNCHECKED_CAST")
+        scope.awaitEachGesture(gesture as suspend AwaitPointerEventScope.() -> Unit)
+    }
 
     /** SafeParcelWriter.beginObjectHeader: reserves the header of an object and returns where its body starts. */
     @JvmStatic
@@ -104,4 +115,8 @@ object a_2 {
         parcel.writeInt(end - start)
         parcel.setDataPosition(end)
     }
+
+    /** value as T, without the function-arity check of a cast to a function type (composable lambdas count their arity otherwise) */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }

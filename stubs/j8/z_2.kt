@@ -42,10 +42,10 @@ object z_2 {
 
     /** CompositionLocalProvider(values) { content } */
     @JvmStatic
-    fun b(values: Array<t0.c2_2>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+    fun b(values: Array<t0.c2_2>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         compose(composer) {
             @Suppress("UNCHECKED_CAST")
-            CompositionLocalProvider(*t0.c2_2.unwrap(values), content = content as @Composable () -> Unit)
+            CompositionLocalProvider(*t0.c2_2.unwrap(values), content = unchecked<@Composable () -> Unit>(content))
         }
 
     /** LazyRow; bit n of mask set = argument n takes its default. */
@@ -59,11 +59,12 @@ object z_2 {
         verticalAlignment: Alignment.Vertical?,
         flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean,
-        content: Function1<LazyListScope, Unit>,
+        content: Function1<*, *>,
         composer: Composer,
         changed: Int,
         mask: Int
     ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
         val reverse = if (mask and 8 != 0) false else reverseLayout
         LazyRow(
             modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
@@ -76,7 +77,7 @@ object z_2 {
             verticalAlignment = if (mask and 32 != 0 || verticalAlignment == null) Alignment.Top else verticalAlignment,
             flingBehavior = if (mask and 64 != 0 || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
             userScrollEnabled = if (mask and 128 != 0) true else userScrollEnabled,
-            content = content
+            content = unchecked<LazyListScope.() -> Unit>(content)
         )
     }
 
@@ -96,7 +97,7 @@ object z_2 {
         key: Function1<Int, Any>?,
         pageNestedScrollConnection: NestedScrollConnection?,
         snapPosition: SnapPosition?,
-        pageContent: Function4<PagerScope, Int, Composer, Int, Unit>,
+        pageContent: Function4<*, *, *, *, *>,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -119,7 +120,7 @@ object z_2 {
                 PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal)
             } else pageNestedScrollConnection,
             snapPosition = if (mask and 4096 != 0 || snapPosition == null) SnapPosition.Start else snapPosition,
-            pageContent = pageContent as @Composable PagerScope.(Int) -> Unit
+            pageContent = unchecked<@Composable PagerScope.(Int) -> Unit>(pageContent)
         )
     }
 
@@ -139,4 +140,8 @@ object z_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
+
+    /** value as T, without the function-arity check of a cast to a function type (composable lambdas count their arity otherwise) */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }
