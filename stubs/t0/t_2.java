@@ -22,9 +22,19 @@ public class t_2 extends ComposerImpl {
     public boolean O;
     /** applier */
     public f_2 a;
+    /** writer */
+    public runtime.SlotWriter H;
+    /** composition */
+    public a0_2 g;
+    /** forceRecomposeScopes */
+    public boolean p;
+    /** sourceMarkersEnabled */
+    public boolean B;
 
     public t_2(Composer real) {
         super(real);
+        H = writer;
+        g = new a0_2(real.getComposition());
         sync();
     }
 
@@ -39,6 +49,8 @@ public class t_2 extends ComposerImpl {
     @Override
     protected void sync() {
         super.sync();
+        p = forceRecomposeScopes;
+        B = sourceInformationEnabled;
         P = compoundKeyHash;
         O = inserting;
         a = applier;
@@ -168,6 +180,21 @@ public class t_2 extends ComposerImpl {
     /** defaultsInvalid */
     public final boolean x() {
         return real.getDefaultsInvalid();
+    }
+
+    /** startGroup(key, dataKey): a group with an object key, as startMovableGroup starts it. */
+    public final void Q(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** nextSlot: the slot's value as stored, Composer.Empty included. */
+    public final Object A() {
+        return real.rememberedValue();
+    }
+
+    /** updateValue */
+    public final void d0(Object value) {
+        real.updateRememberedValue(value);
     }
 
     /** endDefaults */
