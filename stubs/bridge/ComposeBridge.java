@@ -1,9 +1,11 @@
-// Stand-in name for Compose's CompositionLocalProvider: hands on to it.
+// Stand-in name for Compose's CompositionLocalProvider and Modifier materialize: hands on to them.
 package bridge;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,5 +16,10 @@ public final class ComposeBridge {
     /** CompositionLocalProvider(value, content) */
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    }
+
+    /** materialize: the modifier with its composed elements resolved, under the stand-in modifier names. */
+    public static g1.q_2 materialize(Composer composer, Modifier modifier) {
+        return g1.q_2.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }
