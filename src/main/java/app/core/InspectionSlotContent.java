@@ -27,7 +27,6 @@ import runtime.RememberSentinels;
 import runtime.SlotTable;
 import runtime.SlotWriter;
 
-import sentinel.EmptyValue;
 
 import stdlib.Unit;
 
@@ -130,7 +129,7 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
                     // is rebuilt only when holder changed or nothing was stored yet.
                     boolean setupChanged = composerImpl.changed(holder);
                     Object setup = composerImpl.rememberedValue();
-                    EmptyValue empty = RememberSentinels.EMPTY;
+                    Object empty = RememberSentinels.EMPTY;
                     if (setupChanged || setup == empty) {
                         setup = new ViewTreeSetup(holder, null);
                         composerImpl.updateRememberedValue(setup);
