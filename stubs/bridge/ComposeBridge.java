@@ -9,13 +9,16 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
+import composables.ComposableLambda;
+
 public final class ComposeBridge {
     private ComposeBridge() {
     }
 
-    /** CompositionLocalProvider(value, content) */
+    /** CompositionLocalProvider(value, content): content gets the composer adapter. */
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+        Function2 block = content instanceof ComposableLambda ? (Function2) content : new ComposableLambda.Block(content);
+        CompositionLocalKt.CompositionLocalProvider(value, block, composer, changed);
     }
 
     /** materialize: the modifier with its composed elements resolved, under the stand-in modifier names. */

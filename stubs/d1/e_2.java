@@ -1,4 +1,4 @@
-// Stand-in name for Compose's SaveableStateHolder: holds the real one and hands every call on to it.
+// Stand-in name for Compose's SaveableStateHolder: holds the real one and hands every call on to it, content getting the composer adapter.
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import composables.ComposableLambda;
 
 public final class e_2 implements SaveableStateHolder {
     public final SaveableStateHolder holder;
@@ -16,7 +18,7 @@ public final class e_2 implements SaveableStateHolder {
 
     @Override
     public void SaveableStateProvider(Object key, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        holder.SaveableStateProvider(key, content, composer, changed);
+        holder.SaveableStateProvider(key, content instanceof ComposableLambda ? content : new ComposableLambda.Block(content), composer, changed);
     }
 
     @Override
