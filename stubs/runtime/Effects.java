@@ -4,14 +4,12 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import kotlin.jvm.functions.Function2;
-
 public final class Effects {
     private Effects() {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+    public static void launchedEffect(Object key, Object block, Composer composer) {
         t0.v_2.d(key, block, composer);
     }
 

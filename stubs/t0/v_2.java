@@ -24,9 +24,9 @@ public final class v_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** LaunchedEffect(key, block): the block gets the scope and continuation under their stand-in names. */
-    public static void d(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, new Effect(block), composer, 0);
+    /** LaunchedEffect(key, block): the block (a suspend function of the scope) gets the scope and continuation under their stand-in names. */
+    public static void d(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, new Effect((Function2) block), composer, 0);
     }
 
     /** The coroutine scope of rememberCoroutineScope(), tied to the composition. */
