@@ -10,14 +10,13 @@ import app.core2.WrapperAdapter;
 import app.home.tasks.ClickInvoker;
 import app.home.tasks.OptionButtonRecompose;
 import app.home.tasks.OptionLambda;
-import app.home.tasks.QuestionContentRecompose;
 import app.home.tasks.ScreenContentLambda;
 import app.home.tasks.StateSetterLambda;
 import app.screens.ScreenLambda;
 import app.theme.AppFonts;
-import app.ui.navigation.QuizNextAction;
-import app.ui.navigation.StepAction;
-import app.ui.navigation.ValueChangeLambda;
+import app.ui.WelcomeActionLambda;
+import app.ui.RestoreLambda;
+import app.ui.AnswerSelectionLambda;
 
 import b0.r0_2;
 import b0.t0_2;
@@ -245,7 +244,7 @@ public abstract class OnboardingComponents {
         if (scope != null) {
             // The stored lambda receives the original changed and defaults, not dirty, together
             // with actualModifier and the other arguments.
-            scope.d = new ValueChangeLambda(actualModifier, value, onValueChange, placeholder, icon, changed, defaults, 1);
+            scope.d = new AnswerSelectionLambda(actualModifier, value, onValueChange, placeholder, icon, changed, defaults, 1);
         }
     }
 
@@ -398,7 +397,7 @@ public abstract class OnboardingComponents {
                 t9.k_2 onPartnerNicknameChange = (t9.k_2) partnerSetterSlot;
                 Object startSlot = t0.p_2.g(composerImpl, false, -834923399);
                 if (startSlot == empty) {
-                    startSlot = new StepAction(2, step);
+                    startSlot = new RestoreLambda(2, step);
                     composerImpl.c0(startSlot);
                 }
                 t9.a_2 onStart = (t9.a_2) startSlot;
@@ -432,7 +431,7 @@ public abstract class OnboardingComponents {
                 boolean inputsChanged = composerImpl.i(questions) | composerImpl.i(navHostController);
                 Object nextSlot = composerImpl.I();
                 if (inputsChanged || nextSlot == empty) {
-                    nextSlot = new QuizNextAction(questions, navHostController, step, 2);
+                    nextSlot = new WelcomeActionLambda(questions, navHostController, step, 2);
                     composerImpl.c0(nextSlot);
                 }
                 t9.a_2 onNext = (t9.a_2) nextSlot;
@@ -602,7 +601,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new StepIndicatorRecompose(currentStep, stepCount, changed, 0);
+            scope.d = new ScreenBridgeContent(currentStep, stepCount, changed, 0);
         }
     }
 
@@ -649,7 +648,7 @@ public abstract class OnboardingComponents {
             composerImpl.S(-655179728);
             Object effectSlot = composerImpl.I();
             if (effectSlot == empty) {
-                effectSlot = new QuestionRevealEffect(visible, null);
+                effectSlot = new SelectedFlagSetter(visible, null);
                 composerImpl.c0(effectSlot);
             }
             t9.n_2 revealEffect = (t9.n_2) effectSlot;
@@ -722,7 +721,7 @@ public abstract class OnboardingComponents {
             g1.q_2 cardModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F));
             q0.x_2 cardColors = z0_2.c(n1.t_2.b(n1.t_2.d, 0.1F), composerImpl);
             c8.a_2.h(cardModifier, g0.f_2.a(contentSpacing), cardColors, null, null,
-                    b1.g_2.b(2057319021, new OptionListContent(question, selectedOption, onOptionSelected), composerImpl),
+                    b1.g_2.b(2057319021, new OptionsCardContent(question, selectedOption, onOptionSelected), composerImpl),
                     composerImpl, 196608, 24);
             androidx.compose.foundation.layout.b_2.b(b0.v_2.a(companion, 1.0F), composerImpl);
             // hasSelection is the third argument of the button call. The defaults value 480 sets
@@ -734,12 +733,12 @@ public abstract class OnboardingComponents {
             long accent = accentColor;
             q0.p_2 buttonColors = q0.q_2.a(accent, n1.t_2.b(accent, 0.5F), composerImpl, 10);
             kc.z_2.a(onNext, buttonModifier, hasSelection, g0.f_2.a(largeSpacing), buttonColors, null, null, null, null,
-                    OnboardingComposableSingletons.nextButtonContent, composerImpl, fullDirty >> 9 & 0xe | 0x30000000, 480);
+                    ButtonContents.continueButton, composerImpl, fullDirty >> 9 & 0xe | 0x30000000, 480);
             composerImpl.q(true);
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new QuestionContentRecompose(question, selectedOption, onOptionSelected, onNext, changed);
+            scope.d = new OptionLambda(question, selectedOption, onOptionSelected, onNext, changed);
         }
     }
 
@@ -911,12 +910,12 @@ public abstract class OnboardingComponents {
             // NicknameField follows, bit 2 covers the third argument, so the false passed there
             // gives way to the callee's default. QuestionContent's 480 leaves that bit clear.
             kc.z_2.a(onStart, buttonModifier, false, g0.f_2.a(30), buttonColors, null, null, null, null,
-                    OnboardingComposableSingletons.startButtonContent, composerImpl, dirty >> 12 & 0xe | 0x30000030, 484);
+                    ButtonContents.startJourneyButton, composerImpl, dirty >> 12 & 0xe | 0x30000030, 484);
             composerImpl.q(true);
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new WelcomeRecompose(userNickname, onUserNicknameChange, partnerNickname, onPartnerNicknameChange, onStart, changed);
+            scope.d = new PersonalizationScreenContent(userNickname, onUserNicknameChange, partnerNickname, onPartnerNicknameChange, onStart, changed);
         }
     }
 }

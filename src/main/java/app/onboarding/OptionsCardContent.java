@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import callbacks.IndexedCallback;
+import app.screens.ClickLambda;
 
 import bridge.ComposeBridge;
 
@@ -117,7 +117,7 @@ public final class OptionsCardContent implements Function3 {
                 boolean invalid = composerImpl.changedInstance(onOptionSelected) | composerImpl.changed(index);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == RememberSentinels.EMPTY) {
-                    remembered = new IndexedCallback(index, 1, onOptionSelected);
+                    remembered = new ClickLambda(index, 1, onOptionSelected);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

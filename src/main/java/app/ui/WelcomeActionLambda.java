@@ -76,13 +76,13 @@ public final class WelcomeActionLambda implements Action {
                 }
             case 1:
                 {
-                    IntState selectedCard = (IntState) arg1;
+                    ValueState selectedCard = (ValueState) arg1;
                     Activity activity = (Activity) arg2;
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) arg3;
                     cg1.f(selectedCard, "$selectedCard");
                     cg1.f(activity, "$context");
                     // 1 = yearly, 2 = monthly, 3 = lifetime
-                    int planType = ((SnapshotIntState) selectedCard).getIntValue();
+                    int planType = (Integer) selectedCard.getValue();
                     // The callback type is the plan number minus one: yearly 0, monthly 1,
                     // lifetime 2. A selection outside 1..3 starts no purchase.
                     if (planType != 1) {

@@ -42,7 +42,7 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
         NavigationHost navController = this.navController;
         cg1.f(navController, "$navHostController");
         // Only changed gets its low bit set. flags is passed through unchanged.
-        WelcomeScreens.WelcomeScreen(navController, viewModel, adManager, (Composer) composer, ChangedFlags.update(changed | 1), flags);
+        components.ScreenContent.show(navController, viewModel, adManager, (Composer) composer, ChangedFlags.update(changed | 1), flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -241,7 +241,7 @@ public final class CardContent implements SuspendFunction2 {
             }
             Lambda0 handle = (Lambda0) action;
             composable.end(false);
-            ButtonComponents.primaryButton(handle, buttonModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.cardButtonLambda, composer, 805306416, 492);
+            ButtonComponents.primaryButton(handle, buttonModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.startTestButtonLambda, composer, 805306416, 492);
             // Closes the right column, then the outer row.
             composable.end(true);
             composable.end(true);

@@ -103,7 +103,7 @@ import b0.n0
 import b0.r0_2
 import b0.t0_2
 import b0.u_2
-import bars.ProgressRestart
+import app.onboarding.ScreenBridgeContent as ProgressRestart
 import bars.TitleLambdas
 import billing.ResponseResult
 import billing.ResponseResults
@@ -134,7 +134,7 @@ import com.google.android.gms.internal.play_billing.s_2
 import com.weltelin.deeptalkscouplequestions.R
 import compat.DelegateUpdater
 import components.ContentLambda
-import components.NavLambda
+import app.ui.navigation.SettingsContentLambda as NavLambda
 import components.RestartLambda
 import composeutil.ComposeHelpers
 import coroutines.DeferredTask
@@ -170,8 +170,8 @@ import graphics.GraphicsHandle
 import graphics.ImageBitmap
 import graphics.Shapes
 import graphics.SolidBrush
-import header.HeaderRestart
-import header.NavRestart
+import app.screens.QuestionTextLambda as HeaderRestart
+import app.screens.ScreenLambda as NavRestart
 import j8.z_2
 import k4.d0_2
 import kc.y_2
@@ -225,7 +225,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import owners.LocalOwners
 import owners.StoreOwners
-import paywall.PaywallLambdas
+import app.home.tasks.ComposableDispatcher as PaywallLambdas
 import playservice.BindAndRun
 import playservice.ReviewFlowRequest
 import pointer.EventPass
@@ -266,8 +266,8 @@ import runtime.StateDefaults
 import s.f0_2
 import s1.f_2
 import s1.h0_2
-import screens.ReviewClickAction
-import screens.ScreenEffect
+import app.ui.InterstitialAdLambda as ReviewClickAction
+import app.ui.LoadAdCoroutine as ScreenEffect
 import screens.ScreenRestart
 import semantics.SemanticsNode
 import shape.RoundedCorners
@@ -302,7 +302,7 @@ import unit.ConstraintValues
 import vector.VectorImage
 import viewmodels.ViewModels
 import widgets.DrawLambda
-import widgets.IntRestart
+import app.home.tasks.ComposableDispatcher as IntRestart
 import work.NetworkRequirement
 import work.UriTrigger
 import work.UriTriggerSet
@@ -769,13 +769,57 @@ abstract class AppUtils : d_2, b9.a_2 {
                     ComposableLambdas.rememberLambda(-62044585, NavLambda(navHostController, 7), impl),
                     null, 0.0f, null, barColors, impl, 438, 184
                 )
-                // The footer is emitted inside the same column, below the top bar.
-                ScreenFooter(impl, 0)
+                // The language list is emitted inside the same column, below the top bar.
+                languageOptions(impl, 0)
                 impl.end(true)
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
                 scope.block = NavRestart(navHostController, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun languageOptions(composer: Composer, changed: Int) {
+            val impl = composer as ComposerImpl
+            impl.startRestartGroup(-1139526105)
+            if (changed == 0 && impl.canSkip()) {
+                impl.skipToGroupEnd()
+            } else {
+                val context = impl.consume(LocalContext) as Context
+                impl.startReplaceGroup(-1139520361)
+                var preferences = impl.rememberedValue()
+                if (preferences === Composers.EMPTY) {
+                    preferences = context.getSharedPreferences("AppSettings", Context.MODE_PRIVATE)
+                    impl.updateRememberedValue(preferences)
+                }
+                val prefs = preferences as android.content.SharedPreferences
+                // The language shown as selected is the display name LanguageSelectionAction saved last.
+                var selectedSlot = impl.rememberedValue()
+                if (selectedSlot === Composers.EMPTY) {
+                    selectedSlot = compose.SnapshotValueState(
+                        prefs.getString("selectedLanguage", "English"),
+                        androidx.compose.runtime.structuralEqualityPolicy()
+                    )
+                    impl.updateRememberedValue(selectedSlot)
+                }
+                val selected = selectedSlot as compose.SnapshotValueState
+                impl.end(false)
+                // One row per language, in the order of LanguageSelectionAction's kinds.
+                val names = listOf("English", "French", "German", "Spanish", "Portuguese", "Indonesian")
+                val flags = listOf(
+                    R.drawable.flag_english, R.drawable.flag_french, R.drawable.flag_german,
+                    R.drawable.flag_spanish, R.drawable.flag_portuguese, R.drawable.flag_indonesian
+                )
+                for (index in names.indices) {
+                    @Suppress("UNCHECKED_CAST")
+                    val onClick = app.onboarding.LanguageSelectionAction(context, prefs, selected, index) as () -> Unit
+                    countryOption(flags[index], 0, impl, names[index], onClick, selected.value == names[index])
+                }
+            }
+            val scope = impl.endRestartGroup()
+            if (scope != null) {
+                scope.block = app.home.tasks.ComposableDispatcher(changed, 2)
             }
         }
 
@@ -4315,7 +4359,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // The host is shown as busy while any of the three view model states is true. Only
                 // the controller's change bits are forwarded.
                 AppNavHost.show(navHostController,
-                    resolvedViewModel!!.loadingState.value as Boolean || resolvedViewModel.syncState.value as Boolean || resolvedViewModel.processingState.value as Boolean,
+                    resolvedViewModel!!.loadingState.value as Boolean || resolvedViewModel.waitingState.value as Boolean || resolvedViewModel.processingState.value as Boolean,
                     panelState, null, impl, dirty and 0xe, 8)
             }
             val scope = impl.endRestartGroup()

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import actions.NavigateAction;
+import app.screens.NavigationLambda;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.play_billing.j0_2;
@@ -118,13 +118,13 @@ public final class SettingsContentLambda implements n_2 {
                     boolean changed = impl.i(navController);
                     Object rememberedValue = impl.I();
                     // The action is rebuilt only when the check on navController reports true or
-                    // the stored value is the empty marker. Otherwise the same NavigateAction
+                    // the stored value is the empty marker. Otherwise the same NavigationLambda
                     // instance is reused on later passes.
                     if (changed || rememberedValue == empty) {
                         // Code 2 is the manage-subscription row. Codes 3, 4 and 5 below serve the
                         // other rows and the back arrow, and each code appears in exactly one
                         // branch.
-                        rememberedValue = new NavigateAction(navController, 2);
+                        rememberedValue = new NavigationLambda(navController, 2);
                         impl.c0(rememberedValue);
                     }
                     t9.a_2 onManageSubscription = (t9.a_2) rememberedValue;
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements n_2 {
                     boolean changed = impl.i(navController);
                     Object rememberedValue = impl.I();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new NavigateAction(navController, 3);
+                        rememberedValue = new NavigationLambda(navController, 3);
                         impl.c0(rememberedValue);
                     }
                     t9.a_2 onUpdateNames = (t9.a_2) rememberedValue;
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements n_2 {
                     boolean changed2 = impl.i(navController);
                     Object rememberedValue2 = impl.I();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new NavigateAction(navController, 4);
+                        rememberedValue2 = new NavigationLambda(navController, 4);
                         impl.c0(rememberedValue2);
                     }
                     t9.a_2 onLanguage = (t9.a_2) rememberedValue2;
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements n_2 {
                     boolean changed = impl.i(navController);
                     Object rememberedValue = impl.I();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new NavigateAction(navController, 5);
+                        rememberedValue = new NavigationLambda(navController, 5);
                         impl.c0(rememberedValue);
                     }
                     t9.a_2 onBack = (t9.a_2) rememberedValue;

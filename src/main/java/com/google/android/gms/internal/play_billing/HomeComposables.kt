@@ -156,7 +156,7 @@ fun RelTestCard(relTestData: RelTestData, navHostController: d0_2, isPremium: Bo
 @Composable
 fun QuizCard(quizData: QuizData, navHostController: d0_2, isPremium: Boolean, premiumViewModel: PremiumViewModel = viewModel()) {
     val context = LocalContext.current
-    val loaded = remember { compose.SnapshotValueState(premiumViewModel.rewardedAd != null, structuralEqualityPolicy()) }
+    val loaded = remember { compose.SnapshotValueState(premiumViewModel.rewardedAd != null, structuralEqualityPolicy<Any?>()) }
     val onClick = QuizClickAction(quizData, navHostController, isPremium, premiumViewModel, context, loaded)
     ItemCard(quizData.id, R.drawable.couple, quizData.premiumOnly && !isPremium) { onClick.invoke() }
 }
@@ -201,7 +201,7 @@ fun DrawerSection(title: String, content: Function2<Any?, Any?, Any?>) {
 @Composable
 fun DrawerContent(navHostController: d0_2) {
     val context = LocalContext.current
-    val showSheet = remember { compose.SnapshotValueState(false, structuralEqualityPolicy()) }
+    val showSheet = remember { compose.SnapshotValueState(false, structuralEqualityPolicy<Any?>()) }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         DrawerSection(stringResource(R.string.account), SettingsContentLambda(navHostController, 5))
         DrawerSection(stringResource(R.string.settings), SettingsContentLambda(navHostController, 6))
@@ -218,7 +218,7 @@ fun DrawerContent(navHostController: d0_2) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FeedbackSheet(onDismissRequest: () -> Unit, onSubmit: (String) -> Unit) {
-    val feedbackText = remember { compose.SnapshotValueState("", structuralEqualityPolicy()) }
+    val feedbackText = remember { compose.SnapshotValueState("", structuralEqualityPolicy<Any?>()) }
     val body = remember(onSubmit) { ModalSheetContent(onSubmit, 0, feedbackText) }
     ModalBottomSheet(onDismissRequest = onDismissRequest) {
         body.invoke(this, t0.t_2.wrap(currentComposer), 0)

@@ -1,0 +1,14 @@
+// Puts a swiped item's background offset back to 0 (ClickActionHandler's default kind launches it).
+package app.ui.animation
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ResetOffsetCoroutine(
+    private val offset: t0.k1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        offset.floatValue = 0f
+    }
+}

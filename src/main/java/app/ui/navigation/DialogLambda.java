@@ -1,0 +1,20 @@
+package app.ui.navigation;
+
+/**
+ * Content of showAnimatedDialog's AnimatedVisibility (kind 0): draws the screen content it was given.
+ */
+public final class DialogLambda implements t9.o_2 {
+    public final int kind;
+    public final t9.n_2 content;
+
+    public DialogLambda(int kind, t9.n_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        this.content.invoke(composer, 0);
+        return k9.a0_2.a;
+    }
+}

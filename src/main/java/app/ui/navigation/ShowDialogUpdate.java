@@ -1,0 +1,24 @@
+package app.ui.navigation;
+
+import quiz.QuizScreensKt;
+
+/**
+ * Restart lambda of QuizScreensKt.showAnimatedDialog (kind 0).
+ */
+public final class ShowDialogUpdate implements t9.n_2 {
+    public final int changed;
+    public final int kind;
+    public final t9.n_2 content;
+
+    public ShowDialogUpdate(int changed, int kind, t9.n_2 content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        QuizScreensKt.showAnimatedDialog(this.content, (t0.o_2) composer, t0.v_2.o(this.changed | 1));
+        return k9.a0_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package components;
+
+import app.quiz.ui.AppUtils;
+
+/**
+ * Restart lambda of AppUtils.showQuestion (kind 1): draws the question card again with the captured question.
+ */
+public final class RestartLambda implements t9.n_2 {
+    public final int changed;
+    public final int kind;
+    public final model.Question question;
+
+    public RestartLambda(int changed, int kind, model.Question question) {
+        this.changed = changed;
+        this.kind = kind;
+        this.question = question;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        AppUtils.showQuestion(this.question, (runtime.Composer) composer, t0.v_2.o(this.changed | 1));
+        return k9.a0_2.a;
+    }
+}
