@@ -3,7 +3,6 @@ package app.onboarding;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core2.WrapperAdapter;
@@ -165,7 +164,7 @@ public abstract class OnboardingComponents {
             }
             e0_2 borderBrush = new e0_2(borderColors, 0L, 9187343241974906880L, 0);
             g0.e_2 borderShape = g0.f_2.a(standardSize);
-            g1.q_2 withBorder = withBackground.j(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+            g1.q_2 withBorder = withBackground.j(androidx.compose.foundation.BorderKt.border(g1.n_2.b, new w.z_2(borderWidth, borderBrush).a(), borderShape));
             // Elevation is 8 only while focused and 0 otherwise. The shadow color is accent at the
             // 0.2 factor either way.
             float shadowElevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 8 : 0;
@@ -316,7 +315,7 @@ public abstract class OnboardingComponents {
             List fourthOptionList = w9.a_2.C2(fourthOptions);
             questionArray[3] = new Question(fourthTitle, fourthOptionList);
             List questions = ot0.y(questionArray);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             l0_2 rectangle = m0.a;
             g1.q_2 background = androidx.compose.foundation.a_2.d(fillMaxSize, darkColor, rectangle);
             b2.m0 boxPolicy = b0.o_2.e(g1.b_2.w, false);
@@ -491,7 +490,7 @@ public abstract class OnboardingComponents {
             long borderColor = !selected ? n1.t_2.b(textColor, 0.3F) : accent;
             g0.e_2 shape = g0.f_2.a(standardSize);
             n1.t0_2 borderBrush = new n1.t0_2(borderColor);
-            g1.q_2 withBorder = withBackground.j(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+            g1.q_2 withBorder = withBackground.j(androidx.compose.foundation.BorderKt.border(g1.n_2.b, new w.z_2(borderWidth, borderBrush).a(), shape));
             composerImpl.S(1694711672);
             // onClick owns bits 6 to 8. Exactly 256 rebuilds the ClickInvoker around the current
             // onClick; otherwise the stored one is reused.
@@ -655,7 +654,7 @@ public abstract class OnboardingComponents {
             composerImpl.q(false);
             t0.v_2.d(effectKey, revealEffect, composerImpl);
             g1.n_2 companion = g1.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float contentSpacing = 24;
             g1.q_2 padded = androidx.compose.foundation.layout.b_2.n(fillMaxSize, contentSpacing, 0.0F, 2);
             float largeSpacing = 30;
@@ -771,7 +770,7 @@ public abstract class OnboardingComponents {
             composerImpl.N();
         } else {
             g1.n_2 companion = g1.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float outerPadding = 24;
             g1.q_2 padded = androidx.compose.foundation.layout.b_2.l(fillMaxSize, outerPadding);
             b0.e_2 outerArrangement = b0.j_2.h;
