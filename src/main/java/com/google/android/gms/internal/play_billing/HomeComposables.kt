@@ -28,6 +28,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -42,6 +43,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.QuizData
 import app.data.RelTestData
@@ -65,8 +67,9 @@ private val dark = Color(0xFF1B2A41)
 
 /** Recovered content lambdas cast their composer to the adapter: hand them the adapter of this composer. */
 @Composable
-private fun showContent(content: Function2<Any?, Any?, Any?>) {
-    content.invoke(t0.t_2.wrap(currentComposer), 0)
+private fun showContent(content: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(t0.t_2.wrap(currentComposer), 0)
 }
 
 /** Home header (t): the drawer button, which opens the drawer, and the app's name. */
@@ -156,7 +159,15 @@ fun RelTestCard(relTestData: RelTestData, navHostController: d0_2, isPremium: Bo
 @Composable
 fun QuizCard(quizData: QuizData, navHostController: d0_2, isPremium: Boolean, premiumViewModel: PremiumViewModel = viewModel()) {
     val context = LocalContext.current
-    val loaded = remember { compose.SnapshotValueState(premiumViewModel.rewardedAd != null, structuralEqualityPolicy<Any?>()) }
+    val loaded = remember(premiumViewModel) {
+        compose.SnapshotValueState(premiumViewModel.rewardedStateView.value ?: false, structuralEqualityPolicy<Any?>())
+    }
+    // The rewarded ad's loaded flag follows the view model's live data while the card is shown.
+    DisposableEffect(premiumViewModel) {
+        val observer = Observer<Any?> { loaded.value = it }
+        premiumViewModel.rewardedStateView.observeForever(observer)
+        onDispose { premiumViewModel.rewardedStateView.removeObserver(observer) }
+    }
     val onClick = QuizClickAction(quizData, navHostController, isPremium, premiumViewModel, context, loaded)
     ItemCard(quizData.id, R.drawable.couple, quizData.premiumOnly && !isPremium) { onClick.invoke() }
 }
@@ -190,7 +201,7 @@ fun OpenRow(onClick: () -> Unit, icon: Painter, text: String, openIcon: Painter)
 
 /** Titled drawer section (o). */
 @Composable
-fun DrawerSection(title: String, content: Function2<Any?, Any?, Any?>) {
+fun DrawerSection(title: String, content: Function2<*, *, *>) {
     Column(Modifier.fillMaxWidth()) {
         Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = accent, fontFamily = AppFonts.PRIMARY_FONT.a(), fontWeight = FontWeight.Bold)
         showContent(content)
@@ -210,7 +221,8 @@ fun DrawerContent(navHostController: d0_2) {
         DrawerSection(stringResource(R.string.legal), SocialLinksContent(context, 1))
     }
     if (showSheet.value as Boolean) {
-        FeedbackSheet(BottomSheetToggle(showSheet, 0)) { _: String -> showSheet.value = false }
+        val hide = BottomSheetToggle(showSheet, 0)
+        FeedbackSheet({ hide.invoke() }) { _: String -> hide.invoke() }
     }
 }
 
