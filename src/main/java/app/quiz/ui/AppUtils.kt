@@ -766,7 +766,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val barColors = TopBarDefaults.colors(background, 0L, impl, 30)
                 TopBars.topAppBar(
                     TitleLambdas.title, barModifier,
-                    ComposableLambdas.rememberLambda(-62044585, NavLambda(navHostController, 7), impl),
+                    ComposableLambdas.rememberLambda(-62044585, NavLambda(navHostController as k4.d0_2, 7), impl),
                     null, 0.0f, null, barColors, impl, 438, 184
                 )
                 // The language list is emitted inside the same column, below the top bar.
@@ -799,7 +799,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 if (selectedSlot === Composers.EMPTY) {
                     selectedSlot = compose.SnapshotValueState(
                         prefs.getString("selectedLanguage", "English"),
-                        androidx.compose.runtime.structuralEqualityPolicy()
+                        androidx.compose.runtime.structuralEqualityPolicy<Any?>()
                     )
                     impl.updateRememberedValue(selectedSlot)
                 }
