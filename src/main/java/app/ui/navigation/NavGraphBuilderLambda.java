@@ -7,6 +7,7 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.quiz.ui.AppUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -37,7 +38,7 @@ public final class NavGraphBuilderLambda implements t9.k_2 {
     }
 
     /** The destination's content: hands the real scope, entry and composer to the route under their stand-in names. */
-    private static final class RouteContent implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Object> {
+    private static final class RouteContent implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
         private final ScreenRouteLambda route;
 
         RouteContent(ScreenRouteLambda route) {
@@ -45,8 +46,9 @@ public final class NavGraphBuilderLambda implements t9.k_2 {
         }
 
         @Override
-        public Object invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
-            return route.h(u.o_2.wrap(scope), new k4.i_2(entry), t0.t_2.wrap(composer), changed);
+        public Unit invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
+            route.h(u.o_2.wrap(scope), new k4.i_2(entry), t0.t_2.wrap(composer), changed);
+            return Unit.INSTANCE;
         }
     }
 }
