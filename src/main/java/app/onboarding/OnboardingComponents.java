@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core2.WrapperAdapter;
 import app.home.tasks.ClickInvoker;
-import app.home.tasks.OptionButtonRecompose;
 import app.home.tasks.OptionLambda;
 import app.home.tasks.ScreenContentLambda;
 import app.home.tasks.StateSetterLambda;
@@ -537,7 +536,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new OptionButtonRecompose(text, selected, onClick, changed);
+            scope.d = new ScreenContentLambda(text, selected, (functions.Lambda0) onClick, changed);
         }
     }
 

@@ -104,7 +104,7 @@ import b0.r0_2
 import b0.t0_2
 import b0.u_2
 import app.onboarding.ScreenBridgeContent as ProgressRestart
-import bars.TitleLambdas
+import app.home.tasks.ComposableHolder
 import billing.ResponseResult
 import billing.ResponseResults
 import bottombar.DynamicBottomBar
@@ -207,7 +207,7 @@ import n1.k0_2
 import n1.m0
 import n1.q_2
 import n2.d_2
-import navhost.AppNavHost
+import quiz.QuizScreensKt
 import navigation.NavHostController
 import navigation.NavigationController
 import navigation.NavigationOptions
@@ -765,7 +765,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val barModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 12f)
                 val barColors = TopBarDefaults.colors(background, 0L, impl, 30)
                 TopBars.topAppBar(
-                    TitleLambdas.title, barModifier,
+                    ComposableHolder.composableLambda, barModifier,
                     ComposableLambdas.rememberLambda(-62044585, NavLambda(navHostController as k4.d0_2, 7), impl),
                     null, 0.0f, null, barColors, impl, 438, 184
                 )
@@ -4358,9 +4358,9 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val panelState: PanelState = StateFactory.rememberState(impl)
                 // The host is shown as busy while any of the three view model states is true. Only
                 // the controller's change bits are forwarded.
-                AppNavHost.show(navHostController,
+                QuizScreensKt.NavigationDrawerScreen(navHostController as k4.d0_2,
                     resolvedViewModel!!.loadingState.value as Boolean || resolvedViewModel.waitingState.value as Boolean || resolvedViewModel.processingState.value as Boolean,
-                    panelState, null, impl, dirty and 0xe, 8)
+                    panelState as q0.s0_2, null, impl, dirty and 0xe, 8)
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {

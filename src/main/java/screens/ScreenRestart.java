@@ -1,0 +1,33 @@
+package screens;
+
+import app.quiz.ui.AppUtils;
+
+/**
+ * Restart lambda of AppUtils.showQuestionNavHost: draws the quiz host again with the captured arguments and defaults.
+ */
+public final class ScreenRestart implements t9.n_2 {
+    public final navigation.NavHostController navHostController;
+    public final java.util.List questions;
+    public final subscription.SubscriptionViewModel questionViewModel;
+    public final favorites.FavoritesViewModel favoritesViewModel;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenRestart(navigation.NavHostController navHostController, java.util.List questions,
+            subscription.SubscriptionViewModel questionViewModel, favorites.FavoritesViewModel favoritesViewModel,
+            int changed, int defaults) {
+        this.navHostController = navHostController;
+        this.questions = questions;
+        this.questionViewModel = questionViewModel;
+        this.favoritesViewModel = favoritesViewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        AppUtils.showQuestionNavHost(this.navHostController, this.questions, this.questionViewModel, this.favoritesViewModel,
+                (runtime.Composer) composer, t0.v_2.o(this.changed | 1), this.defaults);
+        return k9.a0_2.a;
+    }
+}
