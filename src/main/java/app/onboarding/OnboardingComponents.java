@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core2.WrapperAdapter;
 import app.home.tasks.ClickInvoker;
 import app.home.tasks.OptionLambda;
 import app.home.tasks.ScreenContentLambda;
@@ -220,13 +219,12 @@ public abstract class OnboardingComponents {
             composerImpl.q(false);
             g1.q_2 focusAware = androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged);
             composerImpl.S(-936916999);
-            // onValueChange owns bits 6 to 8. When they read exactly 256, the WrapperAdapter is
-            // rebuilt around the current callback; otherwise the one already in the slot is
-            // reused.
+            // onValueChange owns bits 6 to 8. When they read exactly 256, the current callback is
+            // stored; otherwise the one already in the slot is reused.
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object changeSlot = composerImpl.I();
             if (callbackChanged || changeSlot == empty) {
-                changeSlot = new WrapperAdapter(3, onValueChange);
+                changeSlot = onValueChange;
                 composerImpl.c0(changeSlot);
             }
             t9.k_2 onChange = (t9.k_2) changeSlot;
@@ -234,7 +232,7 @@ public abstract class OnboardingComponents {
             // dirty >> 3 & 0xe carries the value group (bits 3 to 5) into the first group, because
             // value is the first argument of this call.
             h0.h_2.a(value, onChange, focusAware, false, false, textStyle, null, null, true, 0, 0, null, null, null, null,
-                    b1.g_2.b(-702432917, new ScreenContentLambda(value, 2, placeholder), composerImpl), composerImpl,
+                    b1.g_2.b(-702432917, new app.home.tasks.ModalSheetContent(value, 2, placeholder), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x6000000, 196608, 32472);
             composerImpl.q(true);
         }
@@ -296,23 +294,23 @@ public abstract class OnboardingComponents {
             // The four questions are rebuilt from string resources and string arrays on every pass
             // of the body. Adding one means growing this array, which also raises the segment
             // count of StepIndicator and the highest step that shows a question.
-            Question[] questionArray = new Question[4];
+            PersonalizationQuestion[] questionArray = new PersonalizationQuestion[4];
             String firstTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_1, composerImpl);
             String[] firstOptions = context.getResources().getStringArray(R.array.question_1_options);
             List firstOptionList = w9.a_2.C2(firstOptions);
-            questionArray[0] = new Question(firstTitle, firstOptionList);
+            questionArray[0] = new PersonalizationQuestion(firstTitle, firstOptionList);
             String secondTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_2, composerImpl);
             String[] secondOptions = context.getResources().getStringArray(R.array.question_2_options);
             List secondOptionList = w9.a_2.C2(secondOptions);
-            questionArray[1] = new Question(secondTitle, secondOptionList);
+            questionArray[1] = new PersonalizationQuestion(secondTitle, secondOptionList);
             String thirdTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_3, composerImpl);
             String[] thirdOptions = context.getResources().getStringArray(R.array.question_3_options);
             List thirdOptionList = w9.a_2.C2(thirdOptions);
-            questionArray[2] = new Question(thirdTitle, thirdOptionList);
+            questionArray[2] = new PersonalizationQuestion(thirdTitle, thirdOptionList);
             String fourthTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_4, composerImpl);
             String[] fourthOptions = context.getResources().getStringArray(R.array.question_4_options);
             List fourthOptionList = w9.a_2.C2(fourthOptions);
-            questionArray[3] = new Question(fourthTitle, fourthOptionList);
+            questionArray[3] = new PersonalizationQuestion(fourthTitle, fourthOptionList);
             List questions = ot0.y(questionArray);
             g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             l0_2 rectangle = m0.a;
@@ -409,7 +407,7 @@ public abstract class OnboardingComponents {
                 composerImpl.S(-834920292);
                 // Step n shows question n - 1, so step 1 maps to index 0 and step 4 to index 3.
                 // The range check above keeps the index in bounds.
-                Question question = (Question) questions.get(stepState.f() - 1);
+                PersonalizationQuestion question = (PersonalizationQuestion) questions.get(stepState.f() - 1);
                 // Answers use the same zero-based index, looked up under a boxed Integer key. A
                 // missing entry yields null, which QuestionContent turns into hasSelection false.
                 Integer selectedOption = (Integer) ((Map) answers.getValue()).get(stepState.f() - 1);
@@ -418,7 +416,7 @@ public abstract class OnboardingComponents {
                 if (selectSlot == empty) {
                     // Created once without comparing inputs. It captures answers and step, which
                     // are themselves created once.
-                    selectSlot = new OptionLambda(answers, 1, step);
+                    selectSlot = new app.home.tasks.QuizActionLambda(answers, 1, step);
                     composerImpl.c0(selectSlot);
                 }
                 t9.k_2 onOptionSelected = (t9.k_2) selectSlot;
@@ -499,7 +497,7 @@ public abstract class OnboardingComponents {
                 clickSlot = new ClickInvoker(onClick, 2);
                 composerImpl.c0(clickSlot);
             }
-            t9.a_2 clickAction = (t9.a_2) clickSlot;
+            functions.Function0 clickAction = (functions.Function0) clickSlot;
             composerImpl.q(false);
             g1.q_2 padded = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.h(withBorder, false, null,
                     clickAction, 7), standardSize, standardSize);
@@ -607,7 +605,7 @@ public abstract class OnboardingComponents {
      * Shows one question's text, its options inside a card, and a Next button whose enabled flag
      * depends on having a selection.
      */
-    public static final void QuestionContent(Question question, Integer selectedOption, t9.k_2 onOptionSelected, t9.a_2 onNext, t0.o_2 composer, int changed) {
+    public static final void QuestionContent(PersonalizationQuestion question, Integer selectedOption, t9.k_2 onOptionSelected, t9.a_2 onNext, t0.o_2 composer, int changed) {
         cg1.f(question, "question");
         cg1.f(onOptionSelected, "onOptionSelected");
         cg1.f(onNext, "onNext");
@@ -649,7 +647,7 @@ public abstract class OnboardingComponents {
                 effectSlot = new SelectedFlagSetter(visible, null);
                 composerImpl.c0(effectSlot);
             }
-            t9.n_2 revealEffect = (t9.n_2) effectSlot;
+            functions.Function2 revealEffect = (functions.Function2) effectSlot;
             composerImpl.q(false);
             t0.v_2.d(effectKey, revealEffect, composerImpl);
             g1.n_2 companion = g1.n_2.b;
@@ -709,7 +707,7 @@ public abstract class OnboardingComponents {
                 t0.p_2.n(titleKey, composerImpl, titleKey, setCompositeKeyHash);
             }
             c8.a_2.z1(composerImpl, titleMaterialized, setModifier);
-            String title = question.text;
+            String title = question.question;
             q2.v_2 titleFont = AppFonts.titleFont;
             j0_2 titleStyle = ((s4_2) composerImpl.l(t4_2.a)).e;
             o4_2.b(title, null, textColor, 0L, null, null, titleFont, 0L, null, new w2.j_2(3), 0L, 0, false, 0, 0, null,

@@ -38,7 +38,7 @@ public final class PersonalizationScreenContent implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         String userNickname = this.userNickname;
-        // Each captured value is checked under its parameter name before WelcomeStep receives it.
+        // Each captured value is checked under its parameter name before WelcomeContent receives it.
         cg1.f(userNickname, "$userNickname");
         Function1 onUserNicknameChange = this.onUserNicknameChange;
         cg1.f(onUserNicknameChange, "$onUserNicknameChange");
@@ -49,8 +49,8 @@ public final class PersonalizationScreenContent implements Function2 {
         Function0 onStart = this.onStart;
         cg1.f(onStart, "$onStart");
         // Bit 0 is set on the captured flags and the result goes through updateChangedFlags before
-        // WelcomeStep sees it.
-        OnboardingComponents.WelcomeStep(userNickname, onUserNicknameChange, partnerNickname, onPartnerNicknameChange, onStart, composer, Effects.updateChangedFlags(this.changed | 1));
+        // WelcomeContent sees it.
+        OnboardingComponents.WelcomeContent(userNickname, (t9.k_2) onUserNicknameChange, partnerNickname, (t9.k_2) onPartnerNicknameChange, (t9.a_2) onStart, (t0.o_2) composer, Effects.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ public final class SelectedFlagSetter extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ot0.H(result);
-        int stepIndex = OnboardingComponents.stepIndex;
+        int stepIndex = OnboardingComponents.initialStep;
         this.selectedFlag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

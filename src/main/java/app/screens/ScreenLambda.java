@@ -59,10 +59,10 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Reading initialStep loads OnboardingComponents before OnboardingFlow runs.
+                // Reading initialStep loads OnboardingComponents before OnboardingScreen runs.
                 int step = OnboardingComponents.initialStep;
                 cg1.f(navHostController, "$navHostController");
-                OnboardingComponents.OnboardingFlow(navHostController, composer3, ComposeUtils.updateChangedFlags(flags | 1));
+                OnboardingComponents.OnboardingScreen((k4.d0_2) navHostController, composer3, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;

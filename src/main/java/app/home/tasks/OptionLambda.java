@@ -90,7 +90,7 @@ public final class OptionLambda implements SuspendFunction2 {
                 cg1.f(personalizationQuestion, "$question");
                 cg1.f(function1, "$onOptionSelected");
                 cg1.f(function0, "$onNext");
-                OnboardingComponents.QuestionPage(personalizationQuestion, num, function1, function0, composer2, RecomposeScopeKt.updateChangedFlags(i2 | 1));
+                OnboardingComponents.QuestionContent(personalizationQuestion, num, (t9.k_2) function1, (t9.a_2) function0, composer2, RecomposeScopeKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

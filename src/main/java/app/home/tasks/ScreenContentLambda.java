@@ -96,10 +96,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composable3 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Touches OnboardingComponents so its statics are initialized.
-                int initMarker = OnboardingComponents.initMarker;
+                int initMarker = OnboardingComponents.initialStep;
                 cg1.f(text, "$text");
                 cg1.f(onClick2, "$onClick");
-                OnboardingComponents.ChoiceButton(text, flag, onClick2, composable3, ChangedFlags.update(now | 1));
+                OnboardingComponents.OptionButton(text, flag, onClick2, composable3, ChangedFlags.update(now | 1));
                 return UnitValue.INSTANCE;
             }
             default: {

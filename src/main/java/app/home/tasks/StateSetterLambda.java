@@ -35,21 +35,21 @@ public final class StateSetterLambda implements Lambda1 {
             case 1:
                 String inputValue2 = (String) obj;
                 // Touches OnboardingComponents so its statics are initialized.
-                int initMarker = OnboardingComponents.initMarker;
+                int initMarker = OnboardingComponents.initialStep;
                 cg1.f(this.state, "$userNickname$delegate");
                 cg1.f(inputValue2, "it");
                 this.state.setValue(inputValue2);
                 return UnitValue.INSTANCE;
             case 2:
                 String inputValue3 = (String) obj;
-                int initMarker2 = OnboardingComponents.initMarker;
+                int initMarker2 = OnboardingComponents.initialStep;
                 cg1.f(this.state, "$partnerNickname$delegate");
                 cg1.f(inputValue3, "it");
                 this.state.setValue(inputValue3);
                 return UnitValue.INSTANCE;
             default:
                 FocusState focusState = (FocusState) obj;
-                int initMarker3 = OnboardingComponents.initMarker;
+                int initMarker3 = OnboardingComponents.initialStep;
                 cg1.f(this.state, "$isFocused$delegate");
                 cg1.f(focusState, "it");
                 // Casts to FocusStateImpl, so any other FocusState implementation fails here.

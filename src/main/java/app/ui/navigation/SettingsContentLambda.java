@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements n_2 {
                         return;
                     }
                 }
-                OnboardingComponents.OnboardingFlow(navController, composer, 0);
+                OnboardingComponents.OnboardingScreen(navController, composer, 0);
                 return;
             case 3:
                 if ((i & 3) == 2) {
