@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.model.Question;
+import model.Question;
 import app.quiz.ui.AppUtils;
 
 import com.google.android.gms.internal.ads.cg1;
