@@ -32,7 +32,7 @@ public final class UpdateNamesButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        RowScope receiver = (RowScope) p1;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         cg1.f(receiver, "$this$OutlinedButton");
