@@ -31,7 +31,6 @@ import functions.SuspendFunction2;
 
 import helpers.ModifierMaterializer;
 
-import markers.EmptyMarker;
 
 import material.TextComponents;
 import material.TextFields;
@@ -147,7 +146,7 @@ public final class ModalSheetContent implements Lambda3 {
                 // the state passed then.
                 composerImpl.startReplaceGroup(-283113469);
                 Object rememberedState = composerImpl.rememberedValue();
-                EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+                Object emptySlot = ComposerDefaults.EMPTY;
                 if (rememberedState == emptySlot) {
                     rememberedState = new StateSetterLambda(feedbackState, 0);
                     composerImpl.updateRememberedValue(rememberedState);

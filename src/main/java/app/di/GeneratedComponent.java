@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * The main activity's injector: the view model component is one. MainActivityInjector fills the
+ * activity's fields from it.
+ */
+public interface GeneratedComponent {
+}
