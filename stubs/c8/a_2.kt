@@ -42,7 +42,7 @@ object a_2 {
                 colors = if (mask and 4 != 0 || colors == null) CardDefaults.cardColors() else colors.c(),
                 elevation = if (mask and 8 != 0 || elevation == null) CardDefaults.cardElevation() else elevation,
                 border = if (mask and 16 != 0) null else border,
-                content = unchecked<@Composable ColumnScope.() -> Unit>(content)
+                content = b0.v_2.content(unchecked(content))
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,6 @@ package d2;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
@@ -21,9 +20,10 @@ public final class q0_2 implements t9.a_2 {
     @Override
     public Object invoke() {
         if (kind == 12) {
-            // A NavHostController with the compose graph, destination and dialog navigators, as rememberNavController makes.
-            NavHostController controller = new NavHostController((Context) captured);
-            NavigatorProvider provider = controller.getNavigatorProvider();
+            // The app's NavHostController (k4.d0_2, which the callers cast to) with the compose graph, destination and
+            // dialog navigators, as rememberNavController makes.
+            k4.d0_2 controller = new k4.d0_2((Context) captured);
+            NavigatorProvider provider = controller.v.provider();
             provider.addNavigator(new ComposeNavGraphNavigator(provider));
             provider.addNavigator(new ComposeNavigator());
             provider.addNavigator(new DialogNavigator());

@@ -77,7 +77,7 @@ object z_2 {
             verticalAlignment = if (mask and 32 != 0 || verticalAlignment == null) Alignment.Top else verticalAlignment,
             flingBehavior = if (mask and 64 != 0 || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
             userScrollEnabled = if (mask and 128 != 0) true else userScrollEnabled,
-            content = unchecked<LazyListScope.() -> Unit>(content)
+            content = lazylist.LazyItemsScopeImpl.content(unchecked(content))
         )
     }
 

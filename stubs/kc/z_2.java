@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerEventKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in name for the Compose helpers that the build merged into one class (Material3 buttons, changedToUp): hands each on to the real one. */
+/** Stand-in name for the Compose helpers that the build merged into one class (Material3 buttons, changedToUp): hands each on to the real one, button content getting the stand-in RowScope (b0.u0_2). */
 public final class z_2 {
     private z_2() {
     }
@@ -24,7 +24,7 @@ public final class z_2 {
                          MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
                          int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.b(), elevation, border, contentPadding, interactionSource,
-                content, composer, changed, defaults);
+                b0.u0_2.content(content), composer, changed, defaults);
     }
 
     /** ElevatedButton */
@@ -33,7 +33,7 @@ public final class z_2 {
                          MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
                          int defaults) {
         ButtonKt.ElevatedButton(onClick, modifier, enabled, shape, colors == null ? null : colors.b(), elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, b0.u0_2.content(content), composer, changed, defaults);
     }
 
     /** FilledTonalButton */
@@ -42,7 +42,7 @@ public final class z_2 {
                          MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
                          int defaults) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors == null ? null : colors.b(), elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+                interactionSource, b0.u0_2.content(content), composer, changed, defaults);
     }
 
     /** changedToUp */

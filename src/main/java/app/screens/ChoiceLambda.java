@@ -40,7 +40,7 @@ public final class ChoiceLambda implements Lambda1 {
      * animatable3 goes into flag and animatable4 into extra. invoke reads them as the inner alpha
      * and the inner radius.
      */
-    public ChoiceLambda(animation.Animatable animatable, animation.Animatable animatable2, animation.Animatable animatable3, animation.Animatable animatable4) {
+    public ChoiceLambda(androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.Animatable animatable2, androidx.compose.animation.core.Animatable animatable3, androidx.compose.animation.core.Animatable animatable4) {
         this.kind = 1;
         this.values = animatable;
         this.state = animatable2;
@@ -83,16 +83,16 @@ public final class ChoiceLambda implements Lambda1 {
                 return unit;
             default:
                 drawing.CanvasScope scope = (drawing.CanvasScope) obj;
-                cg1.f((animation.Animatable) values, "$outerCircleAlpha");
-                cg1.f((animation.Animatable) state, "$outerCircleRadius");
-                cg1.f((animation.Animatable) flag, "$innerCircleAlpha");
-                cg1.f((animation.Animatable) extra, "$innerCircleRadius");
+                cg1.f((androidx.compose.animation.core.Animatable) values, "$outerCircleAlpha");
+                cg1.f((androidx.compose.animation.core.Animatable) state, "$outerCircleRadius");
+                cg1.f((androidx.compose.animation.core.Animatable) flag, "$innerCircleAlpha");
+                cg1.f((androidx.compose.animation.core.Animatable) extra, "$innerCircleRadius");
                 cg1.f(scope, "$this$Canvas");
                 // Outer circle: alpha comes from values, radius from state.
-                drawing.CanvasScope.drawCircle(scope, graphics.Colors.withAlpha(app.theme.AppColors.circleColor, ((Number) ((animation.Animatable) values).getValue()).floatValue()), ((Number) ((animation.Animatable) state).getValue()).floatValue(), 0L, 124);
+                drawing.CanvasScope.drawCircle(scope, graphics.Colors.withAlpha(app.theme.AppColors.circleColor, ((Number) ((androidx.compose.animation.core.Animatable) values).getValue()).floatValue()), ((Number) ((androidx.compose.animation.core.Animatable) state).getValue()).floatValue(), 0L, 124);
                 // Inner circle: alpha comes from flag, radius from extra. It is drawn second, so
                 // it sits on top of the outer circle.
-                drawing.CanvasScope.drawCircle(scope, graphics.Colors.withAlpha(app.theme.AppColors.circleColor, ((Number) ((animation.Animatable) flag).getValue()).floatValue()), ((Number) ((animation.Animatable) extra).getValue()).floatValue(), 0L, 124);
+                drawing.CanvasScope.drawCircle(scope, graphics.Colors.withAlpha(app.theme.AppColors.circleColor, ((Number) ((androidx.compose.animation.core.Animatable) flag).getValue()).floatValue()), ((Number) ((androidx.compose.animation.core.Animatable) extra).getValue()).floatValue(), 0L, 124);
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 cg1.f(navHostController, "$navHostController");
-                j0_2.r(navHostController, composer2, ComposeUtils.updateChangedFlags(flags | 1));
+                j0_2.r((k4.d0_2) navHostController, composer2, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -88,7 +88,7 @@ public final class AnswerSelectionLambda implements SuspendFunction2 {
                     cg1.f(placeholder, "$placeholder");
                     cg1.f(icon, "$icon");
                     // Only flags gets its low bit set. index is passed unchanged.
-                    OnboardingComponents.NicknameField(modifier, value, onValueChange, placeholder, icon, (Composer) composer, ChangedFlags.update(flags | 1), index);
+                    OnboardingComponents.NicknameField(modifier, value, onValueChange, placeholder, icon, (t0.o_2) composer, ChangedFlags.update(flags | 1), index);
                     return unit;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.x0_2;
 
-import home.HomeScreens;
+import topics.TopicScreens;
 
 import app.quiz.ui.AppUtils;
 import quiz.QuizScreensKt;
@@ -93,7 +93,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     SharedViewModel model = (SharedViewModel) arg2;
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
-                    HomeScreens.HomeScreen(navHostController, model, (Composer) composer, ChangedFlags.update(flags | 1), changed);
+                    TopicScreens.showTopicScreen((k4.d0_2) navHostController, model, (Composer) composer, ChangedFlags.update(flags | 1), changed);
                     return unit;
                 }
             default:
@@ -103,7 +103,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(relTestName, "$relTestName");
-                    QuizScreensKt.ResultScreen(flags, ChangedFlags.update(changed | 1), (Composer) composer, navHostController, relTestName);
+                    QuizScreensKt.ResultScreen(flags, ChangedFlags.update(changed | 1), (t0.o_2) composer, navHostController, relTestName);
                     return unit;
                 }
         }

@@ -214,7 +214,7 @@ public final class ModalSheetContent implements Lambda3 {
                 }
                 AppUtils.setIfChanged(composer, materialized, UiNodeSetters.SET_MODIFIER);
                 b_2.b(c_2.c(empty, spacing), composer);
-                j0_2.r(navHostController, composer, 0);
+                j0_2.r((k4.d0_2) navHostController, composer, 0);
                 composerImpl.end(true);
                 return;
             }

@@ -45,7 +45,7 @@ public final class NavDrawerContent implements SuspendFunction2 {
         Modifier modifier = this.modifier;
         cg1.f(modifier, "$modifier");
         // The saved flags are passed back with bit 0 set.
-        j0_2.t(navHostController, drawerState, modifier, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+        j0_2.t((k4.d0_2) navHostController, (q0.s0_2) drawerState, modifier, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

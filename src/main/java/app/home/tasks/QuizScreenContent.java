@@ -125,7 +125,7 @@ public final class QuizScreenContent implements SuspendFunction2 {
             Modifier padding = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), ThemeColors.surfaceVariant, shape)), 10);
             k4.d0_2 navHostController = this.navController;
-            j0_2.t(navHostController, this.drawerState, padding, composer, 0);
+            j0_2.t(navHostController, (q0.s0_2) this.drawerState, padding, composer, 0);
             boolean z = this.enabled;
             // The same enabled flag goes to the buttons and to every topic list below.
             j0_2.e(navHostController, z, composer, 0);
