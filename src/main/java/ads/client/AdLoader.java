@@ -1,17 +1,25 @@
-// Stand-in for the ads SDK's ad-loader binder interface (IAdLoader) under the name the client files use.
+// Stand-in for the ads SDK's ad-loader binder interface (IAdLoader) under the name the client files use; excluded with AdRequestParcel.
 package ads.client;
 
 import android.os.IInterface;
 import android.os.RemoteException;
 
+/** The call the client proxy sends is abstract; the others are served only in process, and do nothing by default. */
 public interface AdLoader extends IInterface {
     void requestAd(AdRequestParcel request) throws RemoteException;
 
-    String getAdapterClassName() throws RemoteException;
+    default String getAdapterClassName() throws RemoteException {
+        return null;
+    }
 
-    boolean isLoading() throws RemoteException;
+    default boolean isLoading() throws RemoteException {
+        return false;
+    }
 
-    String getMediationAdapterName() throws RemoteException;
+    default String getMediationAdapterName() throws RemoteException {
+        return null;
+    }
 
-    void requestAds(AdRequestParcel request, int count) throws RemoteException;
+    default void requestAds(AdRequestParcel request, int count) throws RemoteException {
+    }
 }

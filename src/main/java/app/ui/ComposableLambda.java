@@ -103,7 +103,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(relTestName, "$relTestName");
-                    QuizScreensKt.ResultScreen(flags, ChangedFlags.update(changed | 1), (t0.o_2) composer, navHostController, relTestName);
+                    QuizScreensKt.ResultScreen(flags, ChangedFlags.update(changed | 1), (t0.o_2) composer, (k4.d0_2) navHostController, relTestName);
                     return unit;
                 }
         }

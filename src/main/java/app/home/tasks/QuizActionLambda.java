@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.xs;
 import common.Pair;
 import common.Unit;
 
-import app.data.QuizData;
+import data.QuizData;
 
 import functions.Function1;
 

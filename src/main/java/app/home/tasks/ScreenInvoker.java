@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import common.Unit;
 
-import app.data.QuizData;
+import data.QuizData;
 
 import functions.SuspendFunction2;
 
@@ -92,7 +92,7 @@ public final class ScreenInvoker implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 cg1.f(navHostController, "$navHostController");
                 cg1.f(drawerState, "$drawerState");
-                QuizScreensKt.NavigationDrawerScreen((k4.d0_2) navHostController, z2, drawerState, premiumViewModel2, composer2, RecomposeScopeKt.updateChangedFlags(i2 | 1), i5);
+                QuizScreensKt.NavigationDrawerScreen((k4.d0_2) navHostController, z2, (q0.s0_2) drawerState, premiumViewModel2, composer2, RecomposeScopeKt.updateChangedFlags(i2 | 1), i5);
                 return unit;
         }
     }
