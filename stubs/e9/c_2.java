@@ -27,7 +27,7 @@ public final class c_2 implements ViewModelProvider.Factory {
             throw new IllegalStateException("No factory of kind " + x);
         }
         Object singleton = ((h9.b_2) ((Context) y).getApplicationContext()).a();
-        Object component = f9.g_2.create("app.di.ActivityRetainedCImpl", singleton);
+        Object component = new app.di.ActivityRetainedCImpl((app.di.SingletonCImpl) singleton);
         return (T) new f9.d_2(component, new f9.h_2(extras));
     }
 }

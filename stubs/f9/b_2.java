@@ -28,7 +28,8 @@ public final class b_2 implements h9.b_2 {
                         throw new IllegalStateException("The activity's application holds no components: "
                                 + application.getClass());
                     }
-                    component = g_2.create("app.di.ViewModelCImpl", ((h9.b_2) application).a(), z.a());
+                    component = new app.di.ViewModelCImpl((app.di.SingletonCImpl) ((h9.b_2) application).a(),
+                            (app.di.ActivityRetainedCImpl) z.a());
                 }
             }
         }

@@ -16,7 +16,7 @@ public final class c_2 {
     /** Kind 16: the singleton component of the application x, built around its context module. */
     public final Object get() {
         if (w == 16) {
-            return f9.g_2.create("app.di.SingletonCImpl", new g9.a_2((Context) x));
+            return new app.di.SingletonCImpl(new g9.a_2((Context) x));
         }
         throw new IllegalStateException("No supplier of kind " + w);
     }

@@ -13,6 +13,7 @@ public final class ViewModelComponentBuilder implements d9.a_2 {
 
     @Override
     public Object build() {
-        return f9.g_2.create("app.di.ViewModelFactoriesImpl", singletonCImpl, activityRetainedCImpl);
+        return new app.di.ViewModelFactoriesImpl((app.di.SingletonCImpl) singletonCImpl,
+                (app.di.ActivityRetainedCImpl) activityRetainedCImpl);
     }
 }
