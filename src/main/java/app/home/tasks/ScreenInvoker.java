@@ -80,7 +80,7 @@ public final class ScreenInvoker implements SuspendFunction2 {
                 cg1.f(navHostController, "$navHostController");
                 // Bit 0 is set on the saved changed flags before they are passed back. defaultMask
                 // is passed unchanged.
-                j0_2.l(quizData, navHostController, z, premiumViewModel, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1), i3);
+                j0_2.l(quizData, (k4.d0_2) navHostController, z, premiumViewModel, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1), i3);
                 return unit;
             // Every kind other than 0 takes this branch.
             default:
