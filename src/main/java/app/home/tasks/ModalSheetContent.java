@@ -31,7 +31,6 @@ import functions.SuspendFunction2;
 
 import helpers.ModifierMaterializer;
 
-import markers.EmptyMarker;
 
 import material.TextComponents;
 import material.TextFields;
@@ -147,7 +146,7 @@ public final class ModalSheetContent implements Lambda3 {
                 // the state passed then.
                 composerImpl.startReplaceGroup(-283113469);
                 Object rememberedState = composerImpl.rememberedValue();
-                EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+                Object emptySlot = ComposerDefaults.EMPTY;
                 if (rememberedState == emptySlot) {
                     rememberedState = new StateSetterLambda(feedbackState, 0);
                     composerImpl.updateRememberedValue(rememberedState);
@@ -215,7 +214,7 @@ public final class ModalSheetContent implements Lambda3 {
                 }
                 AppUtils.setIfChanged(composer, materialized, UiNodeSetters.SET_MODIFIER);
                 b_2.b(c_2.c(empty, spacing), composer);
-                j0_2.r(navHostController, composer, 0);
+                j0_2.r((k4.d0_2) navHostController, composer, 0);
                 composerImpl.end(true);
                 return;
             }
