@@ -33,7 +33,8 @@ public final class e_2<T> {
         return vector.getSize() != 0;
     }
 
-    /** removeAt */
+    /** removeAt (the code only adds non-null elements) */
+    @androidx.annotation.NonNull
     public T p(int index) {
         T removed = vector.removeAt(index);
         y = vector.getSize();

@@ -19,7 +19,7 @@ class a_2 private constructor() {
 
         /** scale */
         @JvmStatic
-        fun h(modifier: Modifier, scale: Float): g1.q_2 = g1.q_2.wrap(modifier.scale(scale))
+        fun h(modifier: Modifier?, scale: Float): g1.q_2 = g1.q_2.wrap(modifier!!.scale(scale))
 
         /** shadow(elevation, shape, spotColor = color) with the $default mask: bit 2 clip, bit 3 ambientColor */
         @JvmStatic

@@ -4934,7 +4934,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 setIfChanged(composerImpl, materializedModifier, k_2.c)
                 // dirtyAll and 0xe hands saveOnBoardingState's group to BannerWithCloseButton as
                 // its first argument.
-                BannerWithCloseButton(saveOnBoardingState, composerImpl, dirtyAll and 0xe)
+                BannerWithCloseButton(saveOnBoardingState as () -> Unit, composerImpl, dirtyAll and 0xe)
                 BenefitsList(composerImpl, 0)
                 androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 8f),
@@ -4961,7 +4961,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 androidx.compose.foundation.layout.b_2.b(b0.v_2.a(baseModifier, 1.0f), composerImpl)
                 // restorePurchase's group at 0x6000000, shifted right by 24, lands in 0xe,
                 // PurchaseFooter's first-argument slot.
-                PurchaseFooter(restorePurchase, composerImpl, (dirtyAll shr 24) and 0xe)
+                PurchaseFooter(restorePurchase as () -> Unit, composerImpl, (dirtyAll shr 24) and 0xe)
                 androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 12f),
                     composerImpl
@@ -5231,7 +5231,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 )
                 // onPurchaseClick's group at 0x180000, shifted right by 18, becomes ActionButton's
                 // first-argument slot.
-                ActionButton(onPurchaseClick, composerImpl, (dirtyAll shr 18) and 0xe)
+                ActionButton(onPurchaseClick as () -> Unit, composerImpl, (dirtyAll shr 18) and 0xe)
                 composerImpl.q(true)
             }
             val scope = composerImpl.s()
