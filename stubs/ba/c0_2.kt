@@ -62,7 +62,7 @@ object c0_2 {
     /** KClass.serializer() */
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
-    fun V1(kClass: KClass<*>): KSerializer<*> = ((kClass as? c_2)?.real ?: kClass).serializer()
+    fun V1(kClass: KClass<*>): sc.a_2 = sc.a_2(((kClass as? c_2)?.real ?: kClass).serializer())
 
     /** CompositingStrategy.equals (the strategies are compared by their value) */
     @JvmStatic

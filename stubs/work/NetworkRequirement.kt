@@ -1,0 +1,4 @@
+// Stand-in name for WorkManager's NetworkType: the real one.
+package work
+
+typealias NetworkRequirement = androidx.work.NetworkType

@@ -1,0 +1,4 @@
+// Stand-in name for WorkManager's WorkInfo.State: the real one.
+package work
+
+typealias WorkState = androidx.work.WorkInfo.State
