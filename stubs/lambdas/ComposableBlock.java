@@ -1,7 +1,7 @@
-// Stand-in name for Compose's ComposableLambdaImpl under the name the recovered code imports: the composables one.
+// Stand-in name for Compose's ComposableLambdaImpl (see composables.ComposableLambda): it is b1.a_2.
 package lambdas;
 
-public class ComposableBlock extends composables.ComposableLambda {
+public final class ComposableBlock extends b1.a_2 {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
