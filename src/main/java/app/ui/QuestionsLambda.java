@@ -35,7 +35,7 @@ public final class QuestionsLambda implements SuspendFunction2 {
     public final int flags;
     public final int index;
 
-    public QuestionsLambda(List questions, Action1 onAnswerSelected, Integer selectedIndex, UiModifier modifier, int flags, int index) {
+    public QuestionsLambda(List questions, t9.k_2 onAnswerSelected, Integer selectedIndex, g1.q_2 modifier, int flags, int index) {
         kind = 1;
         this.questions = questions;
         navController = onAnswerSelected;
@@ -81,11 +81,11 @@ public final class QuestionsLambda implements SuspendFunction2 {
                 }
             default:
                 {
-                    Action1 onAnswerSelected = (Action1) navController;
+                    t9.k_2 onAnswerSelected = (t9.k_2) navController;
                     // selectedIndex and modifier are passed on without a cg1.f call, so nothing
                     // here rejects a null selectedIndex.
                     Integer selectedIndex = (Integer) viewModel;
-                    UiModifier modifier = (UiModifier) adManager;
+                    g1.q_2 modifier = (g1.q_2) adManager;
                     ((Integer) changedBits).intValue();
                     cg1.f(questions, "$answers");
                     cg1.f(onAnswerSelected, "$onAnswerSelected");

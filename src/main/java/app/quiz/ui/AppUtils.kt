@@ -107,7 +107,7 @@ import app.onboarding.ScreenBridgeContent as ProgressRestart
 import app.home.tasks.ComposableHolder
 import billing.ResponseResult
 import billing.ResponseResults
-import bottombar.DynamicBottomBar
+import app.screens.TextLambda
 import callbacks.CompletionCallback
 import collection.CompactSetIterator
 import collection.MutableVector
@@ -704,7 +704,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 impl.end(false)
                 // Only the navHostController and questions slots are forwarded, because those are
                 // the only parameters passed on.
-                j0_2.m(navHostController, questions, busy, action, impl, (dirty and 0xe) or (dirty and 0x70))
+                j0_2.m(navHostController as k4.d0_2, questions, busy, action, impl, (dirty and 0xe) or (dirty and 0x70))
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -1091,14 +1091,14 @@ abstract class AppUtils : d_2, b9.a_2 {
                 kc.z_2.a(
                     onClick, paddedModifier, false, shape,
                     q0.q_2.a(androidx.compose.ui.graphics.a_2.d(4290707711L), 0L, composerImpl, 14), null,
-                    null, contentPadding, null, f6.f_2.a, composerImpl, (dirty and 0xe) or 0x30c00000, 356
+                    null, contentPadding, null, app.premium.ButtonStyles.buttonColors, composerImpl, (dirty and 0xe) or 0x30c00000, 356
                 )
             }
             // When a scope exists, it gets a lambda holding the same onClick and changed, so this
             // function can be invoked again with the same arguments.
             val scope: e2_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = f6.h_2(onClick, changed, 2)
+                scope.d = app.premium.ActionContent(onClick, changed, 2)
             }
         }
 
@@ -1174,7 +1174,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 var termsAction = composerImpl.I()
                 val emptyMarker = t0.n_2.w
                 if (contextChanged || termsAction == emptyMarker) {
-                    termsAction = d6.a0_2(context, 6)
+                    termsAction = app.home.tasks.ContactAction(context, 6)
                     composerImpl.c0(termsAction)
                 }
                 val openTerms = termsAction as () -> Unit
@@ -1193,7 +1193,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val restoreChanged = ((dirty and 0xe) == 4) or composerImpl.i(context)
                 var restoreAction = composerImpl.I()
                 if (restoreChanged || restoreAction == emptyMarker) {
-                    restoreAction = d6.h_2(restorePurchase, 4, context)
+                    restoreAction = app.home.tasks.ClickActionHandler(restorePurchase, 4, context)
                     composerImpl.c0(restoreAction)
                 }
                 val onRestore = restoreAction as () -> Unit
@@ -1208,7 +1208,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val contextChangedAgain = composerImpl.i(context)
                 var privacyAction = composerImpl.I()
                 if (contextChangedAgain || privacyAction == emptyMarker) {
-                    privacyAction = d6.a0_2(context, 7)
+                    privacyAction = app.home.tasks.ContactAction(context, 7)
                     composerImpl.c0(privacyAction)
                 }
                 val openPrivacy = privacyAction as () -> Unit
@@ -1218,7 +1218,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             }
             val scope: e2_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = f6.h_2(restorePurchase, changed, 0)
+                scope.d = app.premium.ActionContent(restorePurchase, changed, 0)
             }
         }
 
@@ -1286,13 +1286,13 @@ abstract class AppUtils : d_2, b9.a_2 {
                         androidx.compose.foundation.layout.c_2.c(n_2.b, 125f), l6.a_2.g,
                         m0.a
                     ), null, surfaceColor, 0L, 0.0f, 0.0f, null,
-                    b1.g_2.b(1952487464, c6.h_2(0, relTestName), composerImpl), composerImpl, 12583296,
+                    b1.g_2.b(1952487464, app.screens.ComposeContent(0, relTestName), composerImpl), composerImpl, 12583296,
                     122
                 )
             }
             val scope: e2_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = c6.f_2(relTestName, changed, 0)
+                scope.d = app.screens.TextLambda(relTestName, changed, 0)
             }
         }
 
@@ -1383,7 +1383,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val controllerChanged = composerImpl.i(navHostController)
                 var closeAction = composerImpl.I()
                 if (controllerChanged || closeAction == t0.n_2.w) {
-                    closeAction = c6.c_2(navHostController, 0)
+                    closeAction = app.screens.NavigationLambda(navHostController, 0)
                     composerImpl.c0(closeAction)
                 }
                 val onClose = closeAction as () -> Unit
@@ -1396,7 +1396,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             }
             val scope: e2_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = c6.d_2(navHostController, changed, 0)
+                scope.d = app.screens.ScreenLambda(navHostController, changed, 0)
             }
         }
 
@@ -1511,7 +1511,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val questionsChanged = composerImpl.i(questions)
                 var pageCountValue = composerImpl.I()
                 if (questionsChanged || pageCountValue == emptyMarker) {
-                    pageCountValue = g6.a_2(1, questions)
+                    pageCountValue = app.quiz.QuestionCountProvider(1, questions)
                     composerImpl.c0(pageCountValue)
                 }
                 val pageCount = pageCountValue as () -> Int
@@ -1531,7 +1531,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 composerImpl.S(-1689137466)
                 var toggleEffect = composerImpl.I()
                 if (toggleEffect == emptyMarker) {
-                    toggleEffect = i6.u_2(labelToggle, null)
+                    toggleEffect = app.quiz.RandomToggleCoroutine(labelToggle, null)
                     composerImpl.c0(toggleEffect)
                 }
                 val onPageChanged = toggleEffect as suspend y_2.() -> Unit
@@ -1559,7 +1559,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val adEffectChanged = (if (adBits == 131072) 1 else 0) or (if (premiumBits == 16384) 1 else 0)
                 var adEffect = composerImpl.I()
                 if (adEffectChanged != 0 || adEffect == emptyMarker) {
-                    adEffect = i6.v_2(isPremium, showInterstitialAd, pageTurns, null)
+                    adEffect = app.quiz.InterstitialCounterCoroutine(isPremium, showInterstitialAd, pageTurns, null)
                     composerImpl.c0(adEffect)
                 }
                 val onPageTurn = adEffect as suspend y_2.() -> Unit
@@ -1607,7 +1607,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val controllerChanged = composerImpl.i(navHostController)
                 var closeAction = composerImpl.I()
                 if (controllerChanged || closeAction == emptyMarker) {
-                    closeAction = c6.c_2(navHostController, 9)
+                    closeAction = app.screens.NavigationLambda(navHostController, 9)
                     composerImpl.c0(closeAction)
                 }
                 val onClose = closeAction as () -> Unit
@@ -1633,7 +1633,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     androidx.compose.foundation.layout.b_2.l(
                         b0.v_2.a(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0f), 0.7f), padding
                     ), null, null, 0, 0.0f, null, null, false, false, null, null, null,
-                    b1.g_2.b(509074124, g6.f_2(1, questions), composerImpl), composerImpl, 0, 3072, 8188
+                    b1.g_2.b(509074124, app.quiz.PagerPageContent(1, questions), composerImpl), composerImpl, 0, 3072, 8188
                 )
                 // questions.size is passed as the total, so an empty list gives a total of 0.
                 showProgressIndicator(pagerState.j(), questions.size, 0, composerImpl)
@@ -1642,7 +1642,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val scrollChanged = composerImpl.i(coroutineScope) or composerImpl.g(pagerState)
                 var scrollAction = composerImpl.I()
                 if (scrollChanged || scrollAction == emptyMarker) {
-                    scrollAction = g6.b_2(1, pagerState, coroutineScope)
+                    scrollAction = app.quiz.PagerScrollAction(1, pagerState, coroutineScope)
                     composerImpl.c0(scrollAction)
                 }
                 val onScrollTo = scrollAction as (Int) -> Unit
@@ -1689,7 +1689,9 @@ abstract class AppUtils : d_2, b9.a_2 {
             }
             val scope: e2_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = i6.a_2(navHostController, questions, primaryLabel, secondaryLabel, isPremium, showInterstitialAd, changed)
+                scope.d = { restartComposer: o_2, _: Int ->
+                    QuestionsScreen(navHostController, questions, primaryLabel, secondaryLabel, isPremium, showInterstitialAd, restartComposer, changed or 1)
+                }
             }
         }
 
@@ -2292,7 +2294,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 composer.q(true)
             }
 
-            composer.s()?.d = DynamicBottomBar(text, changed, 3)
+            composer.s()?.d = TextLambda(text, changed, 3)
         }
 
         @JvmStatic
