@@ -1,0 +1,11 @@
+// QuizNavigationBar's onHorizontalDrag (ItemListCollector hands it to the drag detector): the bar follows the drag.
+package app.ui.animation
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class DragOffsetLambda(private val dragOffset: t0.k1_2) : (PointerInputChange, Float) -> Unit {
+    override fun invoke(change: PointerInputChange, dragAmount: Float) {
+        change.consume()
+        dragOffset.floatValue += dragAmount
+    }
+}
