@@ -48,7 +48,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 // Every kind sets the lowest bit of the stored flags and passes them through
                 // updateChangedFlags before calling the composable.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                AppUtils.CloseButton(navHostController, composer, updateChangedFlags);
+                AppUtils.CloseButton((k4.d0_2) navHostController, composer, updateChangedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -89,7 +89,7 @@ public final class QuestionsLambda implements SuspendFunction2 {
                     ((Integer) changedBits).intValue();
                     cg1.f(questions, "$answers");
                     cg1.f(onAnswerSelected, "$onAnswerSelected");
-                    AppUtils.answerList(questions, onAnswerSelected, selectedIndex, modifier, (Composer) composer, ChangedFlags.update(flags | 1), index);
+                    AppUtils.answerList(questions, onAnswerSelected, selectedIndex, modifier, (t0.o_2) composer, ChangedFlags.update(flags | 1), index);
                     return unit;
                 }
         }
