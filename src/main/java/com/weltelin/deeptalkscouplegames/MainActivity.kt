@@ -5,13 +5,13 @@ import android.os.RemoteException
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import app.consent.GoogleMobileAdsConsentManager
+import app.di.ComposeContentLambda
 import app.di.GeneratedComponentActivity
 import app.inject.AppDependency
+import app.onboarding.RepositoryViewModel
 import app.premium.PremiumViewModel
 import com.google.android.gms.internal.ads.dh
 import com.google.android.gms.internal.ads.fi
@@ -32,6 +32,8 @@ class MainActivity : GeneratedComponentActivity() {
 
     lateinit var appDependency: AppDependency
     lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
+    lateinit var splashViewModel: RepositoryViewModel
+    @JvmField var keepSplashOnScreen = true
     val enabled = true
     /**
      * Guards the body so it runs at most once per activity, even though both onCreate and the
@@ -87,7 +89,7 @@ class MainActivity : GeneratedComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        installSplashScreen()
+        val splashScreen = k3.g_2(installSplashScreen())
 
         val premiumViewModel: PremiumViewModel by viewModels()
         premiumViewModel.loadRewarded(this@MainActivity)
@@ -119,8 +121,6 @@ class MainActivity : GeneratedComponentActivity() {
         if (googleMobileAdsConsentManager.consentInformation.canRequestAds()) {
             initializeAds()
         }
-        setContent {
-            Box(modifier = Modifier.fillMaxSize()) { }
-        }
+        setContent { ComposeContentLambda(splashScreen, this, 1).content(t0.t_2.wrap(currentComposer), 0) }
     }
 }
