@@ -1,0 +1,25 @@
+package app.ui.animation;
+
+import app.pager.state.n0;
+
+import kotlin.coroutines.Continuation;
+
+import t9.n_2;
+
+/**
+ * The coroutine block PagerScrollAction launches for its other variant: runs scrollToItem.
+ */
+public final class ScrollToItem implements n_2 {
+    public final n0 listState;
+    public final int progress;
+
+    public ScrollToItem(n0 listState, int progress, Continuation completion) {
+        this.listState = listState;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ScrollToItemKt.scrollToItem(listState, progress, (Continuation) continuation);
+    }
+}
