@@ -120,7 +120,7 @@ object z_2 {
                 PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal)
             } else pageNestedScrollConnection,
             snapPosition = if (mask and 4096 != 0 || snapPosition == null) SnapPosition.Start else snapPosition,
-            pageContent = unchecked<@Composable PagerScope.(Int) -> Unit>(pageContent)
+            pageContent = unchecked<@Composable PagerScope.(Int) -> Unit>(app.pager.state.f0_2.content(pageContent))
         )
     }
 
