@@ -2,24 +2,23 @@
 package ads.client;
 
 import android.os.IInterface;
-import android.os.RemoteException;
 
 /** The call the client proxy sends is abstract; the others are served only in process, and do nothing by default. */
 public interface AdLoader extends IInterface {
-    void requestAd(AdRequestParcel request) throws RemoteException;
+    void requestAd(AdRequestParcel request);
 
-    default String getAdapterClassName() throws RemoteException {
+    default String getAdapterClassName() {
         return null;
     }
 
-    default boolean isLoading() throws RemoteException {
+    default boolean isLoading() {
         return false;
     }
 
-    default String getMediationAdapterName() throws RemoteException {
+    default String getMediationAdapterName() {
         return null;
     }
 
-    default void requestAds(AdRequestParcel request, int count) throws RemoteException {
+    default void requestAds(AdRequestParcel request, int count) {
     }
 }

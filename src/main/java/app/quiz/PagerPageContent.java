@@ -88,7 +88,7 @@ public final class PagerPageContent implements p_2 {
                 AppUtils.setIfChanged(composer, materialized, k_2.c);
                 // The question is drawn after the measure policy, locals and modifier are set, and
                 // before the node is closed.
-                AppUtils.showQuestion((Question) list.get(page), composer, 0);
+                AppUtils.showQuestion((Question) list.get(page), (runtime.Composer) composer, 0);
                 composerImpl.q(true);
                 return;
             }
@@ -121,7 +121,7 @@ public final class PagerPageContent implements p_2 {
                     t0.p_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 AppUtils.setIfChanged(composer, materialized, k_2.c);
-                AppUtils.showQuestion((Question) list.get(page), composer, 0);
+                AppUtils.showQuestion((Question) list.get(page), (runtime.Composer) composer, 0);
                 composerImpl.q(true);
                 return;
             }

@@ -19,7 +19,7 @@ import compose.Composer;
 import app.onboarding.OnboardingComponents;
 import app.premium.PremiumViewModel;
 
-import home.HomeScreens;
+import topics.TopicScreens;
 
 import graphics.VectorIcon;
 
@@ -69,7 +69,7 @@ public final class AnswerSelectionLambda implements SuspendFunction2 {
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(questionList, "$questionData");
-                    HomeScreens.QuestionsScreen(navHostController, model, viewModelOptions, adManager, questionList, (Composer) composer, ChangedFlags.update(flags | 1), index);
+                    TopicScreens.showTopicQuestions((k4.d0_2) navHostController, viewModelOptions, null, model, questionList, (Composer) composer, ChangedFlags.update(flags | 1), 4);
                     return unit;
                 }
             default:

@@ -74,7 +74,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     // For kinds 0 and 2 the low bit is set on flags and changed passes as is.
                     // Kinds 1 and 3 do the reverse, so the two constructor ints swap roles by
                     // kind.
-                    AppUtils.NavHostScreen(navHostController, viewModel, (Composer) composer, ChangedFlags.update(flags | 1), changed);
+                    AppUtils.NavHostScreen(navHostController, viewModel, (runtime.Composer) composer, ChangedFlags.update(flags | 1), changed);
                     return unit;
                 }
             case 1:

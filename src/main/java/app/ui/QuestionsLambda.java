@@ -76,7 +76,7 @@ public final class QuestionsLambda implements SuspendFunction2 {
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(questions, "$questions");
                     // Only flags gets its low bit set. index is passed unchanged.
-                    AppUtils.showQuestionNavHost(navHostController, questions, viewModel2, adManager2, (Composer) composer, ChangedFlags.update(flags | 1), index);
+                    AppUtils.showQuestionNavHost((navigation.NavHostController) navHostController, questions, viewModel2, (favorites.FavoritesViewModel) adManager2, (runtime.Composer) composer, ChangedFlags.update(flags | 1), index);
                     return unit;
                 }
             default:

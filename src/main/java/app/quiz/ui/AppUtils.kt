@@ -5568,7 +5568,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun setIfChanged(composer: o_2, value: Any?, block: t9.n_2) {
+        fun setIfChanged(composer: o_2, value: Any?, block: Function2<*, *, *>) {
             if ((composer as t_2).O || composer.I() != value) {
                 composer.c0(value)
                 composer.c(value, block)

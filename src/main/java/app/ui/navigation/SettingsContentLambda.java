@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements n_2 {
                         return;
                     }
                 }
-                AppUtils.NavHostScreen(navController, null, composer, 0, 2);
+                AppUtils.NavHostScreen(navController, null, (runtime.Composer) composer, 0, 2);
                 return;
             case 1:
                 if ((i & 3) == 2) {
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements n_2 {
                         return;
                     }
                 }
-                AppUtils.showSurveyLayout(navController, composer, 0);
+                AppUtils.showSurveyLayout(navController, (runtime.Composer) composer, 0);
                 return;
             case 5:
                 {

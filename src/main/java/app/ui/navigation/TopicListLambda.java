@@ -58,7 +58,7 @@ public final class TopicListLambda implements n_2 {
                         return;
                     }
                 }
-                AppUtils.showQuestionNavHost(this.navController, this.topics, null, null, composer, 0, 12);
+                AppUtils.showQuestionNavHost(this.navController, this.topics, null, null, (runtime.Composer) composer, 0, 12);
                 return;
         }
     }
