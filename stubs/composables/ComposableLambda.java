@@ -63,11 +63,18 @@ public class ComposableLambda implements functions.SuspendFunction2, functions.T
     }
 
     /** The block given to the real lambda: runs the recovered block with the composer adapter. */
-    public static final class Block implements Function2, Function3, Function4 {
+    public static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** Kotlin's function-type casts ask the arity: the recovered block's own (content with a receiver takes three). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -78,7 +78,7 @@ public final class AnswerSelectionLambda implements SuspendFunction2 {
                     // one.
                     UiModifier modifier = (UiModifier) this.state;
                     String value = (String) this.model;
-                    Action1 onValueChange = (Action1) this.viewModelOptions;
+                    t9.k_2 onValueChange = (t9.k_2) this.viewModelOptions;
                     String placeholder = (String) this.adManager;
                     VectorIcon icon = (VectorIcon) this.questionData;
                     int initialStep = OnboardingComponents.initialStep;

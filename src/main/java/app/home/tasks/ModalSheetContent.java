@@ -233,7 +233,7 @@ public final class ModalSheetContent implements Lambda3 {
                 drawSheetContent((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             default: {
-                SuspendFunction2 innerTextField = (SuspendFunction2) p0;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 cg1.f(innerTextField, "it");
