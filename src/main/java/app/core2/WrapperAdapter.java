@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.MenuFields;
 import androidx.appcompat.widget.Toolbar;
 import androidx.datastore.preferences.protobuf.f0_2;
 import androidx.datastore.preferences.protobuf.j1_2;
-import androidx.fragment.app.p0_2;
 import androidx.fragment.app.z_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -96,7 +96,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /* Multi-purpose adapter; what the payload holds depends on kind. */
-public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCallback, zx0, RemoteCall, ValueProvider, TypeSupplier, ReferenceSink, OperationHandler {
+public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCallback, zx0, RemoteCall, ValueProvider, TypeSupplier, ReferenceSink, OperationHandler, t9.k_2 {
     public int kind;
     public Object payload;
 
@@ -313,19 +313,15 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
             case 1:
                 // Kind 1 forwards to the ActionMenuView's own callback when one is set; every
                 // other kind treats payload as a Toolbar.
-                MenuCallback callback = ((ActionMenuView) this.payload).Q;
+                MenuCallback callback = (MenuCallback) MenuFields.Q((ActionMenuView) this.payload);
                 if (callback != null) {
                     ((WrapperAdapter) callback).onMenuClosed(menu);
                 }
                 return;
             default:
-                OverflowPresenter presenter = ((Toolbar) this.payload).w.O;
-                MenuPopup popup;
                 // Menu listeners hear of the close only when no overflow popup is showing.
-                if (presenter == null || (popup = presenter.overflowPopup) == null || !popup.isShowing()) {
-                    for (MenuListener listener : (CopyOnWriteArrayList<MenuListener>) ((Toolbar) this.payload).f0.b) {
-                        ((p0_2) listener).a.s(menu);
-                    }
+                if (!((Toolbar) this.payload).isOverflowMenuShowing()) {
+                    MenuFields.f0((Toolbar) this.payload).onMenuClosed(menu);
                 }
                 return;
         }
@@ -630,6 +626,12 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
     @Override
     public final Type getType() {
         return (Type) this.payload;
+    }
+
+    /** Kind 3 is a text field's change callback: the new value goes on to the callback in payload. */
+    @Override
+    public final Object invoke(Object value) {
+        return ((t9.k_2) this.payload).invoke(value);
     }
 
     @Override
