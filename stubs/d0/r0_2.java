@@ -10,9 +10,9 @@ import kotlin.ranges.IntRange;
 public final class r0_2 implements LazyLayoutKeyIndexMap {
     private final NearestRangeKeyIndexMap map;
 
-    /** range is the real IntRange and content the real interval content of the lazy layout. */
+    /** range is the real IntRange (or its stand-in aa.d_2) and content the real interval content of the lazy layout. */
     public r0_2(Object range, Object content) {
-        this.map = new NearestRangeKeyIndexMap((IntRange) range, (LazyLayoutIntervalContent<?>) content);
+        this.map = new NearestRangeKeyIndexMap((IntRange) (range instanceof aa.d_2 ? ((aa.d_2) range).real : range), (LazyLayoutIntervalContent<?>) content);
     }
 
     @Override

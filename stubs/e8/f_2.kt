@@ -1,4 +1,4 @@
-// Stand-in name for the Kotlin coroutine helpers (and the icon getter) that the build merged into one class: hands each on to the real one.
+// Stand-in name for the Kotlin coroutine helpers (and the icon getter, a kotlin-reflect class lookup) that the build merged into one class: hands each on to the real one.
 package e8
 
 import androidx.compose.ui.graphics.Color
@@ -30,6 +30,12 @@ object f_2 {
             }
         }.build()
     ).also { radioButtonChecked = it }
+
+    /** findNonGenericClassAcrossDependencies, as a descriptor stand-in */
+    @JvmStatic
+    fun c0(module: ka.z_2, classId: ib.b_2, notFound: p5.i_2): ka.k_2 = ka.k_2(
+        kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies(module.real, classId.real, notFound.notFoundClasses!!)
+    )
 
     /** launch$default: bit 1 of the mask leaves the context empty, bit 2 the start at DEFAULT. */
     @JvmStatic

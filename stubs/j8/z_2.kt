@@ -1,4 +1,4 @@
-// Stand-in name for the Compose helpers that the build merged into one class (materializeModifier, CompositionLocalProvider, LazyRow, HorizontalPager, HorizontalDivider): hands each on to the real one.
+// Stand-in name for the Compose helpers that the build merged into one class (materializeModifier, CompositionLocalProvider, LazyRow, HorizontalPager, HorizontalDivider, Rect): hands each on to the real one.
 package j8
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -31,6 +31,10 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 object z_2 {
+    /** Rect(offset, size) */
+    @JvmStatic
+    fun g(offset: Long, size: Long): m1.d_2 = m1.d_2(androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset(offset), androidx.compose.ui.geometry.Size(size)))
+
     /** materializeModifier: the composed parts of modifier made real for this composer. */
     @JvmStatic
     fun t(composer: Composer, modifier: Modifier): g1.q_2 = g1.q_2.wrap(composer.materialize(modifier))

@@ -1,4 +1,5 @@
-// Stand-in name for Navigation's route builder: serializer (a_3), path (b), path arguments (c), query arguments (d).
+// Stand-in name for classes the build merged: Navigation's route builder (serializer a_3, path b, path arguments c, query
+// arguments d) and kotlin-reflect's NotFoundClasses (notFoundClasses).
 package p5;
 
 public final class i_2 {
@@ -6,4 +7,13 @@ public final class i_2 {
     public Object b;
     public Object c;
     public Object d;
+    public kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses notFoundClasses;
+
+    public i_2() {
+    }
+
+    /** kotlin-reflect's NotFoundClasses of a module */
+    public i_2(yb.u_2 storageManager, ka.z_2 module) {
+        this.notFoundClasses = new kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses(storageManager, module.real);
+    }
 }

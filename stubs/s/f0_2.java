@@ -1,18 +1,26 @@
-// Stand-in name for androidx.collection's MutableScatterSet: hands on to it (d add, j remove).
+// Stand-in name for androidx.collection's MutableScatterSet: hands on to it (d add, j remove; its arrays read back after each).
 package s;
 
 import androidx.collection.MutableScatterSet;
 
-public final class f0_2 {
+public final class f0_2 extends m0 {
     public final MutableScatterSet<Object> set = new MutableScatterSet<>(6);
+
+    public f0_2() {
+        read(set);
+    }
 
     /** add */
     public boolean d(Object element) {
-        return set.add(element);
+        boolean added = set.add(element);
+        read(set);
+        return added;
     }
 
     /** remove */
     public boolean j(Object element) {
-        return set.remove(element);
+        boolean removed = set.remove(element);
+        read(set);
+        return removed;
     }
 }

@@ -46,6 +46,11 @@ public class t_2 extends ComposerImpl {
         return new t_2(composer);
     }
 
+    /** Runs a movable content group that R8 left without content: the real composer moves movable content itself. */
+    public static void b(t_2 composer, Object content, Object parameter) {
+        throw new UnsupportedOperationException("movable content is run by the real composer");
+    }
+
     @Override
     protected void sync() {
         super.sync();

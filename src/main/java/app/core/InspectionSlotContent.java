@@ -64,7 +64,7 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AndroidCompositionLocals_androidKt.a(holder.view, content, composer, 0);
+                holder.view.getComposeViewContext().ProvideCompositionLocals$ui(holder.view, content, composer, 0);
                 return;
             default:
                 {

@@ -16,7 +16,7 @@ import kc.y_2;
 
 import q0.w1_2;
 
-import app.ui2.s0_2;
+import app.ui2.DispatchLambda;
 
 /**
  * One class serves several bindings. switchId selects what get() builds: 0 is AppRepository, 1 is
@@ -62,7 +62,7 @@ public final class SwitchingProvider implements i9.b_2 {
                 t9.k_2 produceMigrations = delegate.b;
                 List migrations = (List) produceMigrations.invoke(applicationContext);
                 y_2 scope = delegate.c;
-                s0_2 fileProducer = new s0_2(applicationContext, 21, delegate);
+                DispatchLambda fileProducer = new DispatchLambda(applicationContext, 21, delegate);
                 v3.f_2 storage = new v3.f_2(id.n_2.a, new w1_2(fileProducer, 4));
                 a.a_2 corruptionHandler = new a.a_2();
                 List initializers = ot0.x(new t3.e_2(migrations, null));

@@ -1,0 +1,18 @@
+// Stand-in name for WrappedComposition's LaunchedEffect block that runs the owner's accessibility bounds-updates loop.
+package app.core;
+
+import kotlin.coroutines.Continuation;
+
+public final class ViewTreeSetup implements functions.Function2 {
+    private final ComposeViewHolder holder;
+
+    public ViewTreeSetup(ComposeViewHolder holder, Continuation<?> completion) {
+        this.holder = holder;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return holder.view.boundsUpdatesAccessibilityEventLoop((Continuation) continuation);
+    }
+}

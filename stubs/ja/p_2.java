@@ -1,0 +1,33 @@
+// Stand-in name for kotlin-reflect's JvmBuiltInsCustomizer: holds the real one; g() is its settings (a, the owner module).
+package ja;
+
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
+
+public final class p_2 {
+    /** the delegated properties' metadata (none is read through it here) */
+    public static final ba.s_2[] h = new ba.s_2[0];
+
+    public final JvmBuiltInsCustomizer real;
+    private final t9.a_2 settings;
+
+    @SuppressWarnings("unchecked")
+    public p_2(na.g0_2 moduleDescriptor, yb.u_2 storageManager, t9.a_2 settingsComputation) {
+        this.real = new JvmBuiltInsCustomizer(moduleDescriptor.real, storageManager, settingsComputation);
+        this.settings = settingsComputation;
+    }
+
+    /** settings */
+    public Settings g() {
+        return new Settings((JvmBuiltIns.Settings) settings.invoke());
+    }
+
+    public static final class Settings {
+        /** ownerModuleDescriptor */
+        public final ka.z_2 a;
+
+        Settings(JvmBuiltIns.Settings real) {
+            this.a = new ka.z_2(real.getOwnerModuleDescriptor());
+        }
+    }
+}
