@@ -1,15 +1,13 @@
 // Stand-in name for datastore-preferences' preferencesDataStore delegate: makes the one preferences DataStore of the
-// application, in <filesDir>/datastore/<a>.preferences_pb, from the real DataStore classes.
+// application, in <filesDir>/datastore/<a>.preferences_pb (the file of app.ui2.DispatchLambda kind 21), from the real DataStore classes.
 package w3
 
 import a.a_2 as NoOpCorruptionHandler
 import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.preferences.core.Preferences
-import java.io.File
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import okio.Path.Companion.toOkioPath
 
 class b_2(
     /** The store's name. */
@@ -30,9 +28,7 @@ class b_2(
             val context = thisRef.applicationContext
             @Suppress("UNCHECKED_CAST")
             val migrations = b.invoke(context) as List<DataMigration<Preferences>>
-            val storage = v3.f_2(id.n_2.a) {
-                File(context.filesDir, "datastore/$a.preferences_pb").absoluteFile.toOkioPath()
-            }
+            val storage = v3.f_2(id.n_2.a, q0.w1_2(app.ui2.DispatchLambda(context, 21, this), 4))
             val store = t3.s0_2(storage, listOf(t3.e_2(migrations, null)), NoOpCorruptionHandler(), c)
             x3.d_2(x3.d_2(store)).also { e = it }
         }
