@@ -4,6 +4,7 @@ package app.pager.state;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Remeasurement;
 
 public abstract class n0 extends PagerState {
@@ -45,9 +46,11 @@ public abstract class n0 extends PagerState {
         }
     }
 
-    /** b (currentPage), f (nearestRange) and c (currentPageOffsetFraction) are this position, handing each on to requestScrollToPage. */
+    /** b (currentPage) and c (currentPageOffsetFraction) are this position, handing each on to requestScrollToPage. */
     public final class ScrollPosition {
-        public final ScrollPosition b = this, f = this, c = this;
+        public final ScrollPosition b = this, c = this;
+        /** nearestRange */
+        public final NearestRange f = new NearestRange();
         /** lastKnownCurrentPageKey (requestScrollToPage forgets the real one) */
         public Object e;
 
@@ -56,13 +59,21 @@ public abstract class n0 extends PagerState {
             requestScrollToPage(page, getCurrentPageOffsetFraction());
         }
 
-        /** nearestRange.update(page): requestScrollToPage updates the real one */
-        public void a(int page) {
-        }
-
         /** currentPageOffsetFraction = fraction */
         public void g(float fraction) {
             requestScrollToPage(getCurrentPage(), fraction);
+        }
+    }
+
+    /** The nearest range: its value is the real one's. */
+    public final class NearestRange implements State<aa.d_2> {
+        @Override
+        public aa.d_2 getValue() {
+            return new aa.d_2(getNearestRange$foundation());
+        }
+
+        /** update(page): requestScrollToPage updates the real one */
+        public void a(int page) {
         }
     }
 
