@@ -4065,7 +4065,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                     // Answers of the current question, aligned inside the box below the header column
                     answerList(question[selectedIndex.intValue].answers,
-                        onAnswerSelected = { answerIndex ->
+                        onAnswerSelected = functions.Lambda1 { answerIndex ->
                             // Update the selected value for this question
                             selectedValues.value = selectedValues.value.toMutableList().apply {
                                 set(selectedIndex.intValue, answerIndex as Int)
