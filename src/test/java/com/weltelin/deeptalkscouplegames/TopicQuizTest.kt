@@ -23,7 +23,9 @@ import com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel
 import com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel
 import com.weltelin.deeptalkscouplequestions.R
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,11 @@ class TopicQuizTest {
     val rule = createEmptyComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
+
+    /** The billing stand-in's entitlements are static: every test starts and ends unpaid. */
+    @Before
+    @After
+    fun unpaid() = Qonversion.setTestEntitlements(null)
 
     @Test
     fun topicPackPagesForwardAndBackWithTheCounterFollowing() {
@@ -103,7 +110,7 @@ class TopicQuizTest {
 
     /** Home, onboarding done, the nicknames Ann and Ben saved; premium only through the billing stand-in's entitlements. */
     private fun home(premium: Boolean): ActivityScenario<MainActivity> {
-        Qonversion.setTestEntitlements(if (premium) mapOf("lifetime" to QEntitlement("lifetime", true)) else null)
+        if (premium) Qonversion.setTestEntitlements(mapOf("lifetime" to QEntitlement("lifetime", true)))
         runBlocking {
             SaveOnboardingCoroutine(WelcomeViewModel(AppRepository(context)), true, null).invoke(this)
             val names = SharedViewModel(AppRepository(context))
