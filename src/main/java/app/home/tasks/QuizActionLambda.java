@@ -28,7 +28,7 @@ import runtime.MutableState;
  * One-argument callback with two behaviours chosen by kind: opening a quiz, or recording an
  * answer. The runtime types of state and data change with kind.
  */
-public final class QuizActionLambda implements t9.k_2 {
+public final class QuizActionLambda implements functions.Lambda1 {
 
     public final Object state;
     public final Object data;
