@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.core2.WrapperAdapter;
 import app.home.tasks.ClickInvoker;
 import app.home.tasks.OptionLambda;
 import app.home.tasks.ScreenContentLambda;
@@ -219,12 +220,13 @@ public abstract class OnboardingComponents {
             composerImpl.q(false);
             g1.q_2 focusAware = androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged);
             composerImpl.S(-936916999);
-            // onValueChange owns bits 6 to 8. When they read exactly 256, the current callback is
-            // stored; otherwise the one already in the slot is reused.
+            // onValueChange owns bits 6 to 8. When they read exactly 256, the WrapperAdapter is
+            // rebuilt around the current callback; otherwise the one already in the slot is
+            // reused.
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object changeSlot = composerImpl.I();
             if (callbackChanged || changeSlot == empty) {
-                changeSlot = onValueChange;
+                changeSlot = new WrapperAdapter(3, onValueChange);
                 composerImpl.c0(changeSlot);
             }
             t9.k_2 onChange = (t9.k_2) changeSlot;
