@@ -3463,7 +3463,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 b0.o_2.a(
                     androidx.compose.foundation.a_2.c(
                         overlayModifier,
-                        a.a_2.C(ot0.y(gradientColors), Float.POSITIVE_INFINITY, 8)
+                        a.a_2.C(ot0.y(*gradientColors), Float.POSITIVE_INFINITY, 8)
                     ),
                     composerImpl,
                     0

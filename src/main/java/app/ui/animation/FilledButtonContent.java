@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the paywall's purchase button: a progress indicator while loading, else the icon (if any) and the text.
+ * Content of the quiz bar's buttons: the icon (if any) and the text; the flag (named isLoading by the caller) puts the icon after the text.
  */
 public final class FilledButtonContent implements Function3 {
     public final boolean isLoading;

@@ -1,7 +1,8 @@
-// Stand-in for the ads SDK's loaded interstitial: show runs its full-screen callback (showed, then dismissed); a second show fails.
+// Stand-in for the ads SDK's loaded interstitial: show opens the ad's full-screen activity and runs its callback (showed, then dismissed); a second show fails.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import ads.client.j0_2;
 import ads.client.s_2;
@@ -33,6 +34,8 @@ public final class rm extends k7.a_2 implements j0_2 {
             return;
         }
         shown = true;
+        // The ad shows in its own full-screen activity.
+        activity.startActivity(new Intent().setClassName(activity, "com.google.android.gms.ads.AdActivity"));
         callback.showed();
         callback.dismissed();
     }
