@@ -5,6 +5,7 @@ package components
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -34,7 +35,9 @@ object ScreenContent {
         welcomeViewModel: WelcomeViewModel? = null,
         subscriptionViewModel: SubscriptionViewModel? = null
     ) {
-        val welcome = welcomeViewModel ?: viewModel<WelcomeViewModel>()
+        // WelcomeViewModel comes from the activity's DI factory, in this nav entry's store (as hiltViewModel does)
+        val welcome = welcomeViewModel
+            ?: viewModel<WelcomeViewModel>(factory = (LocalContext.current.activity() as ComponentActivity).defaultViewModelProviderFactory)
         val subscription = subscriptionViewModel ?: viewModel<SubscriptionViewModel>()
         val context = LocalContext.current
         val monthlyPrice = remember { SnapshotValueState("0.0", structuralEqualityPolicy<Any?>()) }

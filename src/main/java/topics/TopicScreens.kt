@@ -22,8 +22,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.onboarding.SharedViewModelAction
 import app.quiz.ui.AppUtils
@@ -34,13 +36,13 @@ import k4.d0_2
 import questions.QuestionViewModel
 
 object TopicScreens {
-    /** Update names: the two partners' nicknames, saved to the preferences store (gf_name / bf_name), then back. */
+    /** Update names: the two partners' nicknames, saved to the preferences store (gf_name / bf_name). */
     @JvmStatic
     @Composable
     fun showTopicScreen(navHostController: d0_2, sharedViewModel: SharedViewModel? = null) {
-        val names = sharedViewModel ?: viewModel<SharedViewModel>()
-        var first by remember { mutableStateOf(names.promptText.value) }
-        var second by remember { mutableStateOf(names.answerText.value) }
+        val names = sharedViewModel ?: viewModel<SharedViewModel>(factory = (LocalContext.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)
+        var first by remember(names.promptText.value) { mutableStateOf(names.promptText.value) }
+        var second by remember(names.answerText.value) { mutableStateOf(names.answerText.value) }
         Column(
             Modifier.fillMaxSize().background(Color(0xFFCCDBFD)).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
@@ -56,7 +58,6 @@ object TopicScreens {
                 onClick = {
                     SharedViewModelAction(names, 0).invoke(first)
                     SharedViewModelAction(names, 1).invoke(second)
-                    navHostController.popBackStack()
                 },
                 modifier = Modifier.fillMaxWidth()
             ) {

@@ -790,7 +790,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 impl.startReplaceGroup(-1139520361)
                 var preferences = impl.rememberedValue()
                 if (preferences === Composers.EMPTY) {
-                    preferences = context.getSharedPreferences("AppSettings", Context.MODE_PRIVATE)
+                    preferences = context.getSharedPreferences("LanguagePrefs", Context.MODE_PRIVATE)
                     impl.updateRememberedValue(preferences)
                 }
                 val prefs = preferences as android.content.SharedPreferences
@@ -3463,7 +3463,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 b0.o_2.a(
                     androidx.compose.foundation.a_2.c(
                         overlayModifier,
-                        a.a_2.C(ot0.y(gradientColors), Float.POSITIVE_INFINITY, 8)
+                        a.a_2.C(ot0.y(*gradientColors), Float.POSITIVE_INFINITY, 8)
                     ),
                     composerImpl,
                     0

@@ -43,6 +43,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.QuizData
@@ -240,7 +241,8 @@ fun FeedbackSheet(onDismissRequest: () -> Unit, onSubmit: (String) -> Unit) {
 /** Quiz screen (m): the question pager with the two partners' names. */
 @Composable
 fun QuizScreen(navHostController: d0_2, questions: List<*>, isPremium: Boolean, showInterstitialAd: () -> Unit) {
-    val names: SharedViewModel = viewModel()
+    // The DI view model comes from the activity's factory, as the DI library's nav-entry lookup makes it.
+    val names: SharedViewModel = viewModel(factory = (LocalContext.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)
     AppUtils.QuestionsScreen(
         navHostController, questions, names.promptText.value, names.answerText.value, isPremium, showInterstitialAd,
         t0.t_2.wrap(currentComposer), 0
