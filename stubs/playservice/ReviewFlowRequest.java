@@ -1,9 +1,6 @@
-// Stand-in for Play Core's review-flow request: without a review backend it fails its task.
+// Stand-in name for Play Core's review-flow request: asks the real review manager and completes its task with the answer.
 package playservice;
 
-import com.google.android.gms.common.api.Status;
-
-import api.ApiException;
 import review.ReviewService;
 import tasks.TaskSource;
 
@@ -18,6 +15,6 @@ public final class ReviewFlowRequest implements Runnable {
 
     @Override
     public void run() {
-        source.setException(new ApiException(new Status(-1, "No review service for " + service.packageName, null, null)));
+        source.completeWith(service.manager.requestReviewFlow());
     }
 }

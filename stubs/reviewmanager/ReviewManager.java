@@ -1,9 +1,13 @@
-// Stand-in for Play Core's ReviewManager: holds the review service it requests through.
+// Stand-in name for Play Core's ReviewManager: launches the review flow through the real review manager of its service.
 package reviewmanager;
 
 import android.app.Activity;
 
+import com.google.android.play.core.review.ReviewInfo;
+
+import review.ReviewService;
 import tasks.TaskResult;
+import tasks.TaskSource;
 
 public final class ReviewManager {
     public final Object service;
@@ -12,10 +16,9 @@ public final class ReviewManager {
         this.service = service;
     }
 
-    /** Without a review backend there is no review card to show: the flow completes at once, as the real one does once the card closes. */
     public TaskResult launchReviewFlow(Activity activity, Object reviewInfo) {
-        TaskResult task = new TaskResult();
-        task.setResult(null);
-        return task;
+        TaskSource source = new TaskSource();
+        source.completeWith(((ReviewService) service).manager.launchReviewFlow(activity, (ReviewInfo) reviewInfo));
+        return source.task;
     }
 }

@@ -11,4 +11,15 @@ public final class TaskSource {
     public void setException(Exception e) {
         task.setException(e);
     }
+
+    /** Completes the task as the real Play services task completes. */
+    public void completeWith(com.google.android.gms.tasks.Task<?> real) {
+        real.addOnCompleteListener(done -> {
+            if (done.isSuccessful()) {
+                setResult(done.getResult());
+            } else {
+                setException(done.getException());
+            }
+        });
+    }
 }

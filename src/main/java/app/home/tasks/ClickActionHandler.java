@@ -20,7 +20,7 @@ import app.ui.animation.ResetOffsetCoroutine;
  * Runs one of six click actions. kind decides what first and second must be, and a mismatch throws
  * ClassCastException on click.
  */
-public final class ClickActionHandler implements t9.a_2 {
+public final class ClickActionHandler implements functions.Lambda0 {
     public final int kind;
     public final Object first;
     public final Object second;

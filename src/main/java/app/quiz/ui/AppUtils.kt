@@ -1000,7 +1000,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                             " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" +
                             (ReviewErrors.codeNames[code] as String?) + ")"
                     val message = String.format(locale, "Review Error(%d): %s", *formatArgs)
-                    val status = Status(-1, message, null, null)
+                    val status = Status(-1, message, null)
                     val exception = ApiException(status)
                     task = TaskResult()
                     task.setException(exception)

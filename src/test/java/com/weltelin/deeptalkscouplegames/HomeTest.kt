@@ -157,4 +157,17 @@ class HomeTest {
             }
         }
     }
+
+    @Test
+    fun feedbackSheetTakesTextAndSubmitCloses() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openDrawer()
+            click(text(R.string.feedback))
+            rule.onNodeWithText(text(R.string.feedback_message)).assertExists()
+            rule.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextReplacement("Nice app")
+            rule.onNodeWithText("Nice app").assertExists()
+            click(text(R.string.submit))
+            rule.onNodeWithText(text(R.string.feedback_message)).assertDoesNotExist()
+        }
+    }
 }
