@@ -1,8 +1,9 @@
-// Stand-in name for the helpers that the build merged into one class (Compose's Updater.set, invalidApplier, awaitEachGesture, Card; Play services' SafeParcelWriter): hands each on to the real one.
+// Stand-in name for the helpers that the build merged into one class (Compose's Updater.set, invalidApplier, awaitEachGesture, Card; Play services' SafeParcelWriter, whose copy the project keeps in AppUtils): hands each on to the real one.
 package c8
 
 import android.os.IBinder
 import android.os.Parcel
+import app.quiz.ui.AppUtils
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.ColumnScope
@@ -81,11 +82,7 @@ object a_2 {
 
     /** SafeParcelWriter.beginObjectHeader: reserves the header of an object and returns where its body starts. */
     @JvmStatic
-    fun V1(parcel: Parcel, id: Int): Int {
-        parcel.writeInt(-0x10000 or id)
-        parcel.writeInt(0)
-        return parcel.dataPosition()
-    }
+    fun V1(parcel: Parcel, id: Int): Int = AppUtils.writeHeaderPlaceholder(parcel, id)
 
     /** SafeParcelWriter.writeHeader: a field header with the field's id and size. */
     @JvmStatic
@@ -94,27 +91,17 @@ object a_2 {
             parcel.writeInt(-0x10000 or id)
             parcel.writeInt(size)
         } else {
-            parcel.writeInt(size shl 16 or id)
+            AppUtils.writeIntPair(parcel, id, size)
         }
     }
 
     /** SafeParcelWriter.writeIBinder: a binder field; a null binder writes nothing. */
     @JvmStatic
-    fun O1(parcel: Parcel, id: Int, binder: IBinder?) {
-        if (binder == null) return
-        val start = V1(parcel, id)
-        parcel.writeStrongBinder(binder)
-        c2(parcel, start)
-    }
+    fun O1(parcel: Parcel, id: Int, binder: IBinder?) = AppUtils.putStrongBinder(parcel, id, binder)
 
     /** SafeParcelWriter.finishObjectHeader / finishVariableData: writes the size of the body that began at start. */
     @JvmStatic
-    fun c2(parcel: Parcel, start: Int) {
-        val end = parcel.dataPosition()
-        parcel.setDataPosition(start - 4)
-        parcel.writeInt(end - start)
-        parcel.setDataPosition(end)
-    }
+    fun c2(parcel: Parcel, start: Int) = AppUtils.writeParcelSize(parcel, start)
 
     /** value as T, without the function-arity check of a cast to a function type (composable lambdas count their arity otherwise) */
     @Suppress("UNCHECKED_CAST")
