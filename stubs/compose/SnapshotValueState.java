@@ -14,6 +14,11 @@ public class SnapshotValueState implements t0.o1_2 {
         state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    /** A state made elsewhere (e.g. by collectAsState), seen under the state names. */
+    public SnapshotValueState(androidx.compose.runtime.MutableState state) {
+        this.state = state;
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

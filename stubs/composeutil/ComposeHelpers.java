@@ -8,7 +8,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeHelpers {
@@ -26,39 +25,10 @@ public final class ComposeHelpers {
     public static <T> compose.MutableValueState collectAsState(Flow<? extends T> flow, T initial, Composer composer) {
         State<T> state = SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         Object view = composer.rememberedValue();
-        if (!(view instanceof StateView) || ((StateView) view).state != state) {
-            view = new StateView((MutableState) state);
+        if (!(view instanceof compose.SnapshotValueState) || ((compose.SnapshotValueState) view).state != state) {
+            view = new compose.SnapshotValueState((MutableState) state);
             composer.updateRememberedValue(view);
         }
-        return (StateView) view;
-    }
-
-    /** A collected state (a MutableState made by produceState) under the name compose.MutableValueState. */
-    static final class StateView implements compose.MutableValueState {
-        final MutableState state;
-
-        StateView(MutableState state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return state.component1();
-        }
-
-        @Override
-        public Function1 component2() {
-            return state.component2();
-        }
+        return (compose.SnapshotValueState) view;
     }
 }
