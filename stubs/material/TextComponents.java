@@ -1,4 +1,4 @@
-// Stand-in name for Compose Material3's Text (the full overload): it is q0.o4_2.b.
+// Stand-in name for Compose Material3's Text (the full overload): it is q0.o4_2.b (also material.Texts, widgets.TextWidget).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    protected TextComponents() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
