@@ -30,7 +30,7 @@ class b_2(
             val migrations = b.invoke(context) as List<DataMigration<Preferences>>
             val storage = v3.f_2(id.n_2.a, q0.w1_2(app.ui2.DispatchLambda(context, 21, this), 4))
             val store = t3.s0_2(storage, listOf(t3.e_2(migrations, null)), NoOpCorruptionHandler(), c)
-            x3.d_2(x3.d_2(store)).also { e = it }
+            x3.d_2(store).also { e = it }
         }
     }
 }
