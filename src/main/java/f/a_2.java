@@ -1,5 +1,6 @@
 // R8-merged Parcelable.Creator of the ads SDK's safe parcels, under its obfuscated name: kind 17 BoolBinderParcelable,
-// 18 AppEventParcelable, 20 IntParcelable, 26 AdRequestParcel; each reads back the fields writeToParcel writes.
+// 18 AppEventParcelable, 20 IntParcelable, 26 AdRequestParcel; each reads back the fields writeToParcel writes, with
+// the safe-parcel reader AppUtils keeps (readObjectEnd, readSize).
 package f;
 
 import android.location.Location;
@@ -16,6 +17,7 @@ import ads.client.IntParcelable;
 import ads.client.NativeAdOptions;
 import app.ads.parcel.AppEventParcelable;
 import app.ads.parcel.BoolBinderParcelable;
+import app.quiz.ui.AppUtils;
 
 public final class a_2 implements Parcelable.Creator {
     public final int kind;
@@ -26,7 +28,7 @@ public final class a_2 implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = objectEnd(parcel);
+        int end = AppUtils.readObjectEnd(parcel);
         boolean flag = false;
         IBinder first = null;
         IBinder second = null;
@@ -37,7 +39,7 @@ public final class a_2 implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = header & 0xffff;
-            int size = size(parcel, header);
+            int size = AppUtils.readSize(parcel, header);
             int start = parcel.dataPosition();
             if (id == 1) {
                 flag = parcel.readInt() != 0;
@@ -67,7 +69,7 @@ public final class a_2 implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = header & 0xffff;
-            int size = size(parcel, header);
+            int size = AppUtils.readSize(parcel, header);
             int start = parcel.dataPosition();
             switch (id) {
                 case 2:
@@ -109,21 +111,6 @@ public final class a_2 implements Parcelable.Creator {
 
     private static int num(Object value) {
         return value == null ? 0 : (Integer) value;
-    }
-
-    /** A field's size: in the header's upper half, or in the next int when that half is all ones. */
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xffff0000) != 0xffff0000 ? header >> 16 & 0xffff : parcel.readInt();
-    }
-
-    /** Reads the object header (id 20293) and gives the position where the object ends. */
-    private static int objectEnd(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = size(parcel, header);
-        if ((header & 0xffff) != 20293) {
-            throw new androidx.fragment.app.z_2("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
-        }
-        return parcel.dataPosition() + size;
     }
 
     @Override
