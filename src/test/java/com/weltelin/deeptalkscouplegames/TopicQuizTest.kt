@@ -102,6 +102,32 @@ class TopicQuizTest {
         }
     }
 
+    @Test
+    fun compatibilityCardSendsAFreeUserToThePaywall() {
+        home(premium = false).use {
+            rule.onNodeWithText(context.getString(R.string.starttest)).performScrollTo().performClick()
+            rule.onNodeWithText(context.getString(R.string.unlimited_access)).assertExists()
+        }
+    }
+
+    @Test
+    fun premiumCompatibilityTestWithEveryFirstAnswerEndsHigh() {
+        home(premium = true).use {
+            rule.onNodeWithText(context.getString(R.string.starttest)).performScrollTo().performClick()
+            rule.onNodeWithText(context.getString(R.string.cardname)).assertExists()
+            // The first answer scores 4: ten of them make 40, the high band.
+            listOf(R.string.strong_and_supportive, R.string.great, R.string.jointly_and_transparently,
+                R.string.harmoniously, R.string.united_and_supportive, R.string.excellent, R.string.regularly_and_sincerely,
+                R.string.openly_and_constructively, R.string.effectively, R.string.highly_satisfying).forEachIndexed { i, answer ->
+                rule.onNodeWithText("${i + 1}/10").assertExists()
+                rule.onNodeWithText(context.getString(answer)).performClick()
+            }
+            rule.onNodeWithText(context.getString(R.string.result_text_compatibility_high)).assertExists()
+            rule.onNodeWithText(context.getString(R.string.back_home)).performClick()
+            rule.onNodeWithText(context.getString(R.string.quiz_time)).assertExists()
+        }
+    }
+
     /** The pager shows question n of the 20 and its progress n / 20. */
     private fun page(n: Int) {
         rule.onNodeWithText("Memories and nostalgia question $n").assertIsDisplayed()

@@ -18,8 +18,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -50,6 +48,7 @@ import app.data.QuizData
 import app.data.RelTestData
 import app.data.TopicData
 import app.home.tasks.BottomSheetToggle
+import app.home.tasks.CardContent
 import app.home.tasks.ClickActionHandler
 import app.home.tasks.ModalSheetContent
 import app.home.tasks.QuizClickAction
@@ -87,7 +86,7 @@ fun HomeHeader(navHostController: d0_2, drawerState: q0.s0_2, modifier: Modifier
     }
 }
 
-/** Home navigation buttons (e): the paywall for a free user (the premium banner), the relationship test. */
+/** Home navigation buttons (e): the paywall for a free user (the premium banner), the compatibility test's card. */
 @Composable
 fun HomeNavigationButtons(navHostController: d0_2, isPremium: Boolean) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -97,13 +96,8 @@ fun HomeNavigationButtons(navHostController: d0_2, isPremium: Boolean) {
                 Modifier.fillMaxWidth().height(120.dp).clickable { navHostController.navigate("premium_screen") }
             )
         }
-        val cardName = stringResource(R.string.cardname)
-        Button(
-            onClick = { navHostController.navigate("compatibility_screen/$cardName") },
-            modifier = Modifier.fillMaxWidth(),
-            colors = ButtonDefaults.buttonColors(containerColor = accent)
-        ) {
-            Text(stringResource(R.string.starttest), fontFamily = AppFonts.BUTTON_FONT.a(), color = dark)
+        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+            showContent(CardContent(isPremium, navHostController, stringResource(R.string.cardname)))
         }
     }
 }
