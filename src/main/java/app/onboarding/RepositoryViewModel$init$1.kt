@@ -1,4 +1,5 @@
-// RepositoryViewModel's load: Loading, then Success with the start destination read from the preferences store.
+// RepositoryViewModel's load: Loading, then Success with the start destination read from the preferences store,
+// again each time the onboarding flag changes.
 package app.onboarding
 
 import kotlin.coroutines.Continuation
@@ -11,9 +12,10 @@ class `RepositoryViewModel$init$1`(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel._uiState.value = LoadingState.instance
         val flag = quiz.DataFlowWrapper(nc.r_2(viewModel.repository.dataStore.b(), app.questions.DataFlowLambda(0, null)), 1)
-        val onBoardingCompleted = ba.c0_2.C0(flag) as Boolean
         // Onboarding runs until its flag is saved; from then on the app opens on home.
-        viewModel._uiState.value = SuccessState(if (onBoardingCompleted) "home_screen" else ONBOARDING_ROUTE)
+        flag.collect { onBoardingCompleted ->
+            viewModel._uiState.value = SuccessState(if (onBoardingCompleted as Boolean) "home_screen" else ONBOARDING_ROUTE)
+        }
     }
 
     companion object {

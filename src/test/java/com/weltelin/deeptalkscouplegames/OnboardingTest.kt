@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -52,7 +53,7 @@ class OnboardingTest {
     }
 
     @Test
-    fun closingThePaywallAfterTheOnboardingSavesItDone() = firstRun {
+    fun oneCloseOfThePaywallAfterTheOnboardingSavesItDoneAndGoesHome() = firstRun {
         rule.onNodeWithText(context.getString(R.string.start_your_journey)).performClick()
         for (n in 1..4) {
             rule.onNodeWithText("Question $n option 1").performClick()
@@ -60,6 +61,7 @@ class OnboardingTest {
         }
         rule.onNodeWithContentDescription("Close").performClick()
         rule.waitUntil(5000) { onboardingDone() == true }
+        rule.waitUntil(5000) { rule.onAllNodesWithText(context.getString(R.string.quiz_time)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun onboardingDone() = runBlocking {
