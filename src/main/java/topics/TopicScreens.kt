@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.onboarding.SharedViewModelAction
+import app.onboarding.UpdateNamesButtonContents
 import app.quiz.ui.AppUtils
 import com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel
 import com.weltelin.deeptalkscouplequestions.R
@@ -61,7 +62,7 @@ object TopicScreens {
                 },
                 modifier = Modifier.fillMaxWidth()
             ) {
-                Text(stringResource(R.string.updatenames_screen))
+                UpdateNamesButtonContents.updateNamesButton.invoke(this, currentComposer, 0)
             }
         }
     }

@@ -104,7 +104,7 @@ import b0.r0_2
 import b0.t0_2
 import b0.u_2
 import app.onboarding.ScreenBridgeContent as ProgressRestart
-import app.home.tasks.ComposableHolder
+import app.onboarding.LanguageLabelContents
 import billing.ResponseResult
 import billing.ResponseResults
 import app.screens.TextLambda
@@ -765,7 +765,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val barModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 12f)
                 val barColors = TopBarDefaults.colors(background, 0L, impl, 30)
                 TopBars.topAppBar(
-                    ComposableHolder.composableLambda, barModifier,
+                    LanguageLabelContents.languageLabel, barModifier,
                     ComposableLambdas.rememberLambda(-62044585, NavLambda(navHostController as k4.d0_2, 7), impl),
                     null, 0.0f, null, barColors, impl, 438, 184
                 )

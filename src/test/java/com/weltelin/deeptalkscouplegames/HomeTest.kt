@@ -126,6 +126,8 @@ class HomeTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openDrawer()
             click(text(R.string.language))
+            // The language screen's title is LanguageLabelContents' label.
+            rule.onNodeWithText(text(R.string.language)).assertExists()
             click("French")
             assertEquals("fr", context.getSharedPreferences("AppSettings", Context.MODE_PRIVATE).getString("selectedLanguage", null))
             assertEquals("fr", context.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
