@@ -34,7 +34,7 @@ public final class MobileAdsSettingManagerProxy extends vc_2 implements MobileAd
         Parcel parcel = Y();
         // The string goes first and the binder second, the same order in which stub case 6 reads
         // them.
-        parcel.writeString(null);
+        parcel.writeString(str);
         xc_2.e(parcel, appSettingsPlugin);
         A1(parcel, 6);
     }

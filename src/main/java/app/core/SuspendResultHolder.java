@@ -2,7 +2,6 @@ package app.core;
 
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame that stores each resumed result and re-enters runner.run with this same
@@ -24,7 +23,6 @@ public final class SuspendResultHolder extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed before run is re-entered, so it must
         // come before the call.
         this.label |= Integer.MIN_VALUE;
-        this.runner.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.runner.run(null, this);
     }
 }

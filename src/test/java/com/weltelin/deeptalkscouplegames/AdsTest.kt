@@ -7,8 +7,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import ads.client.AdSettingsParcel
+import ads.client.MobileAdsSettingManagerProxy
+import ads.client.MobileAdsSettingManagerStub
 import ads.client.j2_2
 import app.questions.AppRepository
+import com.google.android.gms.internal.ads.co
+import com.google.android.gms.internal.ads.jm
 import com.google.android.ump.UserMessagingPlatform
 import com.qonversion.android.sdk.Qonversion
 import com.qonversion.android.sdk.dto.entitlements.QEntitlement
@@ -26,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import welcome.SaveOnboardingCoroutine
 
-/** Consent, then one start of the ads SDK; the topic pager's interstitial for a free user on each page forward, none for a premium user. */
+/** Consent, then one start of the ads SDK; the settings manager's binder proxy; the topic pager's interstitial for a free user on each page forward, none for a premium user. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @get:Rule
@@ -49,6 +54,24 @@ class AdsTest {
             // Both the consent callback and onCreate call initializeAds: its body runs once.
             assertEquals(listOf("Initializing on calling thread"), ShadowLog.getLogsForTag("Ads").map { it.msg })
         }
+    }
+
+    @Test
+    fun theSettingsProxySendsTheAppIdentifierName() {
+        val names = mutableListOf<String?>()
+        val manager = object : MobileAdsSettingManagerStub() {
+            override fun setAppIdentifier(identifier: d8.a_2?, name: String?) {
+                names += name
+            }
+            override fun startMobileAds() {}
+            override fun setAdLoadListener(adapterCreator: co?) {}
+            override fun initializeAdsSdk(callback: jm?) {}
+            override fun getInitializationStatuses(): List<Any?> = emptyList()
+            override fun setPrivacySettings(settings: AdSettingsParcel?) {}
+            override fun setPluginName(pluginName: String?) {}
+        }
+        MobileAdsSettingManagerProxy(manager).setAppIdentifier(null, "app-id")
+        assertEquals(listOf("app-id"), names)
     }
 
     @Test
