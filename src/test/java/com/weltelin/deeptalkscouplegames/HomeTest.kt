@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -105,6 +106,7 @@ class HomeTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openDrawer()
             click(text(R.string.updatenames_screen))
+            waitForText("Ann")
             rule.onNodeWithText("Ann").performTextReplacement("Cleo")
             rule.onNodeWithText("Bob").performTextReplacement("Dan")
             click(text(R.string.updatenames_screen))
@@ -113,10 +115,15 @@ class HomeTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             openDrawer()
             click(text(R.string.updatenames_screen))
+            waitForText("Cleo")
             rule.onNodeWithText("Cleo").assertExists()
             rule.onNodeWithText("Dan").assertExists()
         }
     }
+
+    /** The names load from the preferences store off the main thread. */
+    private fun waitForText(label: String) =
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
 
     private fun stored(key: String) =
         runBlocking { AppRepository(context).dataStore.data.first()[stringPreferencesKey(key)] }
