@@ -14,8 +14,7 @@ import t0.t_2;
  * (the last two being the composer and the changed flags). Calls go to the real composable lambda,
  * which keeps its own restart group; the recovered block it runs is given the composer adapter.
  */
-public class ComposableLambda implements functions.SuspendFunction2, functions.TwoArgFunction, functions.Lambda3,
-        functions.ThreeArgFunction, t9.o_2, t9.p_2 {
+public class ComposableLambda implements Function2, Function3, t9.o_2, t9.p_2 {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     /** composableLambdaInstance(key, tracked, block): a lambda created once, outside composition. */

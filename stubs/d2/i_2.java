@@ -3,8 +3,7 @@ package d2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface i_2 extends Function2<Object, Object, Object>, node.SetterBlock, node.NodeUpdater, node.KeyHashSetter,
-        nodes.NodeSetter {
+public interface i_2 extends Function2<Object, Object, Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static i_2 wrap(Function2 real) {
         return (nodeValue, value) -> real.invoke(nodeValue, value);

@@ -3,7 +3,7 @@ package d2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface j_2 extends Function0<Object>, node.Constructor, node.NodeFactory, nodes.NodeFactory {
+public interface j_2 extends Function0<Object> {
     static j_2 wrap(Function0<?> real) {
         return real::invoke;
     }

@@ -7,8 +7,9 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function0;
 
-public final class q0_2 implements t9.a_2 {
+public final class q0_2 implements Function0 {
     private final int kind;
     private final Object captured;
 

@@ -2,6 +2,7 @@
 package d2;
 
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function1;
 
 public final class w1_2 {
     public final Result w;
@@ -20,7 +21,7 @@ public final class w1_2 {
 
         /** rulers */
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public t9.k_2 e() {
+        public Function1 e() {
             kotlin.jvm.functions.Function1 rulers = real.getRulers();
             return rulers == null ? null : rulers::invoke;
         }

@@ -7,8 +7,9 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.reflect.jvm.ReflectJvmMapping;
+import kotlin.jvm.functions.Function0;
 
-public final class n1_2 implements t9.a_2 {
+public final class n1_2 implements Function0 {
     private final o1_2 type;
     private final int kind;
 

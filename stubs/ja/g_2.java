@@ -2,6 +2,7 @@
 package ja;
 
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     public static final JvmBuiltInClassDescriptorFactory.Companion d = JvmBuiltInClassDescriptorFactory.Companion;
@@ -11,9 +12,9 @@ public final class g_2 {
     public static final ib.f_2 g = new ib.f_2(h.real.getShortClassName());
 
     public final ka.z_2 a;
-    public final t9.k_2 b;
+    public final Function1 b;
 
-    public g_2(ka.z_2 moduleDescriptor, t9.k_2 computeContainingDeclaration) {
+    public g_2(ka.z_2 moduleDescriptor, Function1 computeContainingDeclaration) {
         this.a = moduleDescriptor;
         this.b = computeContainingDeclaration;
     }

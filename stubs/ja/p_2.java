@@ -3,16 +3,17 @@ package ja;
 
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
+import kotlin.jvm.functions.Function0;
 
 public final class p_2 {
     /** the delegated properties' metadata (none is read through it here) */
     public static final ba.s_2[] h = new ba.s_2[0];
 
     public final JvmBuiltInsCustomizer real;
-    private final t9.a_2 settings;
+    private final Function0 settings;
 
     @SuppressWarnings("unchecked")
-    public p_2(na.g0_2 moduleDescriptor, yb.u_2 storageManager, t9.a_2 settingsComputation) {
+    public p_2(na.g0_2 moduleDescriptor, yb.u_2 storageManager, Function0 settingsComputation) {
         this.real = new JvmBuiltInsCustomizer(moduleDescriptor.real, storageManager, settingsComputation);
         this.settings = settingsComputation;
     }

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
-public final class j2_2 implements t9.k_2 {
+public final class j2_2 implements Function1 {
     private final int kind;
     private final Object captured;
 

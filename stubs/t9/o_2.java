@@ -1,7 +1,9 @@
 // Stand-in name for Kotlin's Function3, whose invoke the recovered code names c.
 package t9;
 
-public interface o_2 extends functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface o_2 extends Function3 {
     default Object c(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -13,7 +13,7 @@ class b_2(
     /** The store's name. */
     @JvmField val a: String,
     /** Makes the migrations from the application context. */
-    @JvmField val b: t9.k_2,
+    @JvmField val b: Function1<Any?, Any?>,
     /** The scope the store runs in. */
     @JvmField val c: kc.y_2,
 ) : ReadOnlyProperty<Context, t3.j_2> {

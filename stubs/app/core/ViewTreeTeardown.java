@@ -2,8 +2,9 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewTreeTeardown implements functions.Function2 {
+public final class ViewTreeTeardown implements Function2 {
     private final ComposeViewHolder holder;
 
     public ViewTreeTeardown(ComposeViewHolder holder, Continuation<?> completion) {

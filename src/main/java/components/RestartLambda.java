@@ -1,11 +1,12 @@
 package components;
 
 import app.quiz.ui.AppUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of AppUtils.showQuestion (kind 1): draws the question card again with the captured question.
  */
-public final class RestartLambda implements t9.n_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final model.Question question;

@@ -54,11 +54,14 @@ import t0.z1_2;
 import v.x1_2;
 
 import app.ui2.d2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class QuizScreensKt {
     public static final InstanceHolder instance = new InstanceHolder();
 
-    public static final void showAnimatedDialog(t9.n_2 content, t0.o_2 composer, int changed) {
+    public static final void showAnimatedDialog(Function2 content, t0.o_2 composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-1487139851);
         // The content argument gets a two-bit slot: 4 when i(content) is true and 2 when false.
@@ -108,7 +111,7 @@ public abstract class QuizScreensKt {
                 remembered = new RestoreLambda(1, activity);
                 composerImpl.c0(remembered);
             }
-            t9.a_2 onBack = (t9.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composerImpl.q(false);
             ba.c0_2.f(true, onBack, composerImpl, 6, 0);
         }
@@ -310,7 +313,7 @@ public abstract class QuizScreensKt {
                 remembered = new NavigationLambda(navHostController, 8);
                 composerImpl.c0(remembered);
             }
-            t9.a_2 onClick = (t9.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.q(false);
             kc.z_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ButtonContent.content,
                     composerImpl, 805306416, 492);
@@ -389,7 +392,7 @@ public abstract class QuizScreensKt {
                 rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 7);
                 composerImpl.c0(rememberedContent);
             }
-            t9.k_2 listContent = (t9.k_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composerImpl.q(false);
             j8.z_2.f(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
         }
@@ -495,7 +498,7 @@ public abstract class QuizScreensKt {
                 remembered = new ShowAdSuspendLambda(currentViewModel, context, null);
                 composerImpl.c0(remembered);
             }
-            t9.n_2 effect = (t9.n_2) remembered;
+            Function2 effect = (Function2) remembered;
             composerImpl.q(false);
             t0.v_2.d(effectKey, effect, composerImpl);
             w2_2.c(b1.g_2.b(-59611262, new FeedbackOptionsLambda(drawerScrollState, navHostController), composerImpl),
@@ -565,7 +568,7 @@ public abstract class QuizScreensKt {
                 rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 6);
                 composerImpl.c0(rememberedContent);
             }
-            t9.k_2 listContent = (t9.k_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composerImpl.q(false);
             j8.z_2.f(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
         }
@@ -633,7 +636,7 @@ public abstract class QuizScreensKt {
                 rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 2);
                 composerImpl.c0(rememberedContent);
             }
-            t9.k_2 listContent = (t9.k_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composerImpl.q(false);
             j8.z_2.f(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
         }
@@ -643,7 +646,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void ProvideViewModelStore(k4.i_2 viewModelStoreOwner, d1.e_2 stateHolder, t9.n_2 content,
+    public static final void ProvideViewModelStore(k4.i_2 viewModelStoreOwner, d1.e_2 stateHolder, Function2 content,
             t0.o_2 composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-1579360880);
@@ -705,7 +708,7 @@ public abstract class QuizScreensKt {
                 remembered = new NavGraphBuilderLambda(0, navHostController);
                 composerImpl.c0(remembered);
             }
-            t9.k_2 graphBuilder = (t9.k_2) remembered;
+            Function1 graphBuilder = (Function1) remembered;
             composerImpl.q(false);
             ba.c0_2.n(navHostController, startDestination, null, null, null, null, null, null, null, null,
                     graphBuilder, composerImpl, dirty & 0xe | dirty & 0x70, 0, 1020);
@@ -769,7 +772,7 @@ public abstract class QuizScreensKt {
                 rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 0);
                 composerImpl.c0(rememberedContent);
             }
-            t9.k_2 listContent = (t9.k_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composerImpl.q(false);
             j8.z_2.f(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
         }
@@ -825,7 +828,7 @@ public abstract class QuizScreensKt {
                 rememberedContent = new LazyRowContent(itemList, navHostController, enabled, 5);
                 composerImpl.c0(rememberedContent);
             }
-            t9.k_2 listContent = (t9.k_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composerImpl.q(false);
             j8.z_2.f(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
         }
@@ -892,7 +895,7 @@ public abstract class QuizScreensKt {
                 rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 4);
                 composerImpl.c0(rememberedContent);
             }
-            t9.k_2 listContent = (t9.k_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composerImpl.q(false);
             j8.z_2.f(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
         }
@@ -949,7 +952,7 @@ public abstract class QuizScreensKt {
                 rememberedContent = new LazyRowContent(testList, navHostController, enabled, 3);
                 composerImpl.c0(rememberedContent);
             }
-            t9.k_2 listContent = (t9.k_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composerImpl.q(false);
             j8.z_2.f(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
         }
@@ -1091,7 +1094,7 @@ public abstract class QuizScreensKt {
                 rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 1);
                 composerImpl.c0(rememberedContent);
             }
-            t9.k_2 listContent = (t9.k_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composerImpl.q(false);
             j8.z_2.f(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
         }
@@ -1101,7 +1104,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void ComposeWithViewModel(d1.e_2 stateHolder, t9.n_2 content, t0.o_2 composer, int changed) {
+    public static final void ComposeWithViewModel(d1.e_2 stateHolder, Function2 content, t0.o_2 composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(1211832233);
         int dirty;

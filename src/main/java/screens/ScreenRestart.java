@@ -1,11 +1,12 @@
 package screens;
 
 import app.quiz.ui.AppUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of AppUtils.showQuestionNavHost: draws the quiz host again with the captured arguments and defaults.
  */
-public final class ScreenRestart implements t9.n_2 {
+public final class ScreenRestart implements Function2 {
     public final navigation.NavHostController navHostController;
     public final java.util.List questions;
     public final subscription.SubscriptionViewModel questionViewModel;

@@ -2,14 +2,15 @@
 package v;
 
 import quiz.QuizScreensKt;
+import kotlin.jvm.functions.Function2;
 
-public final class x1_2 implements t9.n_2 {
+public final class x1_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final d1.e_2 stateHolder;
-    public final t9.n_2 content;
+    public final Function2 content;
 
-    public x1_2(int changed, int kind, d1.e_2 stateHolder, t9.n_2 content) {
+    public x1_2(int changed, int kind, d1.e_2 stateHolder, Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.stateHolder = stateHolder;

@@ -3,8 +3,8 @@ package app.core;
 import com.google.android.gms.internal.ads.cg1;
 import com.google.android.gms.internal.ads.qt0;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 import java.util.Comparator;

@@ -14,7 +14,7 @@ import com.weltelin.deeptalkscouplequestions.R;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 

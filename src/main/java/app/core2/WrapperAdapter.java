@@ -94,9 +94,10 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /* Multi-purpose adapter; what the payload holds depends on kind. */
-public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCallback, zx0, RemoteCall, ValueProvider, TypeSupplier, ReferenceSink, OperationHandler, t9.k_2 {
+public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCallback, zx0, RemoteCall, ValueProvider, TypeSupplier, ReferenceSink, OperationHandler, Function1 {
     public int kind;
     public Object payload;
 
@@ -631,7 +632,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
     /** Kind 3 is a text field's change callback: the new value goes on to the callback in payload. */
     @Override
     public final Object invoke(Object value) {
-        return ((t9.k_2) this.payload).invoke(value);
+        return ((Function1) this.payload).invoke(value);
     }
 
     @Override

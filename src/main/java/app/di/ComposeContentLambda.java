@@ -37,12 +37,14 @@ import t0.j2_2;
 import t0.o_2;
 import t0.t_2;
 import t0.u3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composables. Index 0 builds the navigation content, and any other index
  * wraps index 0 inside AppRoot.
  */
-public final class ComposeContentLambda implements t9.n_2 { 
+public final class ComposeContentLambda implements Function2 { 
    public final int switchIndex;
 
    public final MainActivity activity;
@@ -91,7 +93,7 @@ public final class ComposeContentLambda implements t9.n_2 {
                    rememberedFactory = new q0_2(12, context);
                    composerImpl.c0(rememberedFactory);
                }
-               d0_2 navController = (d0_2) c0_2.L1(valuesCopy, providedValues, (t9.a_2) rememberedFactory, composerImpl, 0, 4);
+               d0_2 navController = (d0_2) c0_2.L1(valuesCopy, providedValues, (Function0) rememberedFactory, composerImpl, 0, 4);
                RepositoryViewModel repositoryViewModel = activity.splashViewModel;
                // A null splashViewModel means injection has not run, and this throws instead of
                // composing.

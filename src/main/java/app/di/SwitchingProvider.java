@@ -17,6 +17,7 @@ import kc.y_2;
 import q0.w1_2;
 
 import app.ui2.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several bindings. switchId selects what get() builds: 0 is AppRepository, 1 is
@@ -59,7 +60,7 @@ public final class SwitchingProvider implements i9.b_2 {
                 // The application context is used so the store does not keep the given context
                 // alive.
                 Context applicationContext = context.getApplicationContext();
-                t9.k_2 produceMigrations = delegate.b;
+                Function1 produceMigrations = delegate.b;
                 List migrations = (List) produceMigrations.invoke(applicationContext);
                 y_2 scope = delegate.c;
                 DispatchLambda fileProducer = new DispatchLambda(applicationContext, 21, delegate);

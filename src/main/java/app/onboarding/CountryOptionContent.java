@@ -2,8 +2,8 @@ package app.onboarding;
 
 import com.google.android.gms.internal.ads.cg1;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.quiz.ui.AppUtils;
 

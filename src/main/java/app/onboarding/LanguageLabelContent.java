@@ -3,7 +3,7 @@ package app.onboarding;
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.play_billing.j0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.cg1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.quiz.ui.AppUtils;
 

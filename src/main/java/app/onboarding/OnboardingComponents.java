@@ -56,6 +56,9 @@ import t0.o1_2;
 import t0.t3_2;
 import t0.w3_2;
 import t0.z1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the onboarding flow: a welcome form for two nicknames, then one screen per
@@ -72,7 +75,7 @@ public abstract class OnboardingComponents {
      * Full-width rounded text field with a leading icon. Its border, shadow and icon tint all
      * follow a focus flag held in local state.
      */
-    public static final void NicknameField(g1.q_2 modifier, String value, t9.k_2 onValueChange, String placeholder, s1.f_2 icon, t0.o_2 composer, int changed, int defaults) {
+    public static final void NicknameField(g1.q_2 modifier, String value, Function1 onValueChange, String placeholder, s1.f_2 icon, t0.o_2 composer, int changed, int defaults) {
         cg1.f(value, "value");
         cg1.f(onValueChange, "onValueChange");
         cg1.f(placeholder, "placeholder");
@@ -216,7 +219,7 @@ public abstract class OnboardingComponents {
                 focusCallbackSlot = new StateSetterLambda(focused, 3);
                 composerImpl.c0(focusCallbackSlot);
             }
-            t9.k_2 onFocusChanged = (t9.k_2) focusCallbackSlot;
+            Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composerImpl.q(false);
             g1.q_2 focusAware = androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged);
             composerImpl.S(-936916999);
@@ -229,7 +232,7 @@ public abstract class OnboardingComponents {
                 changeSlot = new WrapperAdapter(3, onValueChange);
                 composerImpl.c0(changeSlot);
             }
-            t9.k_2 onChange = (t9.k_2) changeSlot;
+            Function1 onChange = (Function1) changeSlot;
             composerImpl.q(false);
             // dirty >> 3 & 0xe carries the value group (bits 3 to 5) into the first group, because
             // value is the first argument of this call.
@@ -383,7 +386,7 @@ public abstract class OnboardingComponents {
                     userSetterSlot = new StateSetterLambda(userNickname, 1);
                     composerImpl.c0(userSetterSlot);
                 }
-                t9.k_2 onUserNicknameChange = (t9.k_2) userSetterSlot;
+                Function1 onUserNicknameChange = (Function1) userSetterSlot;
                 composerImpl.q(false);
                 String partnerValue = (String) partnerNickname.getValue();
                 composerImpl.S(-834925184);
@@ -392,13 +395,13 @@ public abstract class OnboardingComponents {
                     partnerSetterSlot = new StateSetterLambda(partnerNickname, 2);
                     composerImpl.c0(partnerSetterSlot);
                 }
-                t9.k_2 onPartnerNicknameChange = (t9.k_2) partnerSetterSlot;
+                Function1 onPartnerNicknameChange = (Function1) partnerSetterSlot;
                 Object startSlot = t0.p_2.g(composerImpl, false, -834923399);
                 if (startSlot == empty) {
                     startSlot = new RestoreLambda(2, step);
                     composerImpl.c0(startSlot);
                 }
-                t9.a_2 onStart = (t9.a_2) startSlot;
+                Function0 onStart = (Function0) startSlot;
                 composerImpl.q(false);
                 // 27696 = 0x30 + 0xc00 + 0x6000 (48 + 3072 + 24576). It marks
                 // onUserNicknameChange, onPartnerNicknameChange and onStart as settled and leaves
@@ -421,7 +424,7 @@ public abstract class OnboardingComponents {
                     selectSlot = new app.home.tasks.QuizActionLambda(answers, 1, step);
                     composerImpl.c0(selectSlot);
                 }
-                t9.k_2 onOptionSelected = (t9.k_2) selectSlot;
+                Function1 onOptionSelected = (Function1) selectSlot;
                 composerImpl.q(false);
                 composerImpl.S(-834909863);
                 // Unlike the other callbacks here, this action is rebuilt whenever the check on
@@ -432,7 +435,7 @@ public abstract class OnboardingComponents {
                     nextSlot = new WelcomeActionLambda(questions, navHostController, step, 2);
                     composerImpl.c0(nextSlot);
                 }
-                t9.a_2 onNext = (t9.a_2) nextSlot;
+                Function0 onNext = (Function0) nextSlot;
                 composerImpl.q(false);
                 // 384 = 0x180 marks onOptionSelected, the third group, as settled. question,
                 // selectedOption and onNext are left for QuestionContent to check.
@@ -455,7 +458,7 @@ public abstract class OnboardingComponents {
     /**
      * Full-width tappable row showing text. It is highlighted when selected.
      */
-    public static final void OptionButton(String text, boolean selected, t9.a_2 onClick, t0.o_2 composer, int changed) {
+    public static final void OptionButton(String text, boolean selected, Function0 onClick, t0.o_2 composer, int changed) {
         cg1.f(text, "text");
         cg1.f(onClick, "onClick");
         t0.t_2 composerImpl = (t0.t_2) composer;
@@ -499,7 +502,7 @@ public abstract class OnboardingComponents {
                 clickSlot = new ClickInvoker(onClick, 2);
                 composerImpl.c0(clickSlot);
             }
-            functions.Function0 clickAction = (functions.Function0) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             composerImpl.q(false);
             g1.q_2 padded = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.h(withBorder, false, null,
                     clickAction, 7), standardSize, standardSize);
@@ -536,7 +539,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(text, selected, (functions.Lambda0) onClick, changed);
+            scope.d = new ScreenContentLambda(text, selected, (Function0) onClick, changed);
         }
     }
 
@@ -607,7 +610,7 @@ public abstract class OnboardingComponents {
      * Shows one question's text, its options inside a card, and a Next button whose enabled flag
      * depends on having a selection.
      */
-    public static final void QuestionContent(PersonalizationQuestion question, Integer selectedOption, t9.k_2 onOptionSelected, t9.a_2 onNext, t0.o_2 composer, int changed) {
+    public static final void QuestionContent(PersonalizationQuestion question, Integer selectedOption, Function1 onOptionSelected, Function0 onNext, t0.o_2 composer, int changed) {
         cg1.f(question, "question");
         cg1.f(onOptionSelected, "onOptionSelected");
         cg1.f(onNext, "onNext");
@@ -649,7 +652,7 @@ public abstract class OnboardingComponents {
                 effectSlot = new SelectedFlagSetter(visible, null);
                 composerImpl.c0(effectSlot);
             }
-            functions.Function2 revealEffect = (functions.Function2) effectSlot;
+            Function2 revealEffect = (Function2) effectSlot;
             composerImpl.q(false);
             t0.v_2.d(effectKey, revealEffect, composerImpl);
             g1.n_2 companion = g1.n_2.b;
@@ -743,7 +746,7 @@ public abstract class OnboardingComponents {
     /**
      * Welcome header, two nickname fields and a start button that invokes onStart.
      */
-    public static final void WelcomeContent(String userNickname, t9.k_2 onUserNicknameChange, String partnerNickname, t9.k_2 onPartnerNicknameChange, t9.a_2 onStart, t0.o_2 composer, int changed) {
+    public static final void WelcomeContent(String userNickname, Function1 onUserNicknameChange, String partnerNickname, Function1 onPartnerNicknameChange, Function0 onStart, t0.o_2 composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-89623053);
         int dirty;

@@ -7,9 +7,9 @@ import bridge.ComposeBridge;
 import com.google.android.gms.internal.ads.cg1;
 import com.google.android.gms.internal.ads.ot0;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.quiz.ui.AppUtils;
 
@@ -18,9 +18,8 @@ import layout.ColumnScope;
 import layout.Columns;
 import layout.MeasurePolicy;
 
-import node.NodeFactory;
 import node.NodeSetters;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import runtime.Applier;
@@ -72,7 +71,7 @@ public final class OptionsCardContent implements Function3 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposeBridge.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0<Object> factory = NodeSetters.CONSTRUCTOR;
             // Any applier of another type is rejected before a node is started.
             if (!(composerImpl.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -88,7 +87,7 @@ public final class OptionsCardContent implements Function3 {
             }
             AppUtils.setIfChanged(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             AppUtils.setIfChanged(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeUpdater setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2<Object, Object, Object> setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every pass.
             if (composerImpl.inserting || !cg1.a(composerImpl.rememberedValue(), keyHash)) {
@@ -122,7 +121,7 @@ public final class OptionsCardContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                OnboardingComponents.OptionButton(text, selected, (t9.a_2) onClick, (t0.o_2) composer, 0);
+                OnboardingComponents.OptionButton(text, selected, (Function0) onClick, (t0.o_2) composer, 0);
                 index = next;
             }
             composerImpl.end(false);

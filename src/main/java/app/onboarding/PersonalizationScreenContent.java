@@ -2,9 +2,9 @@ package app.onboarding;
 
 import com.google.android.gms.internal.ads.cg1;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Effects;
@@ -50,7 +50,7 @@ public final class PersonalizationScreenContent implements Function2 {
         cg1.f(onStart, "$onStart");
         // Bit 0 is set on the captured flags and the result goes through updateChangedFlags before
         // WelcomeContent sees it.
-        OnboardingComponents.WelcomeContent(userNickname, (t9.k_2) onUserNicknameChange, partnerNickname, (t9.k_2) onPartnerNicknameChange, (t9.a_2) onStart, (t0.o_2) composer, Effects.updateChangedFlags(this.changed | 1));
+        OnboardingComponents.WelcomeContent(userNickname, (Function1) onUserNicknameChange, partnerNickname, (Function1) onPartnerNicknameChange, (Function0) onStart, (t0.o_2) composer, Effects.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

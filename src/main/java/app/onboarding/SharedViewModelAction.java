@@ -10,13 +10,13 @@ import app.home.tasks.SaveSecondValueCoroutine;
 
 import k9.a0_2;
 
-import t9.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to SharedViewModel, picking the save coroutine by actionId. The result is
  * always a0_2.a, whichever branch runs.
  */
-public final class SharedViewModelAction implements k_2 {
+public final class SharedViewModelAction implements Function1 {
     // 0 launches SaveFirstValueCoroutine, any other value SaveSecondValueCoroutine.
     public final int actionId;
     public final SharedViewModel viewModel;

@@ -9,21 +9,22 @@ import k9.a0_2;
 import t0.o_2;
 import t0.v_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for three button calls, chosen by actionKind. The captured action is passed on
  * unchanged.
  */
-public final class ActionContent implements n_2 {
-    public final t9.a_2 action;
+public final class ActionContent implements Function2 {
+    public final Function0 action;
 
     public final int changedFlags;
 
     // 0 = restore purchase, 1 = save on-boarding state, otherwise a click action
     public final int actionKind;
 
-    public ActionContent(t9.a_2 action, int flags, int kind) {
+    public ActionContent(Function0 action, int flags, int kind) {
         this.actionKind = kind;
         this.action = action;
         this.changedFlags = flags;
@@ -35,7 +36,7 @@ public final class ActionContent implements n_2 {
         o_2 state = (o_2) obj;
         ((Integer) obj2).intValue();
 
-        t9.a_2 action = this.action;
+        Function0 action = this.action;
         int i = this.changedFlags;
 
         int kind = this.actionKind;

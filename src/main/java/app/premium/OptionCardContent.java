@@ -9,23 +9,24 @@ import k9.a0_2;
 import t0.o_2;
 import t0.v_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of AppUtils.PlanOptionCard except the composer. The two booleans are
  * primitives, so they get no null check.
  */
-public final class OptionCardContent implements n_2 {
+public final class OptionCardContent implements Function2 {
     public final String title;
     public final String description;
     public final boolean highlighted;
 
-    public final t9.a_2 onClick;
+    public final Function0 onClick;
 
     public final boolean enabled;
     public final int changedFlags;
 
-    public OptionCardContent(String title, String desc, boolean highlighted, t9.a_2 onClick, boolean enabled, int changedFlags) {
+    public OptionCardContent(String title, String desc, boolean highlighted, Function0 onClick, boolean enabled, int changedFlags) {
         this.title = title;
         this.description = desc;
         this.highlighted = highlighted;
@@ -45,7 +46,7 @@ public final class OptionCardContent implements n_2 {
         cg1.f(title, "$title");
         String description = this.description;
         cg1.f(description, "$description");
-        t9.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         cg1.f(onClick, "$onClick");
         int changedFlags = this.changedFlags;
         // Bit 0 is forced on, for example 2 becomes 3.

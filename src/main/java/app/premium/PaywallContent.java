@@ -10,27 +10,28 @@ import t0.o1_2;
 import t0.o_2;
 import t0.v_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of AppUtils.PaywallScreen except the composer, so the call can be repeated
  * later with the same values.
  */
-public final class PaywallContent implements n_2 {
-    public final t9.a_2 saveOnBoardingState;
+public final class PaywallContent implements Function2 {
+    public final Function0 saveOnBoardingState;
     public final o1_2 selectedCard;
     public final String monthlyText;
     public final String yearlyText;
     public final String lifetimeText;
     public final String buttonTextTrial;
     public final String buttonTextPrice;
-    public final t9.a_2 onPurchaseClick;
-    public final t9.a_2 restorePurchase;
+    public final Function0 onPurchaseClick;
+    public final Function0 restorePurchase;
 
 
     public final int updateFlags;
 
-    public PaywallContent(t9.a_2 saveState, o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, t9.a_2 iap, t9.a_2 restore, int flag) {
+    public PaywallContent(Function0 saveState, o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, Function0 iap, Function0 restore, int flag) {
         this.saveOnBoardingState = saveState;
         this.selectedCard = mutablestate;
         this.monthlyText = monthly;
@@ -47,7 +48,7 @@ public final class PaywallContent implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 state = (o_2) obj;
         ((Integer) obj2).intValue();
-        t9.a_2 saveState = this.saveOnBoardingState;
+        Function0 saveState = this.saveOnBoardingState;
         cg1.f(saveState, "$saveOnBoardingState");
         o1_2 mutablestate = this.selectedCard;
         cg1.f(mutablestate, "$selectedCard");
@@ -61,9 +62,9 @@ public final class PaywallContent implements n_2 {
         cg1.f(trial, "$buttonTextTrial");
         String price = this.buttonTextPrice;
         cg1.f(price, "$buttonTextPrice");
-        t9.a_2 iap = this.onPurchaseClick;
+        Function0 iap = this.onPurchaseClick;
         cg1.f(iap, "$onPurchaseClick");
-        t9.a_2 restore = this.restorePurchase;
+        Function0 restore = this.restorePurchase;
         cg1.f(restore, "$restorePurchase");
         int i = this.updateFlags;
         // The stored flags are passed with bit 0 forced on, for example 6 becomes 7.

@@ -10,13 +10,14 @@ import t0.o1_2;
 import t0.o_2;
 import t0.v_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of AppUtils.PlanOptions except the composer, so the call can be
  * repeated with the same selection state and texts.
  */
-public final class PlanOptionsContent implements n_2 {
+public final class PlanOptionsContent implements Function2 {
 
     public final o1_2 selectedCard;
 
@@ -30,11 +31,11 @@ public final class PlanOptionsContent implements n_2 {
 
     public final String buttonTextPrice;
 
-    public final t9.a_2 onPurchaseClick;
+    public final Function0 onPurchaseClick;
 
     public final int changedFlags;
 
-    public PlanOptionsContent(o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, t9.a_2 onPurchase, int flag) {
+    public PlanOptionsContent(o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, Function0 onPurchase, int flag) {
         this.selectedCard = mutablestate;
         this.monthlyText = monthly;
         this.yearlyText = yearly;
@@ -61,7 +62,7 @@ public final class PlanOptionsContent implements n_2 {
         cg1.f(trial, "$buttonTextTrial");
         String price = this.buttonTextPrice;
         cg1.f(price, "$buttonTextPrice");
-        t9.a_2 onPurchase = this.onPurchaseClick;
+        Function0 onPurchase = this.onPurchaseClick;
         cg1.f(onPurchase, "$onPurchaseClick");
         int i = this.changedFlags;
         // The flags go out with bit 0 set: 0 becomes 1, and 1 stays 1.

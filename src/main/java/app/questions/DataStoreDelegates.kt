@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 @JvmField
 val dataStoreDelegate = w3.b_2(
     "user_prefs",
-    object : t9.k_2 {
+    object : Function1<Any?, Any?> {
         override fun invoke(context: Any?): Any = emptyList<Any>()
     },
     kc.y_2.wrap(CoroutineScope(Dispatchers.IO + SupervisorJob()))

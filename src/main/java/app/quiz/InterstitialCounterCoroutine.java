@@ -13,19 +13,19 @@ import p9.i_2;
 import t0.c3_2;
 import t0.l1_2;
 
-import t9.a_2;
-import t9.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Counts runs in counterState and calls showInterstitialAd on every fourth run unless
  * $skipCounting is true.
  */
-public final class InterstitialCounterCoroutine extends i_2 implements n_2 {
+public final class InterstitialCounterCoroutine extends i_2 implements Function2 {
     public final boolean $skipCounting;
-    public final a_2 $showInterstitialAd;
+    public final Function0 $showInterstitialAd;
     public final l1_2 $counterState;
 
-    public InterstitialCounterCoroutine(boolean z, a_2 function0, l1_2 counterState, e_2 continuation) {
+    public InterstitialCounterCoroutine(boolean z, Function0 function0, l1_2 counterState, e_2 continuation) {
         super(2, continuation);
         this.$skipCounting = z;
         this.$showInterstitialAd = function0;

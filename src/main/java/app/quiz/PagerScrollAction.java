@@ -10,13 +10,13 @@ import k9.a0_2;
 
 import kc.y_2;
 
-import t9.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scrolls the pager to the index passed to invoke. Variant 0 uses ScrollToPage and any other
  * variant uses ScrollToItem.
  */
-public final class PagerScrollAction implements k_2 {
+public final class PagerScrollAction implements Function1 {
     public final int variant;
     public final y_2 coroutineScope;
     public final n0 pagerState;

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.ads.cg1;
 
 import java.util.List;
 
-import t9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Gives the number of questions. Both variants return questions.size(), checked when invoke runs
  * rather than when the object is built.
  */
-public final class QuestionCountProvider implements a_2 {
+public final class QuestionCountProvider implements Function0 {
     public final int variant;
     public final List questions;
 

@@ -12,21 +12,21 @@ import k9.a0_2;
 import t0.o_2;
 import t0.v_2;
 
-import t9.a_2;
-import t9.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the quiz screen with the captured navigation controller, question list, ad flag and
  * ad callback.
  */
-public final class QuizScreen implements n_2 {
+public final class QuizScreen implements Function2 {
     public final List questions;
     public final d0_2 navHostController;
     public final boolean skipAds;
-    public final a_2 showInterstitialAd;
+    public final Function0 showInterstitialAd;
     public final int changed;
 
-    public QuizScreen(d0_2 navHostController, List list, boolean z, a_2 function0, int i) {
+    public QuizScreen(d0_2 navHostController, List list, boolean z, Function0 function0, int i) {
         this.questions = list;
         this.navHostController = navHostController;
         this.skipAds = z;
@@ -43,7 +43,7 @@ public final class QuizScreen implements n_2 {
         cg1.f(navHostController, "$navHostController");
         List list = this.questions;
         cg1.f(list, "$questions");
-        a_2 function0 = this.showInterstitialAd;
+        Function0 function0 = this.showInterstitialAd;
         cg1.f(function0, "$showInterstitialAd");
         // The low bit of changed is always set before it is passed on, for example 4 becomes 5 and
         // 5 stays 5.

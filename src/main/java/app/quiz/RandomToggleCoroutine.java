@@ -12,13 +12,13 @@ import p9.i_2;
 
 import t0.o1_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run stores a fresh random Boolean in the captured state, so the value may also stay the
  * same.
  */
-public final class RandomToggleCoroutine extends i_2 implements n_2 {
+public final class RandomToggleCoroutine extends i_2 implements Function2 {
     public final o1_2 $randomState$delegate;
 
     public RandomToggleCoroutine(o1_2 mutableState, e_2 continuation) {

@@ -4,12 +4,12 @@ import app.pager.state.n0;
 
 import kotlin.coroutines.Continuation;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine block PagerScrollAction launches for variant 0: scrolls the pager to the page.
  */
-public final class ScrollToPage implements n_2 {
+public final class ScrollToPage implements Function2 {
     public final n0 pagerState;
     public final int page;
 

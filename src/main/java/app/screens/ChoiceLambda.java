@@ -14,13 +14,13 @@ import runtime.IntStateImpl;
 import runtime.MutableState;
 import runtime.State;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks in one class. Kind 0 records a quiz answer and advances; kind 1 draws two circles
  * on a canvas.
  */
-public final class ChoiceLambda implements Lambda1 {
+public final class ChoiceLambda implements Function1 {
 
     public final Object values;
     public final Object state;
@@ -48,7 +48,7 @@ public final class ChoiceLambda implements Lambda1 {
         this.extra = animatable4;
     }
 
-    @Override // functions.Lambda1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Object extra = this.extra;
         Object flag = this.flag;

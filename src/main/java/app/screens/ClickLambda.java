@@ -6,13 +6,13 @@ import core.UnitValue;
 
 import runtime.MutableState;
 
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one item index. The kind decides what receives that index.
  */
-public final class ClickLambda implements Lambda0 {
+public final class ClickLambda implements Function0 {
 
     public final Object callback;
 
@@ -25,21 +25,21 @@ public final class ClickLambda implements Lambda0 {
         this.index = index;
     }
 
-    @Override // functions.Lambda0
+    @Override // Function0
     public final Object invoke() {
         Object obj = this.callback;
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
-            // Kinds 0 and 1 pass the index to a Lambda1 callback. Any other kind stores it in a
+            // Kinds 0 and 1 pass the index to a Function1 callback. Any other kind stores it in a
             // MutableState as the selected card.
             case 0:
-                Lambda1 onAnswerSelected = (Lambda1) obj;
+                Function1 onAnswerSelected = (Function1) obj;
                 cg1.f(onAnswerSelected, "$onAnswerSelected");
                 onAnswerSelected.invoke(Integer.valueOf(i));
                 return unit;
             case 1:
-                Lambda1 onOptionSelected = (Lambda1) obj;
+                Function1 onOptionSelected = (Function1) obj;
                 cg1.f(onOptionSelected, "$onOptionSelected");
                 onOptionSelected.invoke(Integer.valueOf(i));
                 return unit;

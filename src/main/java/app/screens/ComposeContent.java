@@ -36,13 +36,13 @@ import t0.t_2;
 import t0.u3;
 import t0.z1_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 expects data to be a String; any other kind expects an x5.e_2. The wrong type throws
  * ClassCastException at the cast.
  */
-public final class ComposeContent implements n_2 {
+public final class ComposeContent implements Function2 {
     public final int kind;
     public final Object data;
 

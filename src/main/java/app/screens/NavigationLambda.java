@@ -7,13 +7,13 @@ import navigation.NavController;
 
 import core.UnitValue;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation action chosen by kind. Several kinds share a route, and some pop the back stack
  * instead of navigating.
  */
-public final class NavigationLambda implements Lambda0 {
+public final class NavigationLambda implements Function0 {
 
     public final NavHostController navController;
     public final int kind;
@@ -23,7 +23,7 @@ public final class NavigationLambda implements Lambda0 {
         this.navController = navHostController;
     }
 
-    @Override // functions.Lambda0
+    @Override // Function0
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.kind;

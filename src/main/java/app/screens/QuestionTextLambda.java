@@ -9,12 +9,12 @@ import core.UnitValue;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the question counter composable with the captured index, time and text.
  */
-public final class QuestionTextLambda implements SuspendFunction2 {
+public final class QuestionTextLambda implements Function2 {
 
     public final int flags;
     public final int index;
@@ -33,7 +33,7 @@ public final class QuestionTextLambda implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -13,12 +13,12 @@ import core.UnitValue;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind re-invokes one screen composable with the saved controller and flags.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2 {
 
     public final NavHostController navController;
     public final int flags;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements SuspendFunction2 {
      * obj is the Composer. obj2 must be an Integer: it is unboxed and its value is ignored, and a
      * null or non-Integer throws.
      */
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.kind;

@@ -10,13 +10,13 @@ import core.UnitValue;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind re-invokes one text composable with the captured string. Kind 0 shows the banner,
  * kinds 1 and 2 call into j0_2, and any other kind shows bullet text.
  */
-public final class TextLambda implements SuspendFunction2 {
+public final class TextLambda implements Function2 {
 
     public final int flags;
     public final String text;
@@ -28,7 +28,7 @@ public final class TextLambda implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.kind;

@@ -23,15 +23,15 @@ import topics.TopicScreens;
 
 import graphics.VectorIcon;
 
-import functions.SuspendFunction2;
-import functions.Action1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws the questions screen, and any other value draws the nickname field. The five Object
  * fields take different types per kind, so constructor arguments must follow the order the chosen
  * branch casts them in.
  */
-public final class AnswerSelectionLambda implements SuspendFunction2 {
+public final class AnswerSelectionLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object model;
@@ -78,7 +78,7 @@ public final class AnswerSelectionLambda implements SuspendFunction2 {
                     // one.
                     UiModifier modifier = (UiModifier) this.state;
                     String value = (String) this.model;
-                    t9.k_2 onValueChange = (t9.k_2) this.viewModelOptions;
+                    Function1 onValueChange = (Function1) this.viewModelOptions;
                     String placeholder = (String) this.adManager;
                     VectorIcon icon = (VectorIcon) this.questionData;
                     int initialStep = OnboardingComponents.initialStep;

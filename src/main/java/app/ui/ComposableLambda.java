@@ -20,14 +20,14 @@ import common.UnitValue;
 import compose.ChangedFlags;
 import compose.Composer;
 
-import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable call sites. kind 0, 1 and 2 pick their screens, and any other
  * value renders the result screen.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Object arg1;
     public final int flags;
@@ -79,7 +79,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    Action onClick = (Action) arg1;
+                    Function0 onClick = (Function0) arg1;
                     String text = (String) arg2;
                     ((Integer) changedBits).intValue();
                     cg1.f(onClick, "$onClick");

@@ -15,12 +15,12 @@ import common.UnitValue;
 import compose.MutableValueState;
 import compose.ValueState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run identical code, so kind does not change behaviour.
  */
-public final class InterstitialAdLambda implements Action {
+public final class InterstitialAdLambda implements Function0 {
     public final int kind;
     public final PremiumViewModel adManager;
     public final Context context;

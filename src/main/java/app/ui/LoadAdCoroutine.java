@@ -14,12 +14,12 @@ import async.Completion;
 
 import continuations.SuspendBlock;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the interstitial first and then the rewarded ad, in one pass that never suspends.
  */
-public final class LoadAdCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class LoadAdCoroutine extends SuspendBlock implements Function2 {
     public final PremiumViewModel adManager;
     public final Context context;
 

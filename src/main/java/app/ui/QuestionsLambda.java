@@ -18,15 +18,15 @@ import compose.Composer;
 import app.premium.PremiumViewModel;
 import app.quiz.ui.AppUtils;
 
-import functions.SuspendFunction2;
-import functions.Action1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind is fixed by the constructor: 0 for the question nav host, 1 for the answer list. When kind
  * is 1, the fields named navController, viewModel and adManager hold onAnswerSelected,
  * selectedIndex and modifier.
  */
-public final class QuestionsLambda implements SuspendFunction2 {
+public final class QuestionsLambda implements Function2 {
     public final int kind;
     public final List questions;
     public final Object navController;
@@ -35,7 +35,7 @@ public final class QuestionsLambda implements SuspendFunction2 {
     public final int flags;
     public final int index;
 
-    public QuestionsLambda(List questions, t9.k_2 onAnswerSelected, Integer selectedIndex, g1.q_2 modifier, int flags, int index) {
+    public QuestionsLambda(List questions, Function1 onAnswerSelected, Integer selectedIndex, g1.q_2 modifier, int flags, int index) {
         kind = 1;
         this.questions = questions;
         navController = onAnswerSelected;
@@ -81,7 +81,7 @@ public final class QuestionsLambda implements SuspendFunction2 {
                 }
             default:
                 {
-                    t9.k_2 onAnswerSelected = (t9.k_2) navController;
+                    Function1 onAnswerSelected = (Function1) navController;
                     // selectedIndex and modifier are passed on without a cg1.f call, so nothing
                     // here rejects a null selectedIndex.
                     Integer selectedIndex = (Integer) viewModel;

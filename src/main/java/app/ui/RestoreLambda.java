@@ -15,12 +15,12 @@ import common.UnitValue;
 import compose.SnapshotIntState;
 import compose.IntState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 restores purchases, 1 closes the activity, and any other value advances the page.
  */
-public final class RestoreLambda implements Action {
+public final class RestoreLambda implements Function0 {
     public final int kind;
     public final Object arg1;
 

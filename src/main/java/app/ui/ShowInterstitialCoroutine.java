@@ -14,12 +14,12 @@ import async.Completion;
 
 import continuations.SuspendBlock;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, this only starts loading the interstitial and never shows it.
  */
-public final class ShowInterstitialCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class ShowInterstitialCoroutine extends SuspendBlock implements Function2 {
     public final PremiumViewModel adManager;
     public final Context context;
 

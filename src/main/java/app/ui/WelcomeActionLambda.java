@@ -29,13 +29,13 @@ import compose.SnapshotIntState;
 import compose.IntState;
 import compose.ValueState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 continues from the welcome step, 1 buys the selected plan, and any other value advances
  * onboarding. The three Object args are cast differently per kind.
  */
-public final class WelcomeActionLambda implements Action {
+public final class WelcomeActionLambda implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

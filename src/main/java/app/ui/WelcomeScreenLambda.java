@@ -12,13 +12,13 @@ import common.UnitValue;
 import compose.ChangedFlags;
 import compose.Composer;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the welcome screen with the captured arguments. changedBits must be a non-null
  * Integer, and its value is ignored.
  */
-public final class WelcomeScreenLambda implements SuspendFunction2 {
+public final class WelcomeScreenLambda implements Function2 {
     public final NavigationHost navController;
     public final WelcomeViewModel viewModel;
     public final SubscriptionViewModel adManager;

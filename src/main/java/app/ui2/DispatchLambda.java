@@ -27,15 +27,16 @@ import q0.c4_2;
 import q0.o2_2;
 
 import t0.t3_2;
-import t9.a_2;
+import kotlin.jvm.functions.Function0;
 import u9.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small actions chosen by caseIndex over two captured objects. invoke returns the
  * unit value for the void cases and a Boolean for the boolean cases. Each case casts the captures
  * to its own types, so a capture of the wrong type fails with ClassCastException.
  */
-public final class DispatchLambda extends k_2 implements a_2 {
+public final class DispatchLambda extends k_2 implements Function0 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -223,7 +224,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                         placementScope = ((y_2) d2.l0_2.a(drawContext.a)).getPlacementScope();
                     }
                     d2.o0 modifier = (d2.o0) first;
-                    t9.k_2 shape = modifier.X;
+                    Function1 shape = modifier.X;
                     q1.b_2 paint = modifier.Y;
                     // paint takes precedence over shape. When both are null, m0 receives null.
                     if (paint != null) {
@@ -252,7 +253,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 }
             case 17:
                 {
-                    t9.k_2 callback = ((d2.w1_2) second).w.e();
+                    Function1 callback = ((d2.w1_2) second).w.e();
                     if (callback != null) {
                         d2.u0_2 info = (d2.u0_2) first;
                         info.getClass();
@@ -494,7 +495,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 9:
                 {
                     q0.t0_2 sheetState = (q0.t0_2) second;
-                    t9.k_2 onChange = (t9.k_2) first;
+                    Function1 onChange = (Function1) first;
                     return new q0.s0_2(sheetState, onChange);
                 }
             case 10:
@@ -545,7 +546,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 return unit;
             case 23:
                 {
-                    t9.a_2 producer = (t9.a_2) second;
+                    Function0 producer = (Function0) second;
                     g4.b_2 extras;
                     // A null producer, or a producer that returns null, falls back to the default
                     // creation extras of first.
@@ -605,7 +606,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                         // is the mode passed to ot0.u.
                         k9.g_2 lazy = ot0.u(k9.h_2.PUBLICATION, new ea.n1_2(owner25, 0));
                         Iterable iterable = (Iterable) list;
-                        t9.a_2 transform = (t9.a_2) first;
+                        Function0 transform = (Function0) first;
                         int q11 = l9.q_2.q1(iterable, 10);
                         ArrayList list1 = new ArrayList<>(q11);
                         for (Object o1 : iterable) {
@@ -675,7 +676,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 27:
                 {
                     ja.g_2 owner27 = (ja.g_2) second;
-                    t9.k_2 factory = owner27.b;
+                    Function1 factory = owner27.b;
                     ka.z_2 proto = owner27.a;
                     ka.k_2 created = (ka.k_2) factory.invoke(proto);
                     ib.f_2 name27 = ja.g_2.g;

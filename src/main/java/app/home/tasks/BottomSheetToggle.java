@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.cg1;
 
 import common.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Sets the sheet flag instead of flipping it, so repeated calls leave the same value. Kind 0 hides
  * the sheet; any other kind shows it.
  */
-public final class BottomSheetToggle implements t9.a_2 {
+public final class BottomSheetToggle implements Function0 {
 
     public final MutableState state;
     public final int kind;

@@ -27,8 +27,8 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import fonts.FontFamily;
 
-import functions.Lambda0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ModifierMaterializer;
 import helpers.PainterResources;
@@ -48,8 +48,6 @@ import modifiers.VerticalAlignment;
 
 import navigation.NavHostController;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import nodes.UiNodeSetters;
 
 import painting.Painter;
@@ -74,7 +72,7 @@ import theme.AppFonts;
  * Card body: a padded row holding a text column and an image-and-button column. The weights 1.7
  * and 1.0 give the left column 1.7/2.7 of the row width, about 63%.
  */
-public final class CardContent implements SuspendFunction2 {
+public final class CardContent implements Function2 {
     public final boolean compatibility;
     public final NavHostController navController;
     public final String cardName;
@@ -99,7 +97,7 @@ public final class CardContent implements SuspendFunction2 {
             int ts = composable.compoundKeyHash;
             CompositionLocalMap dims = composable.currentLocalMap();
             Modifier mod = ModifierMaterializer.materialize(composer, top);
-            NodeFactory initializer = UiNodeSetters.CONSTRUCTOR;
+            Function0<Object> initializer = UiNodeSetters.CONSTRUCTOR;
             // Checked once and reused for every node below. A mismatched applier stops before any
             // node is started.
             boolean isNode = composable.applier instanceof Applier;
@@ -118,7 +116,7 @@ public final class CardContent implements SuspendFunction2 {
             }
             AppUtils.setIfChanged(composer, px, UiNodeSetters.SET_MEASURE_POLICY);
             AppUtils.setIfChanged(composer, dims, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter updater = UiNodeSetters.SET_KEY_HASH;
+            Function2<Object, Object, Object> updater = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when the remembered value no longer equals
             // it. Otherwise it is left alone on recomposition.
             if (composable.inserting || !cg1.a(composable.rememberedValue(), ts)) {
@@ -239,7 +237,7 @@ public final class CardContent implements SuspendFunction2 {
                 action = new NavigateToCardLambda(isCompatibility, nav, name);
                 composable.updateRememberedValue(action);
             }
-            Lambda0 handle = (Lambda0) action;
+            Function0 handle = (Function0) action;
             composable.end(false);
             ButtonComponents.primaryButton(handle, buttonModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.startTestButtonLambda, composer, 805306416, 492);
             // Closes the right column, then the outer row.

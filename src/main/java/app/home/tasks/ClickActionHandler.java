@@ -15,12 +15,14 @@ import t0.t3_2;
 import app.data.RelTestData;
 import app.data.TopicData;
 import app.ui.animation.ResetOffsetCoroutine;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of six click actions. kind decides what first and second must be, and a mismatch throws
  * ClassCastException on click.
  */
-public final class ClickActionHandler implements functions.Lambda0 {
+public final class ClickActionHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,7 +91,7 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 }
             }
             case 3: {
-                t9.k_2 onSubmit = (t9.k_2) first;
+                Function1 onSubmit = (Function1) first;
                 t3_2 feedbackText = (o1_2) second;
                 cg1.f(onSubmit, "$onSubmit");
                 cg1.f(feedbackText, "$feedbackText$delegate");
@@ -100,7 +102,7 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 return a;
             }
             case 4: {
-                t9.a_2 restorePurchase = (t9.a_2) first;
+                Function0 restorePurchase = (Function0) first;
                 Context context = (Context) second;
                 cg1.f(restorePurchase, "$restorePurchase");
                 cg1.f(context, "$context");

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.cg1;
 
 import common.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind just invokes block. Kinds differ only in the name passed to cg1.f, so all of them

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import common.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import quiz.QuizScreensKt;
 
@@ -16,7 +16,7 @@ import runtime.RecomposeScopeKt;
 /**
  * Re-runs composables that take nothing but a composer and flags. kind picks which one runs.
  */
-public final class ComposableDispatcher implements SuspendFunction2 {
+public final class ComposableDispatcher implements Function2 {
 
     public final int kind;
     public final int changed;

@@ -10,14 +10,14 @@ import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
 import com.google.android.gms.internal.play_billing.j0_2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
 /**
  * Action codes: 0 opens the store page, 1 composes a support email, 2 to 5 pass a link to j0_2.A0,
  * and 6 and any other value open a link directly.
  */
-public final class ContactAction implements NoArgFunction {
+public final class ContactAction implements Function0 {
     public final int action;
     public final Context context;
 

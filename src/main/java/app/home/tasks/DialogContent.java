@@ -8,9 +8,9 @@ import com.google.android.gms.internal.play_billing.j0_2;
 import common.Function;
 import common.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
@@ -19,7 +19,7 @@ import runtime.RecomposeScopeKt;
  * Re-runs one of three composables. The runtime types of text and content depend on kind, and a
  * mismatched pair fails with ClassCastException at the casts below.
  */
-public final class DialogContent implements SuspendFunction2 {
+public final class DialogContent implements Function2 {
 
     public final int kind;
     public final Object text;
@@ -44,7 +44,7 @@ public final class DialogContent implements SuspendFunction2 {
             // Kind 0: a String title and a composable body.
             case 0:
                 String title = (String) obj4;
-                SuspendFunction2 body = (SuspendFunction2) obj3;
+                Function2 body = (Function2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 cg1.f(title, "$title");

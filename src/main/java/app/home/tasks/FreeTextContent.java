@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 import composition.CompositionLocalKey;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import lang.UnitValue;
 import modifiers.BaseModifier;
@@ -20,7 +20,7 @@ import widgets.TypeScaleLocals;
 /**
  * Renders the accented "free" label in the title style from the current type scale.
  */
-public final class FreeTextContent implements TwoArgFunction {
+public final class FreeTextContent implements Function2 {
     public static final FreeTextContent INSTANCE = new FreeTextContent();
 
     @Override

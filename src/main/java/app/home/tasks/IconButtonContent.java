@@ -5,8 +5,8 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import common.Unit;
 
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * Re-runs the icon button composable j0_2.b with captured arguments.
  */
-public final class IconButtonContent implements SuspendFunction2 {
+public final class IconButtonContent implements Function2 {
 
     public final Function0 onClick;
     public final long color;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.cg1;
 
 import java.util.List;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 import lang.UnitValue;
 import lazylist.LazyItemsScope;
@@ -14,7 +14,7 @@ import lazylist.LazyItemsScopeImpl;
  * Fills one LazyRow from items, chosen by rowType. The item count is read from the list each time
  * invoke runs.
  */
-public final class LazyRowContent implements OneArgFunction {
+public final class LazyRowContent implements Function1 {
     public final int rowType;
     public final boolean isLongMode;
     public final List items;

@@ -1,20 +1,21 @@
 package app.home.tasks;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the result of applying function to the element at that index of list.
  */
-public final class ListElementFunction extends u9.k_2 implements t9.k_2 {
+public final class ListElementFunction extends u9.k_2 implements Function1 {
     public final int kind;
-    public final t9.k_2 function;
+    public final Function1 function;
     public final List list;
 
     /**
      * Any kind value is accepted. Every switch branch, default included, does the same lookup and
      * call.
      */
-    public ListElementFunction(t9.k_2 kVar, List list, int i) {
+    public ListElementFunction(Function1 kVar, List list, int i) {
         super(1);
         this.kind = i;
         this.function = kVar;
@@ -24,7 +25,7 @@ public final class ListElementFunction extends u9.k_2 implements t9.k_2 {
     public final Object getItem(int position) {
         int kind = this.kind;
         Object o = null;
-        t9.k_2 function = this.function;
+        Function1 function = this.function;
         List list = this.list;
         switch(kind) {
             case 0: {

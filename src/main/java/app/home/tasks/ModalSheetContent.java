@@ -24,10 +24,10 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import fonts.FontFamily;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ModifierMaterializer;
 
@@ -45,8 +45,6 @@ import modifiers.Modifier;
 
 import navigation.NavHostController;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import nodes.UiNodeSetters;
 
 import runtime.Applier;
@@ -70,14 +68,14 @@ import units.TextUnits;
  * The arguments differ by kind. Kinds 0 and 1 receive a ColumnScope, a composer and flags, while
  * other kinds receive an inner text field in place of the scope.
  */
-public final class ModalSheetContent implements Lambda3 {
+public final class ModalSheetContent implements Function3 {
     // 0: feedback bottom sheet, 1: drawer sheet, other: text field with placeholder.
     public final int kind;
     public final Object content;
     public final Object extra;
 
     /**
-     * The casts depend on kind. Kind 0 expects a Lambda1 submit handler and the feedback
+     * The casts depend on kind. Kind 0 expects a Function1 submit handler and the feedback
      * MutableState; kind 1 expects a ScrollState and a NavHostController; other kinds expect two
      * Strings, the field value and the placeholder.
      */
@@ -113,14 +111,14 @@ public final class ModalSheetContent implements Lambda3 {
                 // Full width first, then a padding of 16 on every side.
                 Modifier padded = b_2.l(fullWidth, spacing);
                 SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-                Lambda1 onSubmit = (Lambda1) content;
+                Function1 onSubmit = (Function1) content;
                 MutableState feedbackState = (MutableState) extra;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                Function0<Object> constructor = UiNodeSetters.CONSTRUCTOR;
                 if (!(composerImpl.applier instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
@@ -133,7 +131,7 @@ public final class ModalSheetContent implements Lambda3 {
                 }
                 AppUtils.setIfChanged(composer, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 AppUtils.setIfChanged(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter updater = UiNodeSetters.SET_KEY_HASH;
+                Function2<Object, Object, Object> updater = UiNodeSetters.SET_KEY_HASH;
                 if (composerImpl.inserting || !cg1.a(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, updater);
                 }
@@ -151,7 +149,7 @@ public final class ModalSheetContent implements Lambda3 {
                     rememberedState = new StateSetterLambda(feedbackState, 0);
                     composerImpl.updateRememberedValue(rememberedState);
                 }
-                Lambda1 onValueChange = (Lambda1) rememberedState;
+                Function1 onValueChange = (Function1) rememberedState;
                 composerImpl.end(false);
                 TextFields.textField(feedbackText, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, composer, 48, 0, 0, 8388604);
@@ -164,7 +162,7 @@ public final class ModalSheetContent implements Lambda3 {
                     submitAction = new ClickActionHandler(onSubmit, 3, feedbackState);
                     composerImpl.updateRememberedValue(submitAction);
                 }
-                Lambda0 callback = (Lambda0) submitAction;
+                Function0 callback = (Function0) submitAction;
                 composerImpl.end(false);
                 ButtonComponents.secondaryButton(callback, buttonModifier, false, null, null, null, null, null, null, ComposableLambdas.submitButtonLambda, composer, 805306416, 508);
                 // Closes the column started above.
@@ -195,7 +193,7 @@ public final class ModalSheetContent implements Lambda3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, scrollable);
-                NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                Function0<Object> constructor = UiNodeSetters.CONSTRUCTOR;
                 if (!(composerImpl.applier instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
@@ -208,7 +206,7 @@ public final class ModalSheetContent implements Lambda3 {
                 }
                 AppUtils.setIfChanged(composer, columnPolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 AppUtils.setIfChanged(composer, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter updater = UiNodeSetters.SET_KEY_HASH;
+                Function2<Object, Object, Object> updater = UiNodeSetters.SET_KEY_HASH;
                 if (composerImpl.inserting || !cg1.a(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, updater);
                 }

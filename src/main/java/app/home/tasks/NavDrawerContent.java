@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import common.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.DrawerState;
 
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Re-runs j0_2.t with captured arguments. QuizScreenContent also calls it directly, passing its
  * own padded modifier.
  */
-public final class NavDrawerContent implements SuspendFunction2 {
+public final class NavDrawerContent implements Function2 {
 
     public final NavHostController navController;
     public final DrawerState drawerState;

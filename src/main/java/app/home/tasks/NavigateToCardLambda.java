@@ -2,7 +2,7 @@ package app.home.tasks;
 
 import base.UnitValue;
 import com.google.android.gms.internal.ads.cg1;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavExtensions;
 import navigation.NavHostController;
 
@@ -10,7 +10,7 @@ import navigation.NavHostController;
  * Click action for a card. Both the controller and the name pass the checks before branching, so a
  * name is needed even for the premium route.
  */
-public final class NavigateToCardLambda implements Lambda0 {
+public final class NavigateToCardLambda implements Function0 {
     public final boolean compatibility;
     public final NavHostController navController;
     public final String cardName;

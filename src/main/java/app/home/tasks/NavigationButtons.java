@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import common.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 
 import quiz.QuizScreensKt;
@@ -18,7 +18,7 @@ import runtime.RecomposeScopeKt;
  * on-screen order in QuizScreenContent: 1 Memories, 2 Hopes, 3 Intimacy, 4 RelTest, 5 Goals, 6
  * KnowEachOther, 7 Hobbies, and anything else Main.
  */
-public final class NavigationButtons implements SuspendFunction2 {
+public final class NavigationButtons implements Function2 {
 
     public final k4.d0_2 navController;
     public final boolean enabled;

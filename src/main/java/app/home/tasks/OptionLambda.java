@@ -8,9 +8,9 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import common.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
@@ -22,7 +22,7 @@ import runtime.RecomposeScopeKt;
  * open indicator; kind 1 is an onboarding QuestionPage. The casts below depend on which
  * constructor set kind.
  */
-public final class OptionLambda implements SuspendFunction2 {
+public final class OptionLambda implements Function2 {
 
     public final int kind;
     public final Function0 onClick;
@@ -90,7 +90,7 @@ public final class OptionLambda implements SuspendFunction2 {
                 cg1.f(personalizationQuestion, "$question");
                 cg1.f(function1, "$onOptionSelected");
                 cg1.f(function0, "$onNext");
-                OnboardingComponents.QuestionContent(personalizationQuestion, num, (t9.k_2) function1, (t9.a_2) function0, composer2, RecomposeScopeKt.updateChangedFlags(i2 | 1));
+                OnboardingComponents.QuestionContent(personalizationQuestion, num, (Function1) function1, (Function0) function0, composer2, RecomposeScopeKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.home.tasks;
 import com.google.android.gms.internal.ads.cg1;
 
 import drawing.DrawArea;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import lang.UnitValue;
 import model.CategoryEntry;
 import model.ListEntry;
@@ -14,7 +14,7 @@ import model.TopicEntry;
  * TopicEntry.key. Selector 8 takes a DrawArea and returns UnitValue. Any other value returns
  * UnitValue without touching its argument.
  */
-public final class PropertySelector implements OneArgFunction {
+public final class PropertySelector implements Function1 {
     public final int selector;
 
     public PropertySelector(int i) {

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 import composition.CompositionLocalKey;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import lang.UnitValue;
 import modifiers.BaseModifier;
@@ -21,7 +21,7 @@ import widgets.TypeScaleLocals;
  * Renders the question-pack heading in the primary text color with the current type scale's title
  * style.
  */
-public final class QuestionPackTitle implements TwoArgFunction {
+public final class QuestionPackTitle implements Function2 {
     public static final QuestionPackTitle INSTANCE = new QuestionPackTitle();
 
     @Override

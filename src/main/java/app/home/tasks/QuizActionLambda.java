@@ -11,7 +11,7 @@ import common.Unit;
 
 import data.QuizData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ import runtime.MutableState;
  * One-argument callback with two behaviours chosen by kind: opening a quiz, or recording an
  * answer. The runtime types of state and data change with kind.
  */
-public final class QuizActionLambda implements functions.Lambda1 {
+public final class QuizActionLambda implements Function1 {
 
     public final Object state;
     public final Object data;

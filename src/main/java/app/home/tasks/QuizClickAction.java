@@ -12,8 +12,9 @@ import t0.t3_2;
 
 import app.data.QuizData;
 import app.premium.PremiumViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class QuizClickAction implements t9.a_2 {
+public final class QuizClickAction implements Function0 {
     public final QuizData quizData;
     public final k4.d0_2 navHostController;
     public final boolean isPremium;

@@ -12,7 +12,7 @@ import common.Unit;
 
 import composed.ComposedKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 import graphics.ShapesKt;
@@ -27,8 +27,7 @@ import material.DrawerState;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.Constructor;
-import node.SetterBlock;
+import kotlin.jvm.functions.Function0;
 
 import quiz.QuizScreensKt;
 
@@ -49,7 +48,7 @@ import ui.ModifierCompanion;
  * Quiz home screen body: one scrolling outer column holding the drawer block, the navigation
  * buttons and two nested columns of section titles, each followed by its topic list.
  */
-public final class QuizScreenContent implements SuspendFunction2 {
+public final class QuizScreenContent implements Function2 {
 
     public final ScrollState scrollState;
     public final k4.d0_2 navController;
@@ -92,7 +91,7 @@ public final class QuizScreenContent implements SuspendFunction2 {
             CompositionContext currentCompositionLocalScope = composerImpl.getCompositionContext();
             Modifier materialize = ComposedKt.materialize(composer, verticalScroll);
             ComposeUiNode.Companion.getClass();
-            Constructor constructor = ComposeUiNodeCompanion.constructor;
+            Function0<Object> constructor = ComposeUiNodeCompanion.constructor;
             // Checked once and reused for all three nodes. The throw null only runs if
             // throwInvalidApplier returns.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -108,17 +107,17 @@ public final class QuizScreenContent implements SuspendFunction2 {
             } else {
                 composerImpl.useNode();
             }
-            SetterBlock setterBlock = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2<Object, Object, Object> setterBlock = ComposeUiNodeCompanion.setMeasurePolicy;
             AppUtils.setIfChanged(composer, rememberColumnMeasurePolicy, setterBlock);
-            SetterBlock setterBlock2 = ComposeUiNodeCompanion.setDensity;
+            Function2<Object, Object, Object> setterBlock2 = ComposeUiNodeCompanion.setDensity;
             AppUtils.setIfChanged(composer, currentCompositionLocalScope, setterBlock2);
-            SetterBlock setterBlock3 = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2<Object, Object, Object> setterBlock3 = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value no longer matches
             // it.
             if (composerImpl.inserting || !cg1.a(composerImpl.rememberedValue(), i2)) {
                 ComposerKt.updateHash(i2, composerImpl, i2, setterBlock3);
             }
-            SetterBlock setterBlock4 = ComposeUiNodeCompanion.setModifier;
+            Function2<Object, Object, Object> setterBlock4 = ComposeUiNodeCompanion.setModifier;
             AppUtils.setIfChanged(composer, materialize, setterBlock4);
             // The drawer block gets its own modifier chain with a surfaceVariant background, built
             // from the bare companion rather than from the scrolling modifier.

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.cg1;
 import com.google.android.gms.internal.play_billing.j0_2;
 import data.RelTestData;
 import data.TopicData;
-import functions.Lambda0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import navigation.NavHostController;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import runtime.Composer;
  * extra to the types it expects, so a kind paired with the wrong constructor fails with a
  * ClassCastException.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which composable this lambda re-invokes.
     public final int kind;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 
     /**
      * Meant for kinds 0 and 1. Here payload is topic or related-test data and extra is the nav
-     * controller; any other kind would cast the controller to a Lambda0 or a String.
+     * controller; any other kind would cast the controller to a Function0 or a String.
      */
     public ScreenContentLambda(Object data, NavHostController navHostController, boolean isEnabled, int changed, int kind) {
         this.kind = kind;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * Fixes kind 2. Here payload is the button text and extra is the click handler.
      */
-    public ScreenContentLambda(String textStr, boolean isFirst, Lambda0 onClick, int changed) {
+    public ScreenContentLambda(String textStr, boolean isFirst, Function0 onClick, int changed) {
         this.kind = 2;
         this.payload = textStr;
         this.enabled = isFirst;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 2: {
                 String text = (String) this.payload;
-                Lambda0 onClick2 = (Lambda0) this.extra;
+                Function0 onClick2 = (Function0) this.extra;
                 boolean flag = this.enabled;
                 int now = this.changedFlags;
                 Composer composable3 = (Composer) p0;

@@ -9,7 +9,7 @@ import common.Unit;
 
 import data.QuizData;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.DrawerState;
 
@@ -24,7 +24,7 @@ import runtime.RecomposeScopeKt;
  * Re-runs one of two composables with captured arguments. The constructor used fixes kind, and
  * kind decides what payload holds.
  */
-public final class ScreenInvoker implements SuspendFunction2 {
+public final class ScreenInvoker implements Function2 {
 
     public final NavHostController navController;
     public final boolean flag;

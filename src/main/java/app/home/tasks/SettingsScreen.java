@@ -7,8 +7,9 @@ import q0.s4_2;
 import q0.t4_2;
 
 import t0.u3;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreen implements t9.n_2 {
+public final class SettingsScreen implements Function2 {
 
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 

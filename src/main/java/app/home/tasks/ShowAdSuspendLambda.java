@@ -5,8 +5,9 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.ot0;
 
 import app.premium.PremiumViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowAdSuspendLambda extends p9.i_2 implements t9.n_2 {
+public final class ShowAdSuspendLambda extends p9.i_2 implements Function2 {
     public final PremiumViewModel adLoader;
     public final Context context;
 

@@ -8,15 +8,15 @@ import com.google.android.gms.internal.play_billing.j0_2;
 import composition.ComposerConstants;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
 
 /**
  * Section 0 shows the TikTok and Instagram buttons (actions 2 and 3). Any other section shows
  * terms and privacy (actions 4 and 5).
  */
-public final class SocialLinksContent implements TwoArgFunction {
+public final class SocialLinksContent implements Function2 {
     public final int section;
     public final Context context;
 
@@ -47,7 +47,7 @@ public final class SocialLinksContent implements TwoArgFunction {
                     }
                     impl.endGroup(false);
                     // The button receives the remembered action, not a fresh one.
-                    j0_2.d(R.drawable.tiktok, 0, impl, j0_2.T0(R.string.follow_us_on_tiktok, impl), (NoArgFunction) remembered);
+                    j0_2.d(R.drawable.tiktok, 0, impl, j0_2.T0(R.string.follow_us_on_tiktok, impl), (Function0) remembered);
                     impl.startGroup(-894330335);
                     boolean changed2 = impl.changed(context);
                     Object remembered2 = impl.rememberedValue();
@@ -56,7 +56,7 @@ public final class SocialLinksContent implements TwoArgFunction {
                         impl.updateRememberedValue(remembered2);
                     }
                     impl.endGroup(false);
-                    j0_2.d(R.drawable.instagram, 0, impl, j0_2.T0(R.string.followinsta, impl), (NoArgFunction) remembered2);
+                    j0_2.d(R.drawable.instagram, 0, impl, j0_2.T0(R.string.followinsta, impl), (Function0) remembered2);
                     break;
                 } else {
                     impl.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class SocialLinksContent implements TwoArgFunction {
                         impl.updateRememberedValue(remembered3);
                     }
                     impl.endGroup(false);
-                    j0_2.d(R.drawable.terms, 0, impl, j0_2.T0(R.string.terms, impl), (NoArgFunction) remembered3);
+                    j0_2.d(R.drawable.terms, 0, impl, j0_2.T0(R.string.terms, impl), (Function0) remembered3);
                     impl.startGroup(-894312883);
                     boolean changed4 = impl.changed(context2);
                     Object remembered4 = impl.rememberedValue();
@@ -82,7 +82,7 @@ public final class SocialLinksContent implements TwoArgFunction {
                         impl.updateRememberedValue(remembered4);
                     }
                     impl.endGroup(false);
-                    j0_2.d(R.drawable.privacy, 0, impl, j0_2.T0(R.string.privacypolicy, impl), (NoArgFunction) remembered4);
+                    j0_2.d(R.drawable.privacy, 0, impl, j0_2.T0(R.string.privacypolicy, impl), (Function0) remembered4);
                     break;
                 } else {
                     impl.skipToGroupEnd();

@@ -8,7 +8,7 @@ import alignment.TextAlignment;
 import composition.CompositionLocalKey;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import lang.UnitValue;
 import scopes.RowContentScope;
@@ -21,7 +21,7 @@ import widgets.TypeScaleLocals;
  * Button label content for an ElevatedButton row. It uses the accent color, the button font and
  * the type scale's button style.
  */
-public final class StartTestButton implements ThreeArgFunction {
+public final class StartTestButton implements Function3 {
     public static final StartTestButton INSTANCE = new StartTestButton();
 
     @Override

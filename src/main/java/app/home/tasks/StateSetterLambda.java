@@ -5,14 +5,14 @@ import base.UnitValue;
 import com.google.android.gms.internal.ads.cg1;
 import focus.FocusState;
 import focus.FocusStateImpl;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Setter for input callbacks. Kinds 0 to 2 store the String as given; any other kind stores
  * whether the FocusState is focused.
  */
-public final class StateSetterLambda implements Lambda1 {
+public final class StateSetterLambda implements Function1 {
     // Selects which state this setter writes and how the argument is read.
     public final int kind;
     public final MutableState state;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import common.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RecomposeScopeKt;
@@ -13,7 +13,7 @@ import runtime.RecomposeScopeKt;
  * Re-runs j0_2.i, the title call QuizScreenContent makes before each topic list. stringResId must
  * be a string resource id.
  */
-public final class StringResLambda implements SuspendFunction2 {
+public final class StringResLambda implements Function2 {
 
     public final int stringResId;
     public final int changed;

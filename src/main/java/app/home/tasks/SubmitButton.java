@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import lang.UnitValue;
 import scopes.RowContentScope;
@@ -16,7 +16,7 @@ import widgets.TextWidget;
 /**
  * Label content for an OutlinedButton row, drawn in the primary text color.
  */
-public final class SubmitButton implements ThreeArgFunction {
+public final class SubmitButton implements Function3 {
     public static final SubmitButton INSTANCE = new SubmitButton();
 
     @Override

@@ -155,7 +155,6 @@ import fonts.FontFamilyHandle
 import fonts.FontResolver
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustments
-import functions.EventHandler
 import futures.CompleterFuture
 import futures.FutureCompleter
 import futures.SettableValue
@@ -214,9 +213,7 @@ import navigation.NavigationOptions
 import navigation.NavigationOptionsBuilder
 import navigation.NavigationOptionsDraft
 import node.DelegatingNode
-import node.KeyHashSetter
 import node.LayoutNode
-import node.NodeFactory
 import node.NodeSetters
 import node.NodeUtils
 import node.SemanticsModifierNode
@@ -1940,7 +1937,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         fun collectScrollables(
             node: j2.n_2,
             token: Int,
-            consume: i2.k_2,
+            consume: Function1<Any?, Any?>,
         ) {
             // This is a depth-first walk with an explicit stack; popping the last element visits
             // the most recently pushed child first.
@@ -1979,7 +1976,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                         // A node with no area after rounding is skipped together with its subtree.
                         if (left < right && top < bottom) {
-                            val scrollAction = ba.c0_2.T0(config, j2.h_2.e) as t9.n_2?
+                            val scrollAction = ba.c0_2.T0(config, j2.h_2.e) as Function2<Any?, Any?, Any?>?
 
                             val scrollRange = config.w.get(j2.q_2.p) as j2.g_2?
 
@@ -2156,7 +2153,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun invokeEveryFourth(
             skipNext: Boolean,
-            trigger: t9.a_2,
+            trigger: Function0<Any?>,
             currentCount: l1_2,
         ) {
             // When skipNext is set, the call does not count toward the four.
@@ -2181,7 +2178,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         fun invokeInRange(
             lines: ArrayList<l2.p_2>,
             range: Long,
-            block: t9.k_2,
+            block: Function1<Any?, Any?>,
         ) {
             var i = findLineForOffset(l2.i0_2.e(range), lines)
             val end = lines.size
@@ -2943,7 +2940,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         suspend fun collectWithScope(
             scope: InputScope,
-            handler: EventHandler
+            handler: Function2<Any?, Any?, Any?>
         ) {
             // Captures the caller's context so the handler runs in it; scope must be an InputNode
             // or the cast throws.
@@ -4065,7 +4062,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                     // Answers of the current question, aligned inside the box below the header column
                     answerList(question[selectedIndex.intValue].answers,
-                        onAnswerSelected = functions.Lambda1 { answerIndex ->
+                        onAnswerSelected = { answerIndex ->
                             // Update the selected value for this question
                             selectedValues.value = selectedValues.value.toMutableList().apply {
                                 set(selectedIndex.intValue, answerIndex as Int)
@@ -4505,7 +4502,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val keyHash = impl.compoundKeyHash
                 val localMap: LocalMap = impl.currentLocalMap()
                 val materialized: UiModifier = ModifierMaterializer.materialize(impl, rowModifier)
-                val factory: NodeFactory = NodeSetters.nodeFactory
+                val factory: Function0<Any?> = NodeSetters.nodeFactory
                 // The applier check and startNode must come before the node is created or reused,
                 // and before the setters below run.
                 if (impl.applier !is NodeApplier<*>) {
@@ -4519,7 +4516,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 }
                 setIfChanged(impl, measurePolicy, NodeSetters.setMeasurePolicy)
                 setIfChanged(impl, localMap, NodeSetters.setLocalMap)
-                val setKeyHash: KeyHashSetter = NodeSetters.setCompositeKeyHash
+                val setKeyHash: Function2<Any?, Any?, Any?> = NodeSetters.setCompositeKeyHash
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current one.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
@@ -4564,7 +4561,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         //   fun StyledContainer(...)
         //   fun PremiumTextButton(...)
         //   fun createBoundedConstraints(a: Int, b: Int, c: Int): Long
-        //   fun setIfChanged(composer: o_2, value: Any?, update: t9.n_2)
+        //   fun setIfChanged(composer: o_2, value: Any?, update: Function2<Any?, Any?, Any?>)
         //   fun nextBoundary(index: Int): Int
         //   fun previousBoundaryStrong(index: Int): Int
         @JvmField
@@ -4579,7 +4576,7 @@ abstract class AppUtils : d_2, b9.a_2 {
          */
         @JvmStatic
         fun NavigationButton(
-            onClick: t9.a_2?,
+            onClick: Function0<Any?>?,
             enabled: Boolean,
             text: String?,
             font: f_2?,
@@ -4848,15 +4845,15 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun PaywallScreen(
-            saveOnBoardingState: t9.a_2,
+            saveOnBoardingState: Function0<Any?>,
             selectedPlan: o1_2?,
             monthlyText: String,
             yearlyText: String,
             lifetimeText: String,
             buttonTextTrial: String,
             buttonTextPrice: String,
-            onPurchaseClick: t9.a_2,
-            restorePurchase: t9.a_2,
+            onPurchaseClick: Function0<Any?>,
+            restorePurchase: Function0<Any?>,
             composer: o_2,
             changed: Int
         ) {
@@ -5034,7 +5031,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             title: String,
             description: String,
             selected: Boolean,
-            onClick: t9.a_2,
+            onClick: Function0<Any?>,
             isLifetime: Boolean,
             composer: o_2,
             changed: Int
@@ -5130,7 +5127,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             lifetimeText: String,
             buttonTextTrial: String,
             buttonTextPrice: String,
-            onPurchaseClick: t9.a_2,
+            onPurchaseClick: Function0<Any?>,
             composer: o_2,
             changed: Int
         ) {
@@ -5220,7 +5217,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         remembered = ClickLambda(planId, 2, selectedPlan)
                         composerImpl.c0(remembered)
                     }
-                    val onPlanClick = remembered as t9.a_2
+                    val onPlanClick = remembered as Function0<Any?>
                     composerImpl.q(false)
                     // Cards follow list order, yearly first, and only plan id 3 is drawn as the
                     // lifetime card.
@@ -5286,7 +5283,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun answerList(
             answers: List<String>,
-            onAnswerSelected: t9.k_2,
+            onAnswerSelected: Function1<Any?, Any?>,
             selectedId: Int?,
             modifier: g1.q_2?,
             composer: o_2?,
@@ -5393,7 +5390,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         answer2 = ClickLambda(index2, 0, onAnswerSelected)
                         composer.c0(answer2)
                     }
-                    val answer3 = answer2 as t9.a_2
+                    val answer3 = answer2 as Function0<Any?>
                     composer.q(false)
                     kc.z_2.b(
                         answer3,

@@ -1,12 +1,14 @@
 package app.ui.animation;
 
 import app.quiz.ui.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of AppUtils.NavigationButton: draws the button again with the captured arguments.
  */
-public final class ButtonLambda implements t9.n_2 {
-    public final t9.a_2 onClick;
+public final class ButtonLambda implements Function2 {
+    public final Function0 onClick;
     public final boolean enabled;
     public final String text;
     public final s1.f_2 icon;
@@ -16,7 +18,7 @@ public final class ButtonLambda implements t9.n_2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonLambda(t9.a_2 onClick, boolean enabled, String text, s1.f_2 icon, boolean isLoading, boolean isPrimary,
+    public ButtonLambda(Function0 onClick, boolean enabled, String text, s1.f_2 icon, boolean isLoading, boolean isPrimary,
             g1.q_2 modifier, int changed, int defaults) {
         this.onClick = onClick;
         this.enabled = enabled;

@@ -4,12 +4,12 @@ import app.pager.state.n0;
 
 import kotlin.coroutines.Continuation;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine block PagerScrollAction launches for its other variant: runs scrollToItem.
  */
-public final class ScrollToItem implements n_2 {
+public final class ScrollToItem implements Function2 {
     public final n0 listState;
     public final int progress;
 

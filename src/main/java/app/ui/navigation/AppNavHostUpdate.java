@@ -1,11 +1,12 @@
 package app.ui.navigation;
 
 import quiz.QuizScreensKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of QuizScreensKt.AppNavHost (kind 0).
  */
-public final class AppNavHostUpdate implements t9.n_2 {
+public final class AppNavHostUpdate implements Function2 {
     public final k4.d0_2 navHostController;
     public final String startDestination;
     public final int changed;

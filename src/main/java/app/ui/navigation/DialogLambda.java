@@ -1,13 +1,15 @@
 package app.ui.navigation;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of showAnimatedDialog's AnimatedVisibility (kind 0): draws the screen content it was given.
  */
 public final class DialogLambda implements t9.o_2 {
     public final int kind;
-    public final t9.n_2 content;
+    public final Function2 content;
 
-    public DialogLambda(int kind, t9.n_2 content) {
+    public DialogLambda(int kind, Function2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -23,16 +23,17 @@ import t0.o1_2;
 import t0.o_2;
 import t0.t_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 
 import app.ui2.d2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for the relationship test screen, the feedback rows and the bottom sheet; the index selects which.
  */
-public final class FeedbackOptionsLambda implements n_2 {
+public final class FeedbackOptionsLambda implements Function2 {
     public final int index;
     /**
      * receiver and state are untyped, and their real types depend on index. Index 0 takes a d0_2
@@ -94,7 +95,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                         rememberedValue = new BottomSheetToggle(sheetState, 1);
                         impl3.c0(rememberedValue);
                     }
-                    t9.a_2 onFeedback = (t9.a_2) rememberedValue;
+                    Function0 onFeedback = (Function0) rememberedValue;
                     impl3.q(false);
                     j0_2.d(R.drawable.feedback, 6, impl3, j0_2.T0(R.string.feedback, impl3), onFeedback);
                     impl3.S(-894360640);
@@ -109,7 +110,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                         rememberedValue2 = new ContactAction(context, 0);
                         impl3.c0(rememberedValue2);
                     }
-                    t9.a_2 onRate = (t9.a_2) rememberedValue2;
+                    Function0 onRate = (Function0) rememberedValue2;
                     impl3.q(false);
                     j0_2.d(R.drawable.rate, 0, impl3, j0_2.T0(R.string.rate_the_app, impl3), onRate);
                     impl3.S(-894353901);
@@ -119,7 +120,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                         rememberedValue3 = new ContactAction(context, 1);
                         impl3.c0(rememberedValue3);
                     }
-                    t9.a_2 onContact = (t9.a_2) rememberedValue3;
+                    Function0 onContact = (Function0) rememberedValue3;
                     impl3.q(false);
                     j0_2.d(R.drawable.messegeus, 0, impl3, j0_2.T0(R.string.contact_us, impl3), onContact);
                     return;

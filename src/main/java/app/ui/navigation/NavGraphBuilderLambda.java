@@ -9,11 +9,12 @@ import app.quiz.ui.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The NavHost's graph (kind 0): one destination per route, each drawn by ScreenRouteLambda with the route's index.
  */
-public final class NavGraphBuilderLambda implements t9.k_2 {
+public final class NavGraphBuilderLambda implements Function1 {
     /** Routes by ScreenRouteLambda index: home, topic pack, paywall, onboarding, update names, quiz, language, test. */
     private static final String[] ROUTES = {
         "home_screen", "topic_screen/{topicName}", "premium_screen", "onboarding_screen", "updatenames_screen",

@@ -20,14 +20,15 @@ import app.quiz.ui.AppUtils;
 import t0.o_2;
 import t0.t_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import topics.TopicScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the navigation destinations; the index selects which screen or row set is drawn.
  */
-public final class SettingsContentLambda implements n_2 {
+public final class SettingsContentLambda implements Function2 {
     /**
      * Indexes 0 to 6 pick fixed content. Every other value, negative ones included, falls through
      * to the default branch and draws the back arrow.
@@ -127,7 +128,7 @@ public final class SettingsContentLambda implements n_2 {
                         rememberedValue = new NavigationLambda(navController, 2);
                         impl.c0(rememberedValue);
                     }
-                    t9.a_2 onManageSubscription = (t9.a_2) rememberedValue;
+                    Function0 onManageSubscription = (Function0) rememberedValue;
                     impl.q(false);
                     j0_2.d(R.drawable.crown, 0, impl, j0_2.T0(R.string.manageSub, impl), onManageSubscription);
                     return;
@@ -151,7 +152,7 @@ public final class SettingsContentLambda implements n_2 {
                         rememberedValue = new NavigationLambda(navController, 3);
                         impl.c0(rememberedValue);
                     }
-                    t9.a_2 onUpdateNames = (t9.a_2) rememberedValue;
+                    Function0 onUpdateNames = (Function0) rememberedValue;
                     impl.q(false);
                     j0_2.d(R.drawable.updatenames, 0, impl, j0_2.T0(R.string.updatenames_screen, impl), onUpdateNames);
                     impl.S(-894376687);
@@ -161,7 +162,7 @@ public final class SettingsContentLambda implements n_2 {
                         rememberedValue2 = new NavigationLambda(navController, 4);
                         impl.c0(rememberedValue2);
                     }
-                    t9.a_2 onLanguage = (t9.a_2) rememberedValue2;
+                    Function0 onLanguage = (Function0) rememberedValue2;
                     impl.q(false);
                     j0_2.d(R.drawable.language, 0, impl, j0_2.T0(R.string.language, impl), onLanguage);
                     return;
@@ -187,7 +188,7 @@ public final class SettingsContentLambda implements n_2 {
                         rememberedValue = new NavigationLambda(navController, 5);
                         impl.c0(rememberedValue);
                     }
-                    t9.a_2 onBack = (t9.a_2) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     impl.q(false);
                     v0_2.b(icon, "", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.h(modifier, false, null, onBack, 7), 28), colorValue, impl, 3120, 0);
                     return;

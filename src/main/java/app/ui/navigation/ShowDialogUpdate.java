@@ -1,16 +1,17 @@
 package app.ui.navigation;
 
 import quiz.QuizScreensKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of QuizScreensKt.showAnimatedDialog (kind 0).
  */
-public final class ShowDialogUpdate implements t9.n_2 {
+public final class ShowDialogUpdate implements Function2 {
     public final int changed;
     public final int kind;
-    public final t9.n_2 content;
+    public final Function2 content;
 
-    public ShowDialogUpdate(int changed, int kind, t9.n_2 content) {
+    public ShowDialogUpdate(int changed, int kind, Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.content = content;

@@ -11,14 +11,14 @@ import app.quiz.ui.AppUtils;
 import t0.o_2;
 import t0.t_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import topics.TopicScreens;
 
 /**
  * Content that shows the question list of a topic; the index selects which screen shows it.
  */
-public final class TopicListLambda implements n_2 {
+public final class TopicListLambda implements Function2 {
     /**
      * Index 0 shows the questions of a topic. Any other index passes the same list to the question
      * host.

@@ -226,7 +226,7 @@ fun DrawerContent(navHostController: d0_2) {
 @Composable
 fun FeedbackSheet(onDismissRequest: () -> Unit, onSubmit: (String) -> Unit) {
     val feedbackText = remember { compose.SnapshotValueState("", structuralEqualityPolicy<Any?>()) }
-    val body = remember(onSubmit) { ModalSheetContent(object : functions.Lambda1 { override fun invoke(p1: Any?): Any? = onSubmit(p1 as String) }, 0, feedbackText) }
+    val body = remember(onSubmit) { ModalSheetContent(object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onSubmit(p1 as String) }, 0, feedbackText) }
     ModalBottomSheet(onDismissRequest = onDismissRequest) {
         body.invoke(b0.v_2.wrap(this), t0.t_2.wrap(currentComposer), 0)
     }

@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's Function3: the real one, under the name the recovered code uses.
-package functions;
-
-public interface Lambda3 extends functions.Function3 {
-}
