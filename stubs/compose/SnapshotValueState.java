@@ -5,8 +5,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-public class SnapshotValueState implements t0.o1_2 {
+public class SnapshotValueState implements MutableState {
     public final androidx.compose.runtime.MutableState state;
 
     /** mutableStateOf(value, policy) */

@@ -22,7 +22,7 @@ public final class ComposeHelpers {
      * collectAsState(initial) in the default context, seen under the state names the code casts to (one remembered
      * view per collected state, so the result stays the same object across recompositions).
      */
-    public static <T> compose.MutableValueState collectAsState(Flow<? extends T> flow, T initial, Composer composer) {
+    public static <T> MutableState collectAsState(Flow<? extends T> flow, T initial, Composer composer) {
         State<T> state = SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         Object view = composer.rememberedValue();
         if (!(view instanceof compose.SnapshotValueState) || ((compose.SnapshotValueState) view).state != state) {

@@ -4,8 +4,9 @@ package runtime;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
-public class FloatState implements t0.k1_2 {
+public class FloatState implements MutableFloatState {
     public final androidx.compose.runtime.MutableFloatState state;
 
     /** mutableFloatStateOf(value) */

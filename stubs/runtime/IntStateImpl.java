@@ -4,8 +4,9 @@ package runtime;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
-public class IntStateImpl implements MutableIntState, compose.SnapshotIntState, t0.l1_2 {
+public class IntStateImpl implements MutableIntState {
     public final androidx.compose.runtime.MutableIntState state;
 
     /** mutableIntStateOf(value) */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.quiz.ui.AppUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

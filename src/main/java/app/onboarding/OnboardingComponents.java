@@ -51,9 +51,9 @@ import q0.z0_2;
 
 import t0.c3_2;
 import t0.e2_2;
-import t0.l1_2;
-import t0.o1_2;
-import t0.t3_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import t0.w3_2;
 import t0.z1_2;
 import kotlin.jvm.functions.Function0;
@@ -133,12 +133,12 @@ public abstract class OnboardingComponents {
             Object focusedSlot = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;
             // The focus flag is created only while the slot still holds the empty marker t0.n_2.w.
-            // After that, the stored o1_2 is read back instead of a fresh false.
+            // After that, the stored MutableState is read back instead of a fresh false.
             if (focusedSlot == empty) {
                 focusedSlot = z_2.u(Boolean.FALSE, w3_2.a);
                 composerImpl.c0(focusedSlot);
             }
-            o1_2 focused = (o1_2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             composerImpl.q(false);
             g1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
             long foreground = textColor;
@@ -272,20 +272,20 @@ public abstract class OnboardingComponents {
                 stepSlot = u9.i_2.u(0);
                 composerImpl.c0(stepSlot);
             }
-            l1_2 step = (l1_2) stepSlot;
+            MutableIntState step = (MutableIntState) stepSlot;
             Object userNicknameSlot = t0.p_2.g(composerImpl, false, -1632279639);
             w3_2 policy = w3_2.a;
             if (userNicknameSlot == empty) {
                 userNicknameSlot = z_2.u("", policy);
                 composerImpl.c0(userNicknameSlot);
             }
-            o1_2 userNickname = (o1_2) userNicknameSlot;
+            MutableState userNickname = (MutableState) userNicknameSlot;
             Object partnerNicknameSlot = t0.p_2.g(composerImpl, false, -1632277751);
             if (partnerNicknameSlot == empty) {
                 partnerNicknameSlot = z_2.u("", policy);
                 composerImpl.c0(partnerNicknameSlot);
             }
-            o1_2 partnerNickname = (o1_2) partnerNicknameSlot;
+            MutableState partnerNickname = (MutableState) partnerNicknameSlot;
             composerImpl.q(false);
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(-1632272840);
@@ -294,7 +294,7 @@ public abstract class OnboardingComponents {
                 answersSlot = z_2.u(w_2.w, policy);
                 composerImpl.c0(answersSlot);
             }
-            t3_2 answers = (o1_2) answersSlot;
+            State answers = (MutableState) answersSlot;
             composerImpl.q(false);
             // The four questions are rebuilt from string resources and string arrays on every pass
             // of the body. Adding one means growing this array, which also raises the segment
@@ -643,7 +643,7 @@ public abstract class OnboardingComponents {
                 visibleSlot = z_2.u(Boolean.FALSE, w3_2.a);
                 composerImpl.c0(visibleSlot);
             }
-            o1_2 visible = (o1_2) visibleSlot;
+            MutableState visible = (MutableState) visibleSlot;
             composerImpl.q(false);
             a0_2 effectKey = a0_2.a;
             composerImpl.S(-655179728);

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scope.CoroutineScope;
 

@@ -6,7 +6,7 @@ import app.quiz.ui.AppUtils;
 
 import k9.a0_2;
 
-import t0.o1_2;
+import androidx.compose.runtime.MutableState;
 import t0.o_2;
 import t0.v_2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PaywallContent implements Function2 {
     public final Function0 saveOnBoardingState;
-    public final o1_2 selectedCard;
+    public final MutableState selectedCard;
     public final String monthlyText;
     public final String yearlyText;
     public final String lifetimeText;
@@ -31,7 +31,7 @@ public final class PaywallContent implements Function2 {
 
     public final int updateFlags;
 
-    public PaywallContent(Function0 saveState, o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, Function0 iap, Function0 restore, int flag) {
+    public PaywallContent(Function0 saveState, MutableState mutablestate, String monthly, String yearly, String lifetime, String trial, String price, Function0 iap, Function0 restore, int flag) {
         this.saveOnBoardingState = saveState;
         this.selectedCard = mutablestate;
         this.monthlyText = monthly;
@@ -50,7 +50,7 @@ public final class PaywallContent implements Function2 {
         ((Integer) obj2).intValue();
         Function0 saveState = this.saveOnBoardingState;
         cg1.f(saveState, "$saveOnBoardingState");
-        o1_2 mutablestate = this.selectedCard;
+        MutableState mutablestate = this.selectedCard;
         cg1.f(mutablestate, "$selectedCard");
         String monthly = this.monthlyText;
         cg1.f(monthly, "$monthlyText");

@@ -6,7 +6,7 @@ import app.quiz.ui.AppUtils;
 
 import k9.a0_2;
 
-import t0.o1_2;
+import androidx.compose.runtime.MutableState;
 import t0.o_2;
 import t0.v_2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlanOptionsContent implements Function2 {
 
-    public final o1_2 selectedCard;
+    public final MutableState selectedCard;
 
     public final String monthlyText;
 
@@ -35,7 +35,7 @@ public final class PlanOptionsContent implements Function2 {
 
     public final int changedFlags;
 
-    public PlanOptionsContent(o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, Function0 onPurchase, int flag) {
+    public PlanOptionsContent(MutableState mutablestate, String monthly, String yearly, String lifetime, String trial, String price, Function0 onPurchase, int flag) {
         this.selectedCard = mutablestate;
         this.monthlyText = monthly;
         this.yearlyText = yearly;
@@ -50,7 +50,7 @@ public final class PlanOptionsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 state = (o_2) obj;
         ((Integer) obj2).intValue();
-        o1_2 mutablestate = this.selectedCard;
+        MutableState mutablestate = this.selectedCard;
         cg1.f(mutablestate, "$selectedCard");
         String monthly = this.monthlyText;
         cg1.f(monthly, "$monthlyText");

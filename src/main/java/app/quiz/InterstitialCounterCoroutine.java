@@ -11,7 +11,7 @@ import n9.e_2;
 import p9.i_2;
 
 import t0.c3_2;
-import t0.l1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 public final class InterstitialCounterCoroutine extends i_2 implements Function2 {
     public final boolean $skipCounting;
     public final Function0 $showInterstitialAd;
-    public final l1_2 $counterState;
+    public final MutableIntState $counterState;
 
-    public InterstitialCounterCoroutine(boolean z, Function0 function0, l1_2 counterState, e_2 continuation) {
+    public InterstitialCounterCoroutine(boolean z, Function0 function0, MutableIntState counterState, e_2 continuation) {
         super(2, continuation);
         this.$skipCounting = z;
         this.$showInterstitialAd = function0;

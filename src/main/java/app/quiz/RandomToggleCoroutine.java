@@ -10,7 +10,7 @@ import n9.e_2;
 
 import p9.i_2;
 
-import t0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  * same.
  */
 public final class RandomToggleCoroutine extends i_2 implements Function2 {
-    public final o1_2 $randomState$delegate;
+    public final MutableState $randomState$delegate;
 
-    public RandomToggleCoroutine(o1_2 mutableState, e_2 continuation) {
+    public RandomToggleCoroutine(MutableState mutableState, e_2 continuation) {
         super(2, continuation);
         this.$randomState$delegate = mutableState;
     }

@@ -11,8 +11,8 @@ import core.UnitValue;
 import collections.CollectionUtils;
 
 import runtime.IntStateImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 

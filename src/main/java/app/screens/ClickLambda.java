@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.cg1;
 
 import core.UnitValue;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -12,8 +12,8 @@ import ads.FullScreenAd;
 
 import common.UnitValue;
 
-import compose.MutableValueState;
-import compose.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,9 +24,9 @@ public final class InterstitialAdLambda implements Function0 {
     public final int kind;
     public final PremiumViewModel adManager;
     public final Context context;
-    public final ValueState loadedState;
+    public final State loadedState;
 
-    public InterstitialAdLambda(PremiumViewModel adManager, Context context, MutableValueState loadedState, int kind) {
+    public InterstitialAdLambda(PremiumViewModel adManager, Context context, MutableState loadedState, int kind) {
         this.kind = kind;
         this.adManager = adManager;
         this.context = context;
@@ -40,7 +40,7 @@ public final class InterstitialAdLambda implements Function0 {
         Activity activity = null;
         int kind = this.kind;
         PremiumViewModel adManager = this.adManager;
-        ValueState loadedState = this.loadedState;
+        State loadedState = this.loadedState;
         Context context = this.context;
         switch (kind) {
             case 0:

@@ -15,18 +15,18 @@ import subscription.SubscriptionViewModel;
 import collections.CollectionUtils;
 
 import compose.SnapshotValueState;
-import compose.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the three price states. Each is written exactly once per successful callback.
  */
 public final class OfferingsCallback implements QonversionOfferingsCallback {
     public final SubscriptionViewModel viewModel;
-    public final MutableValueState monthlyPrice;
-    public final MutableValueState yearlyPrice;
-    public final MutableValueState lifetimePrice;
+    public final MutableState monthlyPrice;
+    public final MutableState yearlyPrice;
+    public final MutableState lifetimePrice;
 
-    public OfferingsCallback(SubscriptionViewModel viewModel, MutableValueState monthlyPrice, MutableValueState yearlyPrice, MutableValueState lifetimePrice) {
+    public OfferingsCallback(SubscriptionViewModel viewModel, MutableState monthlyPrice, MutableState yearlyPrice, MutableState lifetimePrice) {
         this.viewModel = viewModel;
         this.monthlyPrice = monthlyPrice;
         this.yearlyPrice = yearlyPrice;

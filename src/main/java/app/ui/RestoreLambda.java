@@ -12,8 +12,7 @@ import subscription.SubscriptionViewModel;
 
 import common.UnitValue;
 
-import compose.SnapshotIntState;
-import compose.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,10 +52,10 @@ public final class RestoreLambda implements Function0 {
                 }
             default:
                 {
-                    IntState currentPage = (IntState) arg1;
+                    MutableIntState currentPage = (MutableIntState) arg1;
                     int initialStep = OnboardingComponents.initialStep;
                     cg1.f(currentPage, "$currentPage$delegate");
-                    SnapshotIntState pageState = (SnapshotIntState) currentPage;
+                    MutableIntState pageState = (MutableIntState) currentPage;
                     // No upper bound is checked here, unlike the handler in WelcomeActionLambda
                     // that stops at the question count.
                     pageState.setIntValue(pageState.getIntValue() + 1);

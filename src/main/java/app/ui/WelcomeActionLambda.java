@@ -25,9 +25,8 @@ import common.UnitValue;
 
 import coroutines.CoroutineDispatchers;
 
-import compose.SnapshotIntState;
-import compose.IntState;
-import compose.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -60,7 +59,7 @@ public final class WelcomeActionLambda implements Function0 {
                 {
                     WelcomeViewModel model = (WelcomeViewModel) arg1;
                     NavigationHost navHostController = (NavigationHost) arg2;
-                    ValueState onBoardingState = (ValueState) arg3;
+                    State onBoardingState = (State) arg3;
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(onBoardingState, "$onBoardingState$delegate");
                     // Only a user whose onboarding flag is already true navigates home here.
@@ -76,7 +75,7 @@ public final class WelcomeActionLambda implements Function0 {
                 }
             case 1:
                 {
-                    ValueState selectedCard = (ValueState) arg1;
+                    State selectedCard = (State) arg1;
                     Activity activity = (Activity) arg2;
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) arg3;
                     cg1.f(selectedCard, "$selectedCard");
@@ -107,12 +106,12 @@ public final class WelcomeActionLambda implements Function0 {
                 {
                     List questions = (List) arg1;
                     NavigationHost navHostController = (NavigationHost) arg2;
-                    IntState currentPage = (IntState) arg3;
+                    MutableIntState currentPage = (MutableIntState) arg3;
                     int initialStep = OnboardingComponents.initialStep;
                     cg1.f(questions, "$questions");
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(currentPage, "$currentPage$delegate");
-                    SnapshotIntState pageState = (SnapshotIntState) currentPage;
+                    MutableIntState pageState = (MutableIntState) currentPage;
                     // The page may reach questions.size() before navigation. With 3 questions, a
                     // tap on page 2 moves to 3, and the next tap opens the premium screen without
                     // incrementing.

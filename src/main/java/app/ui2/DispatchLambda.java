@@ -26,9 +26,11 @@ import q0.b4_2;
 import q0.c4_2;
 import q0.o2_2;
 
-import t0.t3_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import u9.k_2;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -65,7 +67,7 @@ public final class DispatchLambda extends k_2 implements Function0 {
                 {
                     r2.e0_2 incoming = (r2.e0_2) second;
                     long incomingB = incoming.b;
-                    t0.o1_2 state = (t0.o1_2) first;
+                    MutableState state = (MutableState) first;
                     int unused = h0.h_2.a;
                     // The state is written only when b or c differs from the stored value, so an
                     // equal value never calls setValue.
@@ -98,7 +100,7 @@ public final class DispatchLambda extends k_2 implements Function0 {
             case 11:
                 {
                     s.m0 set = (s.f0_2) second;
-                    t0.j0_2 visitor = (t0.j0_2) first;
+                    ControlledComposition visitor = (ControlledComposition) first;
                     Object[] elements = set.b;
                     long[] metadata = set.a;
                     // The last metadata word is scanned separately. With fewer than two words,
@@ -371,7 +373,7 @@ public final class DispatchLambda extends k_2 implements Function0 {
                 return unit;
             case 1:
                 {
-                    e0.z_2 value = (e0.z_2) ((t3_2) second).getValue();
+                    e0.z_2 value = (e0.z_2) ((State) second).getValue();
                     e0.n0 state = (e0.n0) first;
                     aa.d_2 value1 = (aa.d_2) state.c.f.getValue();
                     d0.r0_2 r0 = new d0.r0_2(value1, value);
@@ -403,7 +405,7 @@ public final class DispatchLambda extends k_2 implements Function0 {
             case 5:
                 {
                     l0.t0_2 state = (l0.t0_2) second;
-                    long selection = ((x2.j_2) ((t0.o1_2) first).getValue()).a;
+                    long selection = ((x2.j_2) ((MutableState) first).getValue()).a;
                     m1.c_2 position = state.i();
                     // This value is returned unchanged whenever a lookup below yields null, the
                     // text is empty, the handle is null, or the distance check fails.

@@ -6,7 +6,7 @@ import common.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the sheet flag instead of flipping it, so repeated calls leave the same value. Kind 0 hides

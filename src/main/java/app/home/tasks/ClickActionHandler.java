@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.cg1;
 
 import q0.s0_2;
 
-import t0.k1_2;
-import t0.o1_2;
-import t0.t3_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.data.RelTestData;
 import app.data.TopicData;
@@ -92,7 +92,7 @@ public final class ClickActionHandler implements Function0 {
             }
             case 3: {
                 Function1 onSubmit = (Function1) first;
-                t3_2 feedbackText = (o1_2) second;
+                State feedbackText = (MutableState) second;
                 cg1.f(onSubmit, "$onSubmit");
                 cg1.f(feedbackText, "$feedbackText$delegate");
                 // The value in second must be a String. It is read at click time and passed to
@@ -113,10 +113,10 @@ public final class ClickActionHandler implements Function0 {
                 k9.a0_2 a = k9.a0_2.a;
                 return a;
             }
-            // Every kind outside 0 to 4 lands here and expects a kc.y_2 and a k1_2.
+            // Every kind outside 0 to 4 lands here and expects a kc.y_2 and a MutableFloatState.
             default: {
                 kc.y_2 coroutine = (kc.y_2) first;
-                k1_2 actionBackgroundOffset = (k1_2) second;
+                MutableFloatState actionBackgroundOffset = (MutableFloatState) second;
                 e8.f_2.i1(coroutine, null, 0, new ResetOffsetCoroutine(actionBackgroundOffset, null), 0x3);
                 k9.a0_2 a = k9.a0_2.a;
                 return a;

@@ -53,7 +53,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scroll.ScrollState;
 

@@ -20,9 +20,9 @@ import java.util.Map;
 import navigation.NavHostController;
 import navigation.NavigationKt;
 
-import runtime.IntState;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument callback with two behaviours chosen by kind: opening a quiz, or recording an

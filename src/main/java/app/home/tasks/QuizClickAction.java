@@ -7,8 +7,8 @@ import android.content.ContextWrapper;
 import com.google.android.gms.internal.ads.cg1;
 import com.google.android.gms.internal.ads.ws;
 
-import t0.o1_2;
-import t0.t3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.data.QuizData;
 import app.premium.PremiumViewModel;
@@ -20,9 +20,9 @@ public final class QuizClickAction implements Function0 {
     public final boolean isPremium;
     public final PremiumViewModel adLoader;
     public final Context context;
-    public final t3_2 rewardedAdLoaded;
+    public final State rewardedAdLoaded;
 
-    public QuizClickAction(QuizData quizData, k4.d0_2 navHostController, boolean isPremium, PremiumViewModel adLoader, Context context, o1_2 t) {
+    public QuizClickAction(QuizData quizData, k4.d0_2 navHostController, boolean isPremium, PremiumViewModel adLoader, Context context, MutableState t) {
         this.quizData = quizData;
         this.navHostController = navHostController;
         this.isPremium = isPremium;
@@ -39,7 +39,7 @@ public final class QuizClickAction implements Function0 {
         cg1.f(navHostController, "$navHostController");
         Context context = this.context;
         cg1.f(context, "$context");
-        t3_2 rewardedAdLoaded = this.rewardedAdLoaded;
+        State rewardedAdLoaded = this.rewardedAdLoaded;
         cg1.f(rewardedAdLoaded, "$isRewardedAdLoaded$delegate");
         // premiumOnly takes precedence over isPremium, so such a quiz always opens
         // "premium_screen". Only isPremium true navigates straight to "quiz_screen/" plus the id,

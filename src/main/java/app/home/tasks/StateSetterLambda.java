@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.cg1;
 import focus.FocusState;
 import focus.FocusStateImpl;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Setter for input callbacks. Kinds 0 to 2 store the String as given; any other kind stores

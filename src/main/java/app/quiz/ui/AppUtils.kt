@@ -273,12 +273,12 @@ import shape.RoundedShapes
 import t0.a3_2
 import t0.c3_2
 import t0.e2_2
-import t0.k1_2
-import t0.l1_2
-import t0.o1_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import t0.o_2
 import t0.p_2
-import t0.t3_2
+import androidx.compose.runtime.State
 import t0.t_2
 import t0.w3_2
 import t0.y2_2
@@ -1498,11 +1498,11 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val emptyMarker = t0.n_2.w
                 if (toggleValue == emptyMarker) {
                     // Runs only while the slot is empty, so nextBoolean picks at random which
-                    // label comes first once. Later passes reuse the stored o1_2.
+                    // label comes first once. Later passes reuse the stored MutableState<Any?>.
                     toggleValue = z_2.u(y9.d_2.x.a().nextBoolean(), w3_2.a)
                     composerImpl.c0(toggleValue)
                 }
-                val labelToggle = toggleValue as o1_2
+                val labelToggle = toggleValue as MutableState<Any?>
                 composerImpl.q(false)
                 composerImpl.S(-1689141154)
                 val questionsChanged = composerImpl.i(questions)
@@ -1544,7 +1544,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     counterValue = u9.i_2.u(0)
                     composerImpl.c0(counterValue)
                 }
-                val pageTurns = counterValue as l1_2
+                val pageTurns = counterValue as MutableIntState
                 composerImpl.q(false)
                 val pageForAd: Int = pagerState.j()
                 composerImpl.S(-1689119509)
@@ -1579,7 +1579,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val localMap: z1_2 = composerImpl.n()
                 val materialized = z_2.t(composerImpl, screenModifier)
                 val constructor = k_2.b
-                val toggleState: t3_2 = labelToggle
+                val toggleState: State<Any?> = labelToggle
                 val hasApplier = composerImpl.a is t0.f_2
                 if (!hasApplier) {
                     throwInvalidApplier()
@@ -2154,7 +2154,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         fun invokeEveryFourth(
             skipNext: Boolean,
             trigger: Function0<Any?>,
-            currentCount: l1_2,
+            currentCount: MutableIntState,
         ) {
             // When skipNext is set, the call does not count toward the four.
             if (skipNext) {
@@ -2510,7 +2510,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun setFloatState(state: k1_2, value: Float) {
+        fun setFloatState(state: MutableFloatState, value: Float) {
             (state as a3_2).g(value)
         }
 
@@ -3713,7 +3713,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     elevationState = z_2.u(x2.e_2(elevationValues.a), w3_2.a)
                     composerImpl.c0(elevationState)
                 }
-                val shadowElevation: t3_2 = elevationState as o1_2
+                val shadowElevation: State<Any?> = elevationState as MutableState<Any?>
                 composerImpl.q(false)
                 composerImpl.q(false)
                 // The flags pass the modifier and shape slots through and move the content slot
@@ -4846,7 +4846,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun PaywallScreen(
             saveOnBoardingState: Function0<Any?>,
-            selectedPlan: o1_2?,
+            selectedPlan: MutableState<Any?>?,
             monthlyText: String,
             yearlyText: String,
             lifetimeText: String,
@@ -5121,7 +5121,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun PlanOptions(
-            selectedPlan: o1_2?,
+            selectedPlan: MutableState<Any?>?,
             monthlyText: String,
             yearlyText: String,
             lifetimeText: String,

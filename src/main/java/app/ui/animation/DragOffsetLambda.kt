@@ -2,8 +2,9 @@
 package app.ui.animation
 
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.runtime.MutableFloatState
 
-class DragOffsetLambda(private val dragOffset: t0.k1_2) : (PointerInputChange, Float) -> Unit {
+class DragOffsetLambda(private val dragOffset: MutableFloatState) : (PointerInputChange, Float) -> Unit {
     override fun invoke(change: PointerInputChange, dragAmount: Float) {
         change.consume()
         dragOffset.floatValue += dragAmount

@@ -3,8 +3,8 @@ package app.ui.animation
 import app.home.tasks.ClickActionHandler
 import app.home.tasks.PropertySelector
 import kotlinx.coroutines.CoroutineScope
-import t0.k1_2
-import t0.l1_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import y.i0_2
 import y.l0_2
 import y1.z_2
@@ -14,10 +14,10 @@ internal suspend fun z_2.ItemListCollector(
     pager: Int,
     appState: Function1<*, *>,
     items: List<*>,
-    state: k1_2,
+    state: MutableFloatState,
     isUnlocked: Boolean,
     callbacks: Function0<*>,
-    appUtils: l1_2
+    appUtils: MutableIntState
 ) {
     val propertySelector = PropertySelector(9)
     // This receives every argument, so swipe handling sees the same pager, items and unlock state.

@@ -3,16 +3,18 @@ package app.ui.animation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 
 class PagerSwipeLambda(
     private val coroutineScope: CoroutineScope,
     private val currentPage: Int,
     private val setCurrentPage: Function1<*, *>,
     private val questions: List<*>,
-    private val dragOffset: t0.k1_2,
+    private val dragOffset: MutableFloatState,
     private val adsEnabled: Boolean,
     private val showInterstitialAd: Function0<*>,
-    private val navigationCount: t0.l1_2
+    private val navigationCount: MutableIntState
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

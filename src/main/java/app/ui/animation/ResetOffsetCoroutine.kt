@@ -3,9 +3,10 @@ package app.ui.animation
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableFloatState
 
 class ResetOffsetCoroutine(
-    private val offset: t0.k1_2,
+    private val offset: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

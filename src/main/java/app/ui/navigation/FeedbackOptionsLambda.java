@@ -19,7 +19,7 @@ import q0.w2_2;
 
 import app.quiz.ui.AppUtils;
 
-import t0.o1_2;
+import androidx.compose.runtime.MutableState;
 import t0.o_2;
 import t0.t_2;
 
@@ -37,7 +37,7 @@ public final class FeedbackOptionsLambda implements Function2 {
     public final int index;
     /**
      * receiver and state are untyped, and their real types depend on index. Index 0 takes a d0_2
-     * and a String, index 1 takes a Context and an o1_2, and any other index takes a d0_2 and a
+     * and a String, index 1 takes a Context and an MutableState, and any other index takes a d0_2 and a
      * d2_2. A mismatch throws only when the content renders.
      */
     public final Object receiver;
@@ -86,7 +86,7 @@ public final class FeedbackOptionsLambda implements Function2 {
                     }
                     t_2 impl3 = (t_2) composer;
                     impl3.S(-894366982);
-                    o1_2 sheetState = (o1_2) state;
+                    MutableState sheetState = (MutableState) state;
                     Object rememberedValue = impl3.I();
                     e0.e_2 empty = t0.n_2.w;
                     // Unlike the two contact actions below, this has no change check. The toggle

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's MutableIntState interface: the real one, under the name the recovered code uses.
-package compose;
-
-public interface SnapshotIntState extends IntState {
-}
