@@ -36,6 +36,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModel
 
 object c0_2 {
     /** The cached Icons.Filled.RadioButtonUnchecked image, built by its first reader. */
@@ -157,12 +158,12 @@ object c0_2 {
         owner: ViewModelStoreOwner,
         extras: CreationExtras,
         composer: Composer
-    ): androidx.lifecycle.x0_2 {
-        var model: androidx.lifecycle.x0_2? = null
+    ): ViewModel {
+        var model: ViewModel? = null
         @Suppress("UNCHECKED_CAST")
         compose(composer) {
             model = viewModel(
-                (((modelClass as? c_2)?.real ?: modelClass) as KClass<androidx.lifecycle.x0_2>),
+                (((modelClass as? c_2)?.real ?: modelClass) as KClass<ViewModel>),
                 owner,
                 extras = extras
             )

@@ -6,12 +6,13 @@ import java.lang.reflect.WildcardType;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class m1_2 implements Function0<Type> {
     private final int index;
-    private final k9.g_2 arguments;
+    private final Lazy arguments;
 
-    public m1_2(o1_2 type, int index, k9.g_2 arguments) {
+    public m1_2(o1_2 type, int index, Lazy arguments) {
         this.index = index;
         this.arguments = arguments;
     }

@@ -1,9 +1,9 @@
 package f9;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 /** Stand-in name for the DI activity-retained component view model: keeps b, the component, and c, the holder, across recreation. */
-public final class d_2 extends x0_2 {
+public final class d_2 extends ViewModel {
     public final Object b;
 
     public final h_2 c;

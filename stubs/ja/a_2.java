@@ -2,11 +2,12 @@
 package ja;
 
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.CloneableClassScope;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 public final class a_2 {
     public final CloneableClassScope real;
 
-    public a_2(yb.u_2 storageManager, na.n_2 containingClass) {
+    public a_2(StorageManager storageManager, na.n_2 containingClass) {
         this.real = new CloneableClassScope(storageManager, containingClass);
     }
 }

@@ -4,6 +4,7 @@ package ja;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 public final class p_2 {
     /** the delegated properties' metadata (none is read through it here) */
@@ -13,7 +14,7 @@ public final class p_2 {
     private final Function0 settings;
 
     @SuppressWarnings("unchecked")
-    public p_2(na.g0_2 moduleDescriptor, yb.u_2 storageManager, Function0 settingsComputation) {
+    public p_2(na.g0_2 moduleDescriptor, StorageManager storageManager, Function0 settingsComputation) {
         this.real = new JvmBuiltInsCustomizer(moduleDescriptor.real, storageManager, settingsComputation);
         this.settings = settingsComputation;
     }

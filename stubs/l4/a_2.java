@@ -2,13 +2,13 @@ package l4;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 /** Stand-in name for navigation-compose's back-stack-entry id view model: c is the entry's saved id, d the state holder to clear. */
-public final class a_2 extends x0_2 {
+public final class a_2 extends ViewModel {
     private static final String ID_KEY = "SaveableStateHolder_BackStackEntryKey";
 
     public final UUID c;

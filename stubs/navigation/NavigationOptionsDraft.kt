@@ -11,7 +11,7 @@ class NavigationOptionsDraft {
     var popUpToInclusive: Boolean = false
     var popUpToSaveState: Boolean = false
 
-    fun build(): NavigationOptions {
+    fun build(): NavOptions {
         val builder = NavOptions.Builder().setLaunchSingleTop(singleTop).setRestoreState(restoreState)
         val route = popUpToRoute
         if (route != null) {

@@ -2,6 +2,8 @@
 // arguments d) and kotlin-reflect's NotFoundClasses (notFoundClasses).
 package p5;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 public final class i_2 {
     public Object a_3;
     public Object b;
@@ -13,7 +15,7 @@ public final class i_2 {
     }
 
     /** kotlin-reflect's NotFoundClasses of a module */
-    public i_2(yb.u_2 storageManager, ka.z_2 module) {
+    public i_2(StorageManager storageManager, ka.z_2 module) {
         this.notFoundClasses = new kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses(storageManager, module.real);
     }
 }

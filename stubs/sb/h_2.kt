@@ -6,8 +6,10 @@ import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 
-abstract class h_2(storageManager: yb.u_2, @JvmField val b: ka.f_2) : GivenFunctionsMemberScope(storageManager, b) {
+abstract class h_2(storageManager: StorageManager, @JvmField val b: ClassDescriptor) : GivenFunctionsMemberScope(storageManager, b) {
     abstract fun h(): List<*>
 
     @Suppress("UNCHECKED_CAST")

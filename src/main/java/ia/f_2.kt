@@ -3,9 +3,10 @@ package ia
 import com.google.android.gms.internal.ads.ot0
 import l9.v_2
 import sb.h_2
-import yb.u_2
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
-class f_2(storageManager: u_2, descriptor: ka.f_2) : h_2(storageManager, descriptor) {
+class f_2(storageManager: StorageManager, descriptor: ClassDescriptor) : h_2(storageManager, descriptor) {
 
     override fun h(): List<*> {
         val descriptor = this.b as FunctionClassDescriptor

@@ -54,6 +54,7 @@ import t0.z1_2;
 import v.x1_2;
 
 import app.ui2.d2_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -473,7 +474,7 @@ public abstract class QuizScreensKt {
                 }
                 g4.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : g4.a_2.b;
-                androidx.lifecycle.x0_2 createdViewModel = ba.c0_2.q2(u9.x_2.a.b(PremiumViewModel.class), owner,
+                ViewModel createdViewModel = ba.c0_2.q2(u9.x_2.a.b(PremiumViewModel.class), owner,
                         extras, composerImpl);
                 composerImpl.q(false);
                 currentViewModel = (PremiumViewModel) createdViewModel;
@@ -1133,7 +1134,7 @@ public abstract class QuizScreensKt {
             // g4.a_2.b.
             g4.b_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : g4.a_2.b;
-            androidx.lifecycle.x0_2 createdViewModel = ba.c0_2.q2(u9.x_2.a.b(l4.a_2.class), owner, extras,
+            ViewModel createdViewModel = ba.c0_2.q2(u9.x_2.a.b(l4.a_2.class), owner, extras,
                     composerImpl);
             composerImpl.q(false);
             l4.a_2 entryViewModel = (l4.a_2) createdViewModel;

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bridge.ComposeBridge;
 
-import collections.MutableSetMarker;
-import collections.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import com.weltelin.deeptalkscouplequestions.R;
 

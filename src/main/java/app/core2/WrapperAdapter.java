@@ -36,7 +36,7 @@ import api.BaseClient;
 import api.ParcelableRequest;
 import codec.ParcelSupport;
 import common.AdLoadTask;
-import common.MenuListener;
+import androidx.core.view.MenuProvider;
 import common.ViewRef;
 import flow.MutableValue;
 import flow.ValueHolder;
@@ -94,6 +94,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
 import kotlin.jvm.functions.Function1;
 
 /* Multi-purpose adapter; what the payload holds depends on kind. */
@@ -508,7 +509,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
 
     public final void writeGroup(int fieldNumber, j1_2 schema, Object message) {
         androidx.datastore.preferences.protobuf.q_2 output = (androidx.datastore.preferences.protobuf.q_2) this.payload;
-        androidx.datastore.preferences.protobuf.b_2 value = (androidx.datastore.preferences.protobuf.b_2) message;
+        AbstractMessageLite value = (AbstractMessageLite) message;
         // start-group and end-group tags surround the message
         output.P(fieldNumber, 3);
         // output.c is this adapter, set in the constructor, so nested fields go through these
@@ -529,7 +530,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
 
     public final void writeMessage(int fieldNumber, j1_2 schema, Object message) {
         androidx.datastore.preferences.protobuf.q_2 output = (androidx.datastore.preferences.protobuf.q_2) this.payload;
-        output.L(fieldNumber, (androidx.datastore.preferences.protobuf.b_2) message, schema);
+        output.L(fieldNumber, (AbstractMessageLite) message, schema);
     }
 
     public final void writeSFixed32(int fieldNumber, int value) {

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import function.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Pairs add and remove so a caller can unregister a configuration listener it added.

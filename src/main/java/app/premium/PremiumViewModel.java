@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.ws;
  * Holds the current interstitial and rewarded ads and their ready flags. Both flags start as
  * FALSE.
  */
-public class PremiumViewModel extends x0_2 {
+public class PremiumViewModel extends ViewModel {
     public final d0_2 interstitialState;
     public final d0_2 interstitialStateView;
     public final d0_2 rewardedState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import topics.TopicScreens;
 
@@ -43,10 +43,10 @@ public final class ComposableLambda implements Function2 {
     }
 
     /**
-     * The declared x0_2 type is not what invoke uses. Kind 0 casts arg2 to SubscriptionViewModel
+     * The declared ViewModel type is not what invoke uses. Kind 0 casts arg2 to SubscriptionViewModel
      * and kind 2 casts it to SharedViewModel, so the value passed must also be of that type.
      */
-    public ComposableLambda(NavigationHost arg1, x0_2 arg2, int flags, int changed, int kind) {
+    public ComposableLambda(NavigationHost arg1, ViewModel arg2, int flags, int changed, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -31,7 +31,9 @@ import kotlin.jvm.functions.Function0;
 import u9.k_2;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * Runs one of many small actions chosen by caseIndex over two captured objects. invoke returns the
@@ -606,7 +608,7 @@ public final class DispatchLambda extends k_2 implements Function0 {
                     } else {
                         // Built once for the whole list and shared by every lazyOwner. PUBLICATION
                         // is the mode passed to ot0.u.
-                        k9.g_2 lazy = ot0.u(k9.h_2.PUBLICATION, new ea.n1_2(owner25, 0));
+                        Lazy lazy = ot0.u(k9.h_2.PUBLICATION, new ea.n1_2(owner25, 0));
                         Iterable iterable = (Iterable) list;
                         Function0 transform = (Function0) first;
                         int q11 = l9.q_2.q1(iterable, 10);
@@ -683,8 +685,8 @@ public final class DispatchLambda extends k_2 implements Function0 {
                     ka.k_2 created = (ka.k_2) factory.invoke(proto);
                     ib.f_2 name27 = ja.g_2.g;
                     Collection collection = (Collection) ot0.x(proto.m().e());
-                    yb.u_2 module;
-                    yb.u_2 module1 = module = (yb.u_2) first;
+                    StorageManager module;
+                    StorageManager module1 = module = (StorageManager) first;
                     na.n_2 descriptor = new na.n_2(created, name27, 4, 2, collection, module);
                     descriptor.I0(new ja.a_2(module1, descriptor), l9.x_2.w, null);
                     return descriptor;
@@ -695,7 +697,7 @@ public final class DispatchLambda extends k_2 implements Function0 {
                     ha.k_2 owner28 = (ja.i_2) second;
                     na.g0_2 module28 = owner28.k();
                     cg1.e(module28, "builtInsModule");
-                    yb.u_2 module2 = (yb.u_2) first;
+                    StorageManager module2 = (StorageManager) first;
                     d2.q0_2 lambda = new d2.q0_2(22, owner28);
                     return new ja.p_2(module28, module2, lambda);
                 }
@@ -706,7 +708,7 @@ public final class DispatchLambda extends k_2 implements Function0 {
                     ka.z_2 proto1 = owner.g().a;
                     ja.g_2.d.getClass();
                     ib.b_2 name = ja.g_2.h;
-                    yb.u_2 module = (yb.u_2) first;
+                    StorageManager module = (StorageManager) first;
                     ka.z_2 proto2 = owner.g().a;
                     return e8.f_2.c0(proto1, name, new p5.i_2(module, proto2)).j();
                 }

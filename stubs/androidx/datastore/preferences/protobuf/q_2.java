@@ -46,7 +46,7 @@ public final class q_2 {
     }
 
     /** writeMessage: the message serializes itself, as its schema would */
-    public void L(int field, b_2 message, j1_2 schema) {
+    public void L(int field, AbstractMessageLite message, j1_2 schema) {
         write(() -> out.writeMessage(field, message));
     }
 

@@ -5,7 +5,7 @@ import app.quiz.ui.AppUtils;
 import com.google.android.gms.internal.ads.cg1;
 import com.google.android.gms.internal.play_billing.j0_2;
 
-import common.Function;
+import kotlin.Function;
 import common.Unit;
 
 import kotlin.jvm.functions.Function0;

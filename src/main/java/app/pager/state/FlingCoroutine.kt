@@ -1,7 +1,9 @@
 package app.pager.state
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 suspend fun FlingCoroutine(
-    pointerInput: y1.z_2,
+    pointerInput: PointerInputScope,
     state: e0.n0
 ) {
     // FlingSettleCoroutine runs only inside the block given to e8.f_2.I.

@@ -144,10 +144,9 @@ import d2.i_2
 import d2.k_2
 import debugging.DebugLoggingClient
 import delegates.LocaleState
-import direction.ResolvedDirection
-import drawscope.CanvasDrawScope
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import extras.EmptyExtras
-import extras.ViewModelExtras
 import factory.ViewModelFactories
 import favorites.FavoritesViewModel
 import fonts.ContextFontLoader
@@ -161,12 +160,11 @@ import futures.SettableValue
 import g1.b_2
 import g1.g_2
 import g1.n_2
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import gestures.ScopedHandler
 import graphics.ColorOps
 import graphics.ColorPalette
-import graphics.GraphicsHandle
-import graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmap
 import graphics.Shapes
 import graphics.SolidBrush
 import app.screens.QuestionTextLambda as HeaderRestart
@@ -209,7 +207,7 @@ import n2.d_2
 import quiz.QuizScreensKt
 import navigation.NavHostController
 import navigation.NavigationController
-import navigation.NavigationOptions
+import androidx.navigation.NavOptions
 import navigation.NavigationOptionsBuilder
 import navigation.NavigationOptionsDraft
 import node.DelegatingNode
@@ -300,10 +298,9 @@ import vector.VectorImage
 import viewmodels.ViewModels
 import widgets.DrawLambda
 import app.home.tasks.ComposableDispatcher as IntRestart
-import work.NetworkRequirement
+import androidx.work.NetworkType
 import work.UriTrigger
 import work.UriTriggerSet
-import work.WorkState
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
@@ -316,6 +313,10 @@ import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.font.FontFamily
+import androidx.savedstate.SavedStateRegistryOwner
 
 abstract class AppUtils : d_2, b9.a_2 {
     companion object {
@@ -329,7 +330,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         var cachedBitmap: ImageBitmap? = null
 
         @JvmField
-        var cachedCanvas: graphics.Canvas? = null
+        var cachedCanvas: androidx.compose.ui.graphics.Canvas? = null
 
         @JvmField
         var cachedDrawScope: CanvasDrawScope? = null
@@ -826,9 +827,9 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun stateToInt(state: WorkState): Int {
+        fun stateToInt(state: WorkInfo.State): Int {
             // Ordinals 0 to 5 map to the same ints, and any later constant throws. Reordering or
-            // inserting WorkState constants therefore changes the stored codes.
+            // inserting WorkInfo.State constants therefore changes the stored codes.
             val ordinal = state.ordinal
             if (ordinal != 0) {
                 var code = 1
@@ -1498,7 +1499,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val emptyMarker = t0.n_2.w
                 if (toggleValue == emptyMarker) {
                     // Runs only while the slot is empty, so nextBoolean picks at random which
-                    // label comes first once. Later passes reuse the stored MutableState<Any?>.
+                    // label comes first once. Later passes reuse the stored MutableState.
                     toggleValue = z_2.u(y9.d_2.x.a().nextBoolean(), w3_2.a)
                     composerImpl.c0(toggleValue)
                 }
@@ -1800,8 +1801,8 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun findViewTreeOwner(view: View): a5.g_2? {
-            return hc.l_2.G1(hc.l_2.J1(hc.n_2.C1(view, a5.h_2.x), a5.h_2.y)) as a5.g_2?
+        fun findViewTreeOwner(view: View): SavedStateRegistryOwner? {
+            return hc.l_2.G1(hc.l_2.J1(hc.n_2.C1(view, a5.h_2.x), a5.h_2.y)) as SavedStateRegistryOwner?
         }
 
         @JvmStatic
@@ -2875,15 +2876,15 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun toNetworkType(i5NetworkType: Int): NetworkRequirement {
+        fun toNetworkType(i5NetworkType: Int): NetworkType {
             // Only 0 to 5 are accepted; anything else throws.
             when (i5NetworkType) {
-                0 -> return NetworkRequirement.NOT_REQUIRED
-                1 -> return NetworkRequirement.CONNECTED
-                2 -> return NetworkRequirement.UNMETERED
-                3 -> return NetworkRequirement.NOT_ROAMING
-                4 -> return NetworkRequirement.METERED
-                5 -> return NetworkRequirement.TEMPORARILY_UNMETERED
+                0 -> return NetworkType.NOT_REQUIRED
+                1 -> return NetworkType.CONNECTED
+                2 -> return NetworkType.UNMETERED
+                3 -> return NetworkType.NOT_ROAMING
+                4 -> return NetworkType.METERED
+                5 -> return NetworkType.TEMPORARILY_UNMETERED
                 else -> throw IllegalArgumentException("Could not convert $i5NetworkType to NetworkType")
             }
         }
@@ -2963,7 +2964,7 @@ abstract class AppUtils : d_2, b9.a_2 {
          * any other the direction of its bidi run.
          */
         @JvmStatic
-        fun directionAt(layout: LayoutResult, offset: Int): ResolvedDirection {
+        fun directionAt(layout: LayoutResult, offset: Int): ResolvedTextDirection {
             // Empty text skips the line lookups and uses the bidi run direction.
             if (layout.input.text.length != 0) {
                 val line = layout.lineForOffset(offset)
@@ -3142,7 +3143,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         var cachedGraphics: n1.q_2? = null
 
         @JvmField
-        var cachedCanvasScope: p1.c_2? = null
+        var cachedCanvasScope: CanvasDrawScope? = null
 
         @JvmField
         var iconCache: ImageVector? = null
@@ -3222,7 +3223,7 @@ abstract class AppUtils : d_2, b9.a_2 {
          * Returning false lets every key event continue to the normal handlers.
          */
         @JvmStatic
-        fun Modifier.interceptKeyEvents(state: h0.b1_2, focusManager: l1.g_2): Modifier =
+        fun Modifier.interceptKeyEvents(state: h0.b1_2, focusManager: FocusManager): Modifier =
             onPreviewKeyEvent { false }
 
         @JvmStatic
@@ -4087,7 +4088,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmField
-        var graphicsHandle: GraphicsHandle? = null
+        var graphicsHandle: androidx.compose.ui.graphics.Canvas? = null
 
         @JvmField
         var primaryImage: VectorImage? = null
@@ -4191,14 +4192,14 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun boundsContain(bounds: Bounds, x: Float, y: Float): Boolean {
+        fun boundsContain(bounds: Rect, x: Float, y: Float): Boolean {
             // Every edge is inclusive, so a point exactly on the right or bottom edge counts as
             // inside.
             return x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y
         }
 
         @JvmStatic
-        fun buildNavOptions(block: (NavigationOptionsBuilder) -> Unit): NavigationOptions {
+        fun buildNavOptions(block: (NavigationOptionsBuilder) -> Unit): NavOptions {
             val builder = NavigationOptionsBuilder()
             // The block must run before the builder's fields are read, or its settings would be
             // lost.
@@ -4342,7 +4343,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     if (owner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     }
-                    val extras: ViewModelExtras = if (owner is HasDefaultViewModelProviderFactory)
+                    val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory)
                         owner.defaultViewModelCreationExtras else EmptyExtras.instance
                     val created: ViewModel = ViewModelFactories.obtain(MainViewModel::class, owner, extras, impl)
                     impl.endGroup(false)
@@ -4798,7 +4799,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             style: l2.j0_2?,
             constraints: Long,
             density: x2.b_2?,
-            fontFamilyResolver: q2.r_2?,
+            fontFamilyResolver: FontFamily.Resolver?,
             spanStyles: EmptyList?,
             maxLines: Int,
             defaults: Int
@@ -5275,7 +5276,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun View.setSavedStateRegistryOwner(owner: a5.g_2?) {
+        fun View.setSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
             // Passing null clears the owner stored under this id.
             setTag(R.id.view_tree_saved_state_registry_owner, owner)
         }
@@ -5573,7 +5574,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
     }
 
-    abstract suspend fun awaitPointerInput(pointerInputScope: t4.a_2): Any?
+    abstract suspend fun awaitPointerInput(pointerInputScope: PointerInputScope): Any?
 
     override fun nextBoundary(index: Int): Int {
         val c = this as n2.c_2

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import y.i0_2
 import y.l0_2
-import y1.z_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-internal suspend fun z_2.ItemListCollector(
+internal suspend fun PointerInputScope.ItemListCollector(
     viewModel: CoroutineScope,
     pager: Int,
     appState: Function1<*, *>,

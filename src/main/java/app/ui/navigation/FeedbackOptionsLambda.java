@@ -37,7 +37,7 @@ public final class FeedbackOptionsLambda implements Function2 {
     public final int index;
     /**
      * receiver and state are untyped, and their real types depend on index. Index 0 takes a d0_2
-     * and a String, index 1 takes a Context and an MutableState, and any other index takes a d0_2 and a
+     * and a String, index 1 takes a Context and a MutableState, and any other index takes a d0_2 and a
      * d2_2. A mismatch throws only when the content renders.
      */
     public final Object receiver;

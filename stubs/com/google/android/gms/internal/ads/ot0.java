@@ -52,9 +52,9 @@ public final class ot0 {
     }
 
     /** lazy(mode, initializer) */
-    public static k9.g_2 u(k9.h_2 mode, Function0 initializer) {
+    public static Lazy u(k9.h_2 mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode.real, initializer);
-        return new k9.g_2() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

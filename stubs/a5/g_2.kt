@@ -1,4 +1,0 @@
-// Stand-in name for SavedStateRegistryOwner: the real one.
-package a5
-
-typealias g_2 = androidx.savedstate.SavedStateRegistryOwner

@@ -1,4 +1,0 @@
-// Stand-in name for Compose's CanvasDrawScope: it is that.
-package drawscope
-
-typealias CanvasDrawScope = androidx.compose.ui.graphics.drawscope.CanvasDrawScope

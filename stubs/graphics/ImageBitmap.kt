@@ -1,4 +1,0 @@
-// Stand-in name for Compose's ImageBitmap: it is that.
-package graphics
-
-typealias ImageBitmap = androidx.compose.ui.graphics.ImageBitmap

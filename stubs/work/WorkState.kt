@@ -1,4 +1,0 @@
-// Stand-in name for WorkManager's WorkInfo.State: the real one.
-package work
-
-typealias WorkState = androidx.work.WorkInfo.State
