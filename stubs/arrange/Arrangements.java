@@ -7,7 +7,7 @@ public final class Arrangements {
     public static final Arrangement.Horizontal START = b0.j_2.a;
     public static final Arrangement.Vertical TOP = b0.j_2.c;
     public static final b0.e_2 SPACE_BETWEEN = b0.j_2.g;
-    public static final VerticalArrangement CENTER = (VerticalArrangement) b0.j_2.e;
+    public static final Arrangement.Vertical CENTER = (Arrangement.Vertical) b0.j_2.e;
 
     private Arrangements() {
     }

@@ -4,7 +4,7 @@ package b0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class n0 private constructor(private val real: PaddingValues) : arrange.PaddingValues, PaddingValues by real {
+class n0 private constructor(private val real: PaddingValues) : PaddingValues by real {
     /** PaddingValues(start, top, end, bottom) in dp */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-class u0_2 private constructor(private val real: RowScope) : RowScope by real, layout.RowScope, arrange.RowScope,
-    scopes.RowContentScope {
+class u0_2 private constructor(private val real: RowScope) : RowScope by real, arrange.RowScope {
     companion object {
         /** weight(weight) */
         @JvmStatic

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-class v_2 private constructor(private val real: ColumnScope) : ColumnScope by real, layout.ColumnScope, arrange.ColumnScope {
+class v_2 private constructor(private val real: ColumnScope) : ColumnScope by real, arrange.ColumnScope {
     companion object {
         /** weight(weight) */
         @JvmStatic

@@ -1,6 +1,8 @@
 // Stand-in name for Compose's FocusStateImpl: hands on to the real FocusState it wraps.
 package focus;
 
+import androidx.compose.ui.focus.FocusState;
+
 public final class FocusStateImpl implements FocusState {
     private final androidx.compose.ui.focus.FocusState real;
 

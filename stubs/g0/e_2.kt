@@ -4,7 +4,7 @@ package g0
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class e_2 private constructor(private val real: Shape) : n1.r0_2, shape.RoundedShape, Shape by real {
+class e_2 private constructor(private val real: Shape) : Shape by real {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: c_2, topEnd: c_2, bottomEnd: c_2, bottomStart: c_2) :
         this(RoundedCornerShape(topStart.a(), topEnd.a(), bottomEnd.a(), bottomStart.a()))

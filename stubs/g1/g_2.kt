@@ -3,7 +3,7 @@ package g1
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment.Horizontal, modifiers.HorizontalAlignment, ui.AlignmentHorizontal {
+interface g_2 : Alignment.Horizontal {
     companion object {
         @JvmStatic
         fun wrap(real: Alignment.Horizontal): g_2 = real as? g_2 ?: Wrapped(real)

@@ -3,7 +3,7 @@ package g1
 
 import androidx.compose.ui.Alignment
 
-interface h_2 : Alignment.Vertical, modifiers.VerticalAlignment, ui.VerticalAlignment {
+interface h_2 : Alignment.Vertical {
     companion object {
         @JvmStatic
         fun wrap(real: Alignment.Vertical): h_2 = real as? h_2 ?: Wrapped(real)

@@ -3,7 +3,7 @@ package i5
 
 import androidx.compose.ui.layout.ContentScale
 
-interface n_2 : ContentScale, scaling.ScaleMode {
+interface n_2 : ContentScale {
     companion object {
         @JvmStatic
         fun wrap(real: ContentScale): n_2 = real as? n_2 ?: Wrapped(real)

@@ -1,8 +1,10 @@
 // Stand-in name for Compose's Arrangement.Top holder: hands on to it.
 package layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class ArrangementKt {
-    public static final ArrangementVertical Top = (ArrangementVertical) b0.j_2.c;
+    public static final Arrangement.Vertical Top = (Arrangement.Vertical) b0.j_2.c;
 
     private ArrangementKt() {
     }

@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ButtonDefaults {
-    public static final arrange.PaddingValues CONTENT_PADDING = q0.q_2.a;
+    public static final PaddingValues CONTENT_PADDING = q0.q_2.a;
 
     private ButtonDefaults() {
     }

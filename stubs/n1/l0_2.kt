@@ -3,7 +3,7 @@ package n1
 
 import androidx.compose.ui.graphics.Shape
 
-interface l0_2 : Shape, graphics.Shape, r0_2 {
+interface l0_2 : Shape {
     companion object {
         @JvmStatic
         fun wrap(real: Shape): l0_2 = real as? l0_2 ?: Wrapped(real)

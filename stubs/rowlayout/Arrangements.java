@@ -1,8 +1,10 @@
 // Stand-in name for Compose's Arrangement: Arrangement.Start under a readable name.
 package rowlayout;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class Arrangements {
-    public static final HorizontalArrangement start = (HorizontalArrangement) b0.j_2.a;
+    public static final Arrangement.Horizontal start = (Arrangement.Horizontal) b0.j_2.a;
 
     private Arrangements() {
     }

@@ -2,13 +2,14 @@
 package shape;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class RoundedShapes {
     private RoundedShapes() {
     }
 
     /** RoundedCornerShape(percent) */
-    public static RoundedShape rounded(int percent) {
+    public static Shape rounded(int percent) {
         return g0.e_2.wrap(RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
 }

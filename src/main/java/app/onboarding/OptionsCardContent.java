@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import app.quiz.ui.AppUtils;
 
 import layout.Arrangements;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import layout.MeasurePolicy;
 

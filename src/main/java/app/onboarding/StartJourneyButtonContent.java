@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 import material.Typography;

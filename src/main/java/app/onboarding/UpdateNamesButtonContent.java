@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 import material.Typography;

@@ -9,11 +9,11 @@ import arrange.Arrangements;
 import arrange.ColumnMeasurePolicy;
 import arrange.ColumnPolicies;
 import arrange.ColumnScope;
-import arrange.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import arrange.RowMeasurePolicy;
 import arrange.RowPolicies;
 import arrange.RowScope;
-import arrange.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import base.UnitValue;
 
@@ -42,9 +42,8 @@ import material.TypographyLocal;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Modifier;
-import modifiers.VerticalAlignment;
 
 import navigation.NavHostController;
 
@@ -62,7 +61,7 @@ import runtime.CompositionLocalMap;
 
 import scales.ContentScales;
 
-import scaling.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 import text.TextStyle;
 
@@ -91,7 +90,7 @@ public final class CardContent implements Function2 {
         if ((((Number) p1).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier top = b_2.l(empty, 16);
-            VerticalAlignment center = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical center = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy px = RowPolicies.rowMeasurePolicy(Arrangements.START, center, composer, 48);
             ComposerImpl composable = (ComposerImpl) composer;
             int ts = composable.compoundKeyHash;
@@ -187,8 +186,8 @@ public final class CardContent implements Function2 {
             // the next column a sibling inside the outer row.
             composable.end(true);
             composable.end(true);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement cb = Arrangements.CENTER;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Vertical cb = Arrangements.CENTER;
             Modifier it = RowScope.weight(empty, 1.0f);
             Modifier down = it.then(c_2.b);
             ColumnMeasurePolicy px4 = ColumnPolicies.columnMeasurePolicy(cb, centerHorizontally, composer, 54);
@@ -212,7 +211,7 @@ public final class CardContent implements Function2 {
             }
             AppUtils.setIfChanged(composer, mod3, UiNodeSetters.SET_MODIFIER);
             Painter myPainter = PainterResources.painterResource(R.drawable.couple, composer, 0);
-            ScaleMode fitScale = ContentScales.FIT;
+            ContentScale fitScale = ContentScales.FIT;
             // The image takes the column height left after the spacer and the button, and is
             // scaled to fit.
             androidx.compose.foundation.a_2.b(myPainter, null, ColumnScope.weight(empty, 1.0f), null, fitScale, 0.0f, null, composer, 24624, 104);

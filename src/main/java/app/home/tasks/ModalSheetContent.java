@@ -40,7 +40,7 @@ import material.TopBars;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Modifier;
 
 import navigation.NavHostController;
@@ -90,7 +90,7 @@ public final class ModalSheetContent implements Function3 {
      * method only for kinds 0 and 1.
      */
     public final void drawSheetContent(ColumnScope scope, Composer composer, int changed) {
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Object extra = this.extra;
         Object content = this.content;

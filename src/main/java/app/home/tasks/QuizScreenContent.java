@@ -14,11 +14,11 @@ import composed.ComposedKt;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ShapesKt;
 
 import layout.ArrangementKt;
-import layout.ArrangementVertical;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 
@@ -39,7 +39,7 @@ import runtime.CompositionContext;
 
 import theme.ThemeColors;
 
-import ui.AlignmentHorizontal;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -80,8 +80,8 @@ public final class QuizScreenContent implements Function2 {
             // their own.
             Modifier verticalScroll = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement,
                     j, shape)), this.scrollState);
-            ArrangementVertical arrangementVertical = ArrangementKt.Top;
-            AlignmentHorizontal alignmentHorizontal = AlignmentKt.CenterHorizontally;
+            Arrangement.Vertical arrangementVertical = ArrangementKt.Top;
+            Alignment.Horizontal alignmentHorizontal = AlignmentKt.CenterHorizontally;
             // All three columns share top arrangement and horizontal centring.
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -11,7 +11,7 @@ import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import lang.UnitValue;
-import scopes.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import theme.AppFonts;
 import widgets.TextWidget;
 import widgets.TypeScale;
@@ -26,7 +26,7 @@ public final class StartTestButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope rowScope = (RowContentScope) obj;
+        RowScope rowScope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         cg1.f(rowScope, "$this$ElevatedButton");

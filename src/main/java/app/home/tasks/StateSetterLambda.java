@@ -3,7 +3,7 @@ package app.home.tasks;
 import app.onboarding.OnboardingComponents;
 import base.UnitValue;
 import com.google.android.gms.internal.ads.cg1;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import focus.FocusStateImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;

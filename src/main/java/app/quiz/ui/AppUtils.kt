@@ -244,7 +244,6 @@ import resources.PainterResources
 import review.ReviewService
 import reviewerror.ReviewErrors
 import reviewmanager.ReviewManager
-import rowlayout.HorizontalArrangement
 import rowlayout.RowMeasurePolicy
 import rowlayout.RowPolicies
 import runtime.Applier
@@ -266,7 +265,7 @@ import app.ui.LoadAdCoroutine as ScreenEffect
 import screens.ScreenRestart
 import semantics.SemanticsNode
 import shape.RoundedCorners
-import shape.RoundedShape
+import androidx.compose.ui.graphics.Shape
 import shape.RoundedShapes
 import t0.a3_2
 import t0.c3_2
@@ -292,7 +291,6 @@ import theme.Fonts
 import u.a1_2
 import u9.x_2
 import ui.UiModifier
-import ui.VerticalAlignment
 import unit.ConstraintValues
 import vector.VectorImage
 import viewmodels.ViewModels
@@ -3605,7 +3603,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun StyledContainer(
             modifier1: g1.q_2?,
-            shape: n1.r0_2?,
+            shape: Shape?,
             colors: q0.x_2?,
             typography: q0.y_2?,
             border: w.z_2?,
@@ -4475,8 +4473,8 @@ abstract class AppUtils : d_2, b9.a_2 {
             if ((dirtyAll and 0x493) == 1170 && impl.canSkip()) {
                 impl.skipToGroupEnd()
             } else {
-                val arrangement: HorizontalArrangement = rowlayout.Arrangements.start
-                val alignment: VerticalAlignment = ui.Alignments.centerVertically
+                val arrangement: Arrangement.Horizontal = rowlayout.Arrangements.start
+                val alignment: Alignment.Vertical = ui.Alignments.centerVertically
                 val base = ui.EmptyModifier.instance
                 val fillModifier: UiModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
                 val padding = 6f
@@ -4496,7 +4494,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val clickableModifier: UiModifier = androidx.compose.foundation.a_2.h(paddedModifier, false, null, clickAction, 7)
                 val borderWidth = 2f
                 val borderColor = androidx.compose.ui.graphics.a_2.d(if (selected) 4283401983L else 4293586943L)
-                val shape: RoundedShape = RoundedShapes.rounded(12)
+                val shape: Shape = RoundedShapes.rounded(12)
                 val brush = SolidBrush(borderColor)
                 val rowModifier: UiModifier = androidx.compose.foundation.layout.b_2.l(clickableModifier.then(Modifier.border(borderWidth.dp, brush, shape)), 8f)
                 val measurePolicy: RowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, impl, 54)
