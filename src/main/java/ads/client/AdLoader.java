@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad-loader binder interface (IAdLoader) under the name the client files use; excluded with AdRequestParcel.
+// The ads SDK's ad-loader binder interface (IAdLoader) under the name the client files use.
 package ads.client;
 
 import android.os.IInterface;

@@ -14,32 +14,31 @@ public abstract class AdLoaderStub extends wc_2 implements AdLoader {
     }
 
     @Override // com.google.android.gms.internal.ads.wc_2
-    public final boolean z3(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean z3(int code, Parcel parcel, Parcel reply) {
         boolean loading;
-        if (i == 1) {
+        if (code == 1) {
             AdRequestParcel adRequestParcel = (AdRequestParcel) xc_2.a(parcel, AdRequestParcel.CREATOR);
             xc_2.b(parcel);
             requestAd(adRequestParcel);
             // writeNoException always comes before any result, because the client reads the
             // exception header first.
-            parcel2.writeNoException();
-        } else if (i == 2) {
+            reply.writeNoException();
+        } else if (code == 2) {
             String adapterClassName = getAdapterClassName();
-            parcel2.writeNoException();
-            parcel2.writeString(adapterClassName);
-        } else if (i == 3) {
+            reply.writeNoException();
+            reply.writeString(adapterClassName);
+        } else if (code == 3) {
             loading = isLoading();
-            parcel2.writeNoException();
-            ClassLoader classLoader = xc_2.a;
+            reply.writeNoException();
             // The boolean is sent as the int 1 or 0.
-            parcel2.writeInt(loading ? 1 : 0);
-        } else if (i == 4) {
+            reply.writeInt(loading ? 1 : 0);
+        } else if (code == 4) {
             String adapterName = getMediationAdapterName();
-            parcel2.writeNoException();
-            parcel2.writeString(adapterName);
+            reply.writeNoException();
+            reply.writeString(adapterName);
         } else {
             // Unknown codes return false so that the base class can handle them.
-            if (i != 5) {
+            if (code != 5) {
                 return false;
             }
             AdRequestParcel adRequestParcel2 = (AdRequestParcel) xc_2.a(parcel, AdRequestParcel.CREATOR);
@@ -48,7 +47,7 @@ public abstract class AdLoaderStub extends wc_2 implements AdLoader {
             int count = parcel.readInt();
             xc_2.b(parcel);
             requestAds(adRequestParcel2, count);
-            parcel2.writeNoException();
+            reply.writeNoException();
         }
         return true;
     }

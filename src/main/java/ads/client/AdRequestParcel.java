@@ -79,10 +79,9 @@ public final class AdRequestParcel extends y7.a_2 {
             return false;
         }
         AdRequestParcel adRequestParcel = (AdRequestParcel) obj;
-        int versionCode = adRequestParcel.versionCode;
         // nativeAdOptions is left out both here and in hashCode. Keep the two field lists in step
         // so that equal objects always hash alike.
-        return this.versionCode == versionCode && this.timestamp == adRequestParcel.timestamp && b8.c_2.k(this.extras, adRequestParcel.extras) && this.kind == adRequestParcel.kind && AppUtils.objectsEqual(this.keywords, adRequestParcel.keywords) && this.testMode == adRequestParcel.testMode && this.targetingTag == adRequestParcel.targetingTag && this.manualMode == adRequestParcel.manualMode && AppUtils.objectsEqual(this.publisherId, adRequestParcel.publisherId) && AppUtils.objectsEqual(this.adSize, adRequestParcel.adSize) && AppUtils.objectsEqual(this.location, adRequestParcel.location) && AppUtils.objectsEqual(this.contentUrl, adRequestParcel.contentUrl) && b8.c_2.k(this.networkExtras, adRequestParcel.networkExtras) && b8.c_2.k(this.customTargeting, adRequestParcel.customTargeting) && AppUtils.objectsEqual(this.exclusions, adRequestParcel.exclusions) && AppUtils.objectsEqual(this.requestAgent, adRequestParcel.requestAgent) && AppUtils.objectsEqual(this.requestPackage, adRequestParcel.requestPackage) && this.familyMode == adRequestParcel.familyMode && this.consentTag == adRequestParcel.consentTag && AppUtils.objectsEqual(this.contentRating, adRequestParcel.contentRating) && AppUtils.objectsEqual(this.neighborUrls, adRequestParcel.neighborUrls) && this.timeoutMillis == adRequestParcel.timeoutMillis && AppUtils.objectsEqual(this.adString, adRequestParcel.adString) && this.origin == adRequestParcel.origin;
+        return this.versionCode == adRequestParcel.versionCode && this.timestamp == adRequestParcel.timestamp && b8.c_2.k(this.extras, adRequestParcel.extras) && this.kind == adRequestParcel.kind && AppUtils.objectsEqual(this.keywords, adRequestParcel.keywords) && this.testMode == adRequestParcel.testMode && this.targetingTag == adRequestParcel.targetingTag && this.manualMode == adRequestParcel.manualMode && AppUtils.objectsEqual(this.publisherId, adRequestParcel.publisherId) && AppUtils.objectsEqual(this.adSize, adRequestParcel.adSize) && AppUtils.objectsEqual(this.location, adRequestParcel.location) && AppUtils.objectsEqual(this.contentUrl, adRequestParcel.contentUrl) && b8.c_2.k(this.networkExtras, adRequestParcel.networkExtras) && b8.c_2.k(this.customTargeting, adRequestParcel.customTargeting) && AppUtils.objectsEqual(this.exclusions, adRequestParcel.exclusions) && AppUtils.objectsEqual(this.requestAgent, adRequestParcel.requestAgent) && AppUtils.objectsEqual(this.requestPackage, adRequestParcel.requestPackage) && this.familyMode == adRequestParcel.familyMode && this.consentTag == adRequestParcel.consentTag && AppUtils.objectsEqual(this.contentRating, adRequestParcel.contentRating) && AppUtils.objectsEqual(this.neighborUrls, adRequestParcel.neighborUrls) && this.timeoutMillis == adRequestParcel.timeoutMillis && AppUtils.objectsEqual(this.adString, adRequestParcel.adString) && this.origin == adRequestParcel.origin;
     }
 
     @Override // java.lang.Object
@@ -93,7 +92,7 @@ public final class AdRequestParcel extends y7.a_2 {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         // The position returned here must be passed to writeParcelSize, and writeParcelSize must
         // run after the last field.
         int headerPos = AppUtils.writeHeaderPlaceholder(dest, 20293);
@@ -115,8 +114,8 @@ public final class AdRequestParcel extends y7.a_2 {
         AppUtils.writeIntPair(dest, 8, 4);
         dest.writeInt(this.manualMode ? 1 : 0);
         AppUtils.putString2(dest, 9, this.publisherId);
-        AppUtils.putParcelable(dest, 10, this.adSize, i);
-        AppUtils.putParcelable(dest, 11, this.location, i);
+        AppUtils.putParcelable(dest, 10, this.adSize, flags);
+        AppUtils.putParcelable(dest, 11, this.location, flags);
         AppUtils.putString2(dest, 12, this.contentUrl);
         AppUtils.putBundle(dest, 13, this.networkExtras);
         AppUtils.putBundle(dest, 14, this.customTargeting);
@@ -127,7 +126,7 @@ public final class AdRequestParcel extends y7.a_2 {
         dest.writeInt(this.familyMode ? 1 : 0);
         // Field ids must never be renumbered or reused; a reader that matches fields by id would
         // otherwise take one field for another.
-        AppUtils.putParcelable(dest, 19, this.nativeAdOptions, i);
+        AppUtils.putParcelable(dest, 19, this.nativeAdOptions, flags);
         AppUtils.writeIntPair(dest, 20, 4);
         dest.writeInt(this.consentTag);
         AppUtils.putString2(dest, 21, this.contentRating);

@@ -17,7 +17,7 @@ public final class IntParcelable extends y7.a_2 {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel dest, int i) {
+    public final void writeToParcel(Parcel dest, int flags) {
         int headerPos = AppUtils.writeHeaderPlaceholder(dest, 20293);
         AppUtils.writeIntPair(dest, 2, 4);
         dest.writeInt(this.value);

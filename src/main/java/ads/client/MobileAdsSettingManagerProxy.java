@@ -30,11 +30,11 @@ public final class MobileAdsSettingManagerProxy extends vc_2 implements MobileAd
     }
 
     @Override // ads.client.MobileAdsSettingManager
-    public final void setAppIdentifier(d8.a_2 appSettingsPlugin, String str) {
+    public final void setAppIdentifier(d8.a_2 appSettingsPlugin, String identifierName) {
         Parcel parcel = Y();
         // The string goes first and the binder second, the same order in which stub case 6 reads
         // them.
-        parcel.writeString(str);
+        parcel.writeString(identifierName);
         xc_2.e(parcel, appSettingsPlugin);
         A1(parcel, 6);
     }
@@ -70,9 +70,9 @@ public final class MobileAdsSettingManagerProxy extends vc_2 implements MobileAd
     }
 
     @Override // ads.client.MobileAdsSettingManager
-    public final void setPluginName(String str) {
+    public final void setPluginName(String pluginName) {
         Parcel parcel = Y();
-        parcel.writeString(str);
+        parcel.writeString(pluginName);
         // Code 18 sends one string, read by the stub before the switch.
         A1(parcel, 18);
     }

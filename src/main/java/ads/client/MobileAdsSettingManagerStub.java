@@ -24,10 +24,10 @@ public abstract class MobileAdsSettingManagerStub extends wc_2 implements Mobile
     }
 
     @Override // com.google.android.gms.internal.ads.wc_2
-    public final boolean z3(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
+    public final boolean z3(int code, Parcel parcel, Parcel reply) throws RemoteException {
         jm initializationCallback;
         AdInspectorClosedListener closedListener;
-        if (i == 16) {
+        if (code == 16) {
             IBinder strongBinder = parcel.readStrongBinder();
             // A null binder passes a null listener on. A listener in the same process is used
             // directly, and a remote one is wrapped in AdInspectorClosedListenerProxy.
@@ -39,53 +39,51 @@ public abstract class MobileAdsSettingManagerStub extends wc_2 implements Mobile
             }
             xc_2.b(parcel);
             setAdInspectorClosedListener(closedListener);
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
-        // z starts out false and is shared by codes 17 and 4; any nonzero int counts as true.
-        boolean z = false;
-        if (i == 17) {
-            ClassLoader classLoader = xc_2.a;
+        // flag starts out false and is shared by codes 17 and 4; any nonzero int counts as true.
+        boolean flag = false;
+        if (code == 17) {
             if (parcel.readInt() != 0) {
-                z = true;
+                flag = true;
             }
             xc_2.b(parcel);
-            setAdEventsEnabled(z);
-            parcel2.writeNoException();
+            setAdEventsEnabled(flag);
+            reply.writeNoException();
             return true;
         }
-        if (i == 18) {
+        if (code == 18) {
             String pluginName = parcel.readString();
             xc_2.b(parcel);
             setPluginName(pluginName);
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
-        switch (i) {
+        switch (code) {
             case 1:
                 startMobileAds();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 2:
                 float volume = parcel.readFloat();
                 xc_2.b(parcel);
                 setAppVolume(volume);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 3:
                 String appKey = parcel.readString();
                 xc_2.b(parcel);
                 setAppKey(appKey);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 4: {
-                ClassLoader classLoader = xc_2.a;
                 if (parcel.readInt() != 0) {
-                    z = true;
+                    flag = true;
                 }
                 xc_2.b(parcel);
-                setAppMuted(z);
-                parcel2.writeNoException();
+                setAppMuted(flag);
+                reply.writeNoException();
                 return true;
             }
             case 5:
@@ -95,7 +93,7 @@ public abstract class MobileAdsSettingManagerStub extends wc_2 implements Mobile
                 String contextName = parcel.readString();
                 xc_2.b(parcel);
                 setAppContext(appContext, contextName);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 6:
                 // Code 6 reads the string and then the binder, matching
@@ -104,37 +102,36 @@ public abstract class MobileAdsSettingManagerStub extends wc_2 implements Mobile
                 d8.a_2 appIdentifier = d8.b_2.Y(parcel.readStrongBinder());
                 xc_2.b(parcel);
                 setAppIdentifier(appIdentifier, identifierName);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 7:
                 float appVolume = getAppVolume();
-                parcel2.writeNoException();
-                parcel2.writeFloat(appVolume);
+                reply.writeNoException();
+                reply.writeFloat(appVolume);
                 return true;
             case 8: {
                 boolean muted = isAppMuted();
-                parcel2.writeNoException();
-                ClassLoader classLoader = xc_2.a;
+                reply.writeNoException();
                 // The result is sent as the int 1 or 0 after the exception header.
-                parcel2.writeInt(muted ? 1 : 0);
+                reply.writeInt(muted ? 1 : 0);
                 return true;
             }
             case 9:
                 String currentPluginName = getPluginName();
-                parcel2.writeNoException();
-                parcel2.writeString(currentPluginName);
+                reply.writeNoException();
+                reply.writeString(currentPluginName);
                 return true;
             case 10:
                 String adUnitCode = parcel.readString();
                 xc_2.b(parcel);
                 setAdUnitCode(adUnitCode);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 11:
                 co listener = bo.A3(parcel.readStrongBinder());
                 xc_2.b(parcel);
                 setAdLoadListener(listener);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 12:
                 IBinder callbackBinder = parcel.readStrongBinder();
@@ -148,24 +145,24 @@ public abstract class MobileAdsSettingManagerStub extends wc_2 implements Mobile
                 }
                 xc_2.b(parcel);
                 initializeAdsSdk(initializationCallback);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 13:
                 List initializationStatuses = getInitializationStatuses();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 // The list is written as a typed list; the proxy reads it back with
                 // createTypedArrayList(em.CREATOR).
-                parcel2.writeTypedList(initializationStatuses);
+                reply.writeTypedList(initializationStatuses);
                 return true;
             case 14:
                 AdSettingsParcel adSettingsParcel = (AdSettingsParcel) xc_2.a(parcel, AdSettingsParcel.CREATOR);
                 xc_2.b(parcel);
                 setPrivacySettings(adSettingsParcel);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 15:
                 disableMobileAds();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             // Returning false leaves unknown codes to the base class.
             default:
