@@ -1,14 +1,10 @@
 package app.premium;
 
 public abstract class ButtonStyles {
-    public static final b1.a_2 buttonColors;
+    public static final b1.a_2 continueButtonContent;
 
     static {
-        ContinueButtonContent content = ContinueButtonContent.INSTANCE;
-
         // Built once at class load and shared by every use.
-        b1.a_2 lambda = new b1.a_2(-4423028, content, false);
-        buttonColors = lambda;
-
+        continueButtonContent = new b1.a_2(-4423028, ContinueButtonContent.INSTANCE, false);
     }
 }

@@ -41,10 +41,10 @@ public final class ContinueButtonContent implements o_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        u0_2 BordedGradientButton = (u0_2) obj;
+        u0_2 rowScope = (u0_2) obj;
         t0.o_2 composer = (t0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        cg1.f(BordedGradientButton, "$this$Button");
+        cg1.f(rowScope, "$this$Button");
         t_2 skipping;
         // Skips only when the masked flags equal 16 and the composer allows skipping. For example,
         // 16 & 17 = 16 can skip, while 17 & 17 = 17 always recomposes.

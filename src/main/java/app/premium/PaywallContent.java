@@ -28,9 +28,9 @@ public final class PaywallContent implements n_2 {
     public final t9.a_2 restorePurchase;
 
 
-    public final int updateFlags;
+    public final int changedFlags;
 
-    public PaywallContent(t9.a_2 saveState, o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, t9.a_2 iap, t9.a_2 restore, int flag) {
+    public PaywallContent(t9.a_2 saveState, o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, t9.a_2 onPurchase, t9.a_2 restore, int flag) {
         this.saveOnBoardingState = saveState;
         this.selectedCard = mutablestate;
         this.monthlyText = monthly;
@@ -38,9 +38,9 @@ public final class PaywallContent implements n_2 {
         this.lifetimeText = lifetime;
         this.buttonTextTrial = trial;
         this.buttonTextPrice = price;
-        this.onPurchaseClick = iap;
+        this.onPurchaseClick = onPurchase;
         this.restorePurchase = restore;
-        this.updateFlags = flag;
+        this.changedFlags = flag;
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class PaywallContent implements n_2 {
         cg1.f(trial, "$buttonTextTrial");
         String price = this.buttonTextPrice;
         cg1.f(price, "$buttonTextPrice");
-        t9.a_2 iap = this.onPurchaseClick;
-        cg1.f(iap, "$onPurchaseClick");
+        t9.a_2 onPurchase = this.onPurchaseClick;
+        cg1.f(onPurchase, "$onPurchaseClick");
         t9.a_2 restore = this.restorePurchase;
         cg1.f(restore, "$restorePurchase");
-        int i = this.updateFlags;
+        int i = this.changedFlags;
         // The stored flags are passed with bit 0 forced on, for example 6 becomes 7.
-        AppUtils.PaywallScreen(saveState, mutablestate, monthly, yearly, lifetime, trial, price, iap, restore, state, v_2.o(i | 1));
+        AppUtils.PaywallScreen(saveState, mutablestate, monthly, yearly, lifetime, trial, price, onPurchase, restore, state, v_2.o(i | 1));
         return a0_2.a;
     }
 }

@@ -63,30 +63,28 @@ public final class PlanCardContent implements o_2 {
 
     @Override
     public final Object c(Object v, Object v1, Object obj) {
-        v_2 AlertDialogWrapper = (v_2) v;
+        v_2 cardScope = (v_2) v;
         t0.o_2 composer = (t0.o_2) v1;
         int changed = ((Number) obj).intValue();
-        cg1.f(AlertDialogWrapper, "$this$Card");
+        cg1.f(cardScope, "$this$Card");
         t_2 skipping;
         // Same skip rule as the other content lambdas. For example, changed 48 gives 48 & 17 = 16
         // and may skip, while 49 gives 17 and recomposes.
         if ((changed & 17) == 16 && (skipping = (t_2) composer).y()) {
             skipping.N();
         } else {
-            g1.h_2 Box_0 = g1.b_2.G;
+            g1.h_2 rowAlignment = g1.b_2.G;
             // The same 8 goes into the row arrangement and both badge modifiers, so changing it
             // alters spacing and the badge together.
-            float f = 8;
-            b0.g_2 arrangement = b0.j_2.g(f);
+            float spacing = 8;
+            b0.g_2 arrangement = b0.j_2.g(spacing);
             n_2 root = n_2.b;
-            q_2 toggleButton = androidx.compose.foundation.layout.b_2.l(root, 12);
-            String name = this.title;
-            String status = this.price;
-            t0_2 rowPolicy = r0_2.a(arrangement, Box_0, composer, 54);
+            q_2 paddedRoot = androidx.compose.foundation.layout.b_2.l(root, 12);
+            t0_2 rowPolicy = r0_2.a(arrangement, rowAlignment, composer, 54);
             t_2 composerImpl = (t_2) composer;
             int rowHash = composerImpl.P;
             z1_2 rowLocals = composerImpl.n();
-            q_2 rowModifier = z_2.t(composer, toggleButton);
+            q_2 rowModifier = z_2.t(composer, paddedRoot);
             d2.j_2 constructor = d2.k_2.b;
             // Checked once and reused for the column and the badge, so composerImpl.a is not read
             // again.
@@ -148,17 +146,17 @@ public final class PlanCardContent implements o_2 {
 
             // Fixed English strings rather than resources, so the description does not follow the
             // app language.
-            String a_s = selected ? "Selected" : "Not Selected";
+            String contentDescription = selected ? "Selected" : "Not Selected";
             // The selected tint is the same colour value the badge background uses. Unselected is
             // n1.t_2.d at 50% alpha.
-            v0_2.b(radioIcon, a_s, null, selected ? androidx.compose.ui.graphics.a_2.d(4290707711L) : n1.t_2.b(n1.t_2.d, 0.5F),
+            v0_2.b(radioIcon, contentDescription, null, selected ? androidx.compose.ui.graphics.a_2.d(4290707711L) : n1.t_2.b(n1.t_2.d, 0.5F),
                     composer, 0, 4);
 
-            q_2 status_local = u0_2.a(root, 1.0F);
+            q_2 weighted = u0_2.a(root, 1.0F);
             u_2 columnPolicy = b0.t_2.a(b0.j_2.c, g1.b_2.I, composer, 0);
             int columnHash = composerImpl.P;
             z1_2 columnLocals = composerImpl.n();
-            q_2 columnModifier = z_2.t(composer, status_local);
+            q_2 columnModifier = z_2.t(composer, weighted);
             if (!validApplier) {
                 AppUtils.throwInvalidApplier();
                 throw null;
@@ -179,14 +177,14 @@ public final class PlanCardContent implements o_2 {
             u3 typography = t4_2.a;
             j0_2 titleStyle = ((s4_2) composerImpl.l(typography)).h;
             long textColor = n1.t_2.d;
-            o4_2.b(name, null, textColor, 0L, null, null, titleFont, 0L, null,
+            o4_2.b(this.title, null, textColor, 0L, null, null, titleFont, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 65466);
 
             q2.v_2 priceFont = AppFonts.secondaryFont;
             j0_2 priceStyle = ((s4_2) composerImpl.l(typography)).i;
             // The price uses the title colour at 0.8 alpha, with the secondary font and a
             // different style slot.
-            o4_2.b(status, null, n1.t_2.b(textColor, 0.8F), 0L, null, null, priceFont,
+            o4_2.b(this.price, null, n1.t_2.b(textColor, 0.8F), 0L, null, null, priceFont,
                     0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1573248, 0, 65466);
 
             composerImpl.q(true);
@@ -195,7 +193,7 @@ public final class PlanCardContent implements o_2 {
             composerImpl.S(796019680);
             if (showBestValue) {
                 q_2 badgeModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(root,
-                        androidx.compose.ui.graphics.a_2.d(4290707711L), g0.f_2.a(f)), f, 4);
+                        androidx.compose.ui.graphics.a_2.d(4290707711L), g0.f_2.a(spacing)), spacing, 4);
                 m0 boxPolicy = b0.o_2.e(g1.b_2.w, false);
                 int boxHash = composerImpl.P;
                 z1_2 boxLocals = composerImpl.n();

@@ -42,10 +42,10 @@ public class PremiumViewModel extends x0_2 {
      */
     public final void loadInterstitial(Context context) {
         cg1.f(context, "context");
-        String string = context.getString(R.string.interstitial);
-        cg1.e(string, "getString(...)");
-        z6.f_2 flt = new z6.f_2();
-        k7.a_2.a(context, string, new z6.g_2(flt), new InterstitialLoadCallback(this, context));
+        String adUnitId = context.getString(R.string.interstitial);
+        cg1.e(adUnitId, "getString(...)");
+        z6.f_2 requestBuilder = new z6.f_2();
+        k7.a_2.a(context, adUnitId, new z6.g_2(requestBuilder), new InterstitialLoadCallback(this, context));
     }
 
 
@@ -62,10 +62,10 @@ public class PremiumViewModel extends x0_2 {
         // Set before the request, so a repeat call during the load returns at the guard. Both
         // callback paths reset it.
         isRewardedLoading = true;
-        String id = context.getString(R.string.rewarded_ad);
-        cg1.e(id, "getString(...)");
-        z6.f_2 flt = new z6.f_2();
-        ws.a(context, id, new z6.g_2(flt), new RewardedLoadCallback(this, context));
+        String adUnitId = context.getString(R.string.rewarded_ad);
+        cg1.e(adUnitId, "getString(...)");
+        z6.f_2 requestBuilder = new z6.f_2();
+        ws.a(context, adUnitId, new z6.g_2(requestBuilder), new RewardedLoadCallback(this, context));
     }
 
 }

@@ -36,10 +36,10 @@ public final class RewardedLoadCallback extends k7.b_2 {
         viewModel.isRewardedLoading = false;
         ws ad = viewModel.rewardedAd;
         if (ad != null) {
-            AdEventHandler fc = new AdEventHandler(viewModel, this.context, 1);
+            AdEventHandler handler = new AdEventHandler(viewModel, this.context, 1);
             // kind 1, so this handler's a() reloads a rewarded ad. It is attached by a field
             // write, so no RemoteException can arise here.
-            ad.c.w = fc;
+            ad.c.w = handler;
         }
     }
 

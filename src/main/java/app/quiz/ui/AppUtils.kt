@@ -1091,7 +1091,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 kc.z_2.a(
                     onClick, paddedModifier, false, shape,
                     q0.q_2.a(androidx.compose.ui.graphics.a_2.d(4290707711L), 0L, composerImpl, 14), null,
-                    null, contentPadding, null, app.premium.ButtonStyles.buttonColors, composerImpl, (dirty and 0xe) or 0x30c00000, 356
+                    null, contentPadding, null, app.premium.ButtonStyles.continueButtonContent, composerImpl, (dirty and 0xe) or 0x30c00000, 356
                 )
             }
             // When a scope exists, it gets a lambda holding the same onClick and changed, so this
