@@ -81,7 +81,6 @@ public final class AnswerSelectionLambda implements SuspendFunction2 {
                     t9.k_2 onValueChange = (t9.k_2) this.viewModelOptions;
                     String placeholder = (String) this.adManager;
                     VectorIcon icon = (VectorIcon) this.questionData;
-                    int initialStep = OnboardingComponents.initialStep;
                     ((Integer) changedBits).intValue();
                     cg1.f(value, "$value");
                     cg1.f(onValueChange, "$onValueChange");

@@ -52,19 +52,18 @@ public final class EntitlementsCallback implements QonversionEntitlementsCallbac
         switch (type) {
             case 0:
                 cg1.f(entitlements, "entitlements");
-                // Toast duration 1 is Toast.LENGTH_LONG. The toast is shown before
-                // onPurchaseCompleted runs.
-                Toast.makeText(context, context.getString(R.string.purchase_successful), 1).show();
+                // The toast is shown before onPurchaseCompleted runs.
+                Toast.makeText(context, context.getString(R.string.purchase_successful), Toast.LENGTH_LONG).show();
                 viewModel.onPurchaseCompleted();
                 return;
             case 1:
                 cg1.f(entitlements, "entitlements");
-                Toast.makeText(context, context.getString(R.string.purchase_successful), 1).show();
+                Toast.makeText(context, context.getString(R.string.purchase_successful), Toast.LENGTH_LONG).show();
                 viewModel.onPurchaseCompleted();
                 return;
             default:
                 cg1.f(entitlements, "entitlements");
-                Toast.makeText(context, context.getString(R.string.purchase_successful), 1).show();
+                Toast.makeText(context, context.getString(R.string.purchase_successful), Toast.LENGTH_LONG).show();
                 viewModel.onPurchaseCompleted();
                 return;
         }

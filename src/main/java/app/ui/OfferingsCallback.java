@@ -46,7 +46,7 @@ public final class OfferingsCallback implements QonversionOfferingsCallback {
         // must be non-null and hold only QOffering items, or the casts fail.
         cg1.f(offerings, "offerings");
         SubscriptionViewModel viewModel = this.viewModel;
-        Iterator iterator = ((Iterable) (List) viewModel.offerings.getValue()).iterator();
+        Iterator iterator = ((List) viewModel.offerings.getValue()).iterator();
         QProduct product;
         Object candidate;
         // Takes the first offering whose ID equals "monthly_offering". A missing offering, a null
@@ -79,7 +79,7 @@ public final class OfferingsCallback implements QonversionOfferingsCallback {
         SnapshotValueState offeringsState = viewModel.offerings;
         // The state is read again for each plan, so yearly and lifetime use its value at that
         // moment.
-        Iterator yearlyIterator = ((Iterable) (List) offeringsState.getValue()).iterator();
+        Iterator yearlyIterator = ((List) offeringsState.getValue()).iterator();
         Object yearlyCandidate;
         do {
             if (!yearlyIterator.hasNext()) {
@@ -101,7 +101,7 @@ public final class OfferingsCallback implements QonversionOfferingsCallback {
             yearlyPrettyPrice = "0.0";
         }
         this.yearlyPrice.setValue(yearlyPrettyPrice);
-        Iterator lifetimeIterator = ((Iterable) (List) offeringsState.getValue()).iterator();
+        Iterator lifetimeIterator = ((List) offeringsState.getValue()).iterator();
         Object lifetimeCandidate;
         do {
             if (!lifetimeIterator.hasNext()) {

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.onboarding.OnboardingComponents;
-
 import com.google.android.gms.internal.ads.cg1;
 import com.qonversion.android.sdk.Qonversion;
 
@@ -54,7 +52,6 @@ public final class RestoreLambda implements Action {
             default:
                 {
                     IntState currentPage = (IntState) arg1;
-                    int initialStep = OnboardingComponents.initialStep;
                     cg1.f(currentPage, "$currentPage$delegate");
                     SnapshotIntState pageState = (SnapshotIntState) currentPage;
                     // No upper bound is checked here, unlike the handler in WelcomeActionLambda

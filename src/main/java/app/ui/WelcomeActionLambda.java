@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.r0_2;
 
-import app.onboarding.OnboardingComponents;
 import builders.CoroutineBuilders;
 
 import com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel;
@@ -108,7 +107,6 @@ public final class WelcomeActionLambda implements Action {
                     List questions = (List) arg1;
                     NavigationHost navHostController = (NavigationHost) arg2;
                     IntState currentPage = (IntState) arg3;
-                    int initialStep = OnboardingComponents.initialStep;
                     cg1.f(questions, "$questions");
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(currentPage, "$currentPage$delegate");

@@ -21,14 +21,14 @@ import functions.SuspendFunction2;
 public final class WelcomeScreenLambda implements SuspendFunction2 {
     public final NavigationHost navController;
     public final WelcomeViewModel viewModel;
-    public final SubscriptionViewModel adManager;
+    public final SubscriptionViewModel subscriptionViewModel;
     public final int changed;
     public final int flags;
 
-    public WelcomeScreenLambda(NavigationHost navController, WelcomeViewModel viewModel, SubscriptionViewModel adManager, int changed, int flags) {
+    public WelcomeScreenLambda(NavigationHost navController, WelcomeViewModel viewModel, SubscriptionViewModel subscriptionViewModel, int changed, int flags) {
         this.navController = navController;
         this.viewModel = viewModel;
-        this.adManager = adManager;
+        this.subscriptionViewModel = subscriptionViewModel;
         this.changed = changed;
         this.flags = flags;
     }
@@ -36,13 +36,13 @@ public final class WelcomeScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         WelcomeViewModel viewModel = this.viewModel;
-        SubscriptionViewModel adManager = this.adManager;
+        SubscriptionViewModel subscriptionViewModel = this.subscriptionViewModel;
         int flags = this.flags;
         ((Integer) changedBits).intValue();
         NavigationHost navController = this.navController;
         cg1.f(navController, "$navHostController");
         // Only changed gets its low bit set. flags is passed through unchanged.
-        components.ScreenContent.show(navController, viewModel, adManager, (Composer) composer, ChangedFlags.update(changed | 1), flags);
+        components.ScreenContent.show(navController, viewModel, subscriptionViewModel, (Composer) composer, ChangedFlags.update(changed | 1), flags);
         return UnitValue.INSTANCE;
     }
 }
