@@ -1,7 +1,7 @@
 package app.pager.state
 
 suspend fun FlingVelocityCoroutine(state: e0.n0, scope: y1.m0) {
-        val itemInfo = y.o3_2.b(scope, false, y1.k_2.Initial)
+        val down = y.o3_2.b(scope, false, y1.k_2.Initial)
         // Holds zero while pointers are down; written again only after all lift.
         state.a_3.setValue(m1.c_2(0L))
         var change: y1.s_2? = null
@@ -13,6 +13,6 @@ suspend fun FlingVelocityCoroutine(state: e0.n0, scope: y1.m0) {
                 change = event.a[0]
             }
         }
-        val distance = m1.c_2.g(change.c, itemInfo.c)
-        state.a_3.setValue(m1.c_2(distance))
+        val upDownDifference = m1.c_2.g(change.c, down.c)
+        state.a_3.setValue(m1.c_2(upDownDifference))
     }

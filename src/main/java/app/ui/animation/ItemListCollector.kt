@@ -10,22 +10,22 @@ import y.l0_2
 import y1.z_2
 
 internal suspend fun z_2.ItemListCollector(
-    viewModel: CoroutineScope,
-    pager: Int,
-    appState: Function1<*, *>,
-    items: List<*>,
-    state: k1_2,
-    isUnlocked: Boolean,
-    callbacks: Function0<*>,
-    appUtils: l1_2
+    coroutineScope: CoroutineScope,
+    currentPage: Int,
+    setCurrentPage: Function1<*, *>,
+    questions: List<*>,
+    dragOffset: k1_2,
+    adsEnabled: Boolean,
+    showInterstitialAd: Function0<*>,
+    navigationCount: l1_2
 ) {
     val propertySelector = PropertySelector(9)
-    // This receives every argument, so swipe handling sees the same pager, items and unlock state.
-    val swipeLambda = PagerSwipeLambda(viewModel, pager, appState, items, state, isUnlocked, callbacks, appUtils)
-    val clickAction = ClickActionHandler(viewModel, 5, state)
-    val dragOffset = DragOffsetLambda(state)
+    // This receives every argument, so swipe handling sees the same page, questions and ad setting.
+    val swipeLambda = PagerSwipeLambda(coroutineScope, currentPage, setCurrentPage, questions, dragOffset, adsEnabled, showInterstitialAd, navigationCount)
+    val clickAction = ClickActionHandler(coroutineScope, 5, dragOffset)
+    val dragLambda = DragOffsetLambda(dragOffset)
     // Reads l0_2 so that its static state is initialized before the gesture loop starts
     l0_2.a
     // Suspends here, with the four handlers built above passed together in one i0_2 argument.
-    c8.a_2.Z(this, i0_2(propertySelector, dragOffset, swipeLambda, clickAction, null))
+    c8.a_2.Z(this, i0_2(propertySelector, dragLambda, swipeLambda, clickAction, null))
 }
