@@ -18,23 +18,23 @@ import t9.n_2;
 
 /**
  * Counts runs in counterState and calls showInterstitialAd on every fourth run unless
- * $skipCounting is true.
+ * skipCounting is true.
  */
 public final class InterstitialCounterCoroutine extends i_2 implements n_2 {
-    public final boolean $skipCounting;
-    public final a_2 $showInterstitialAd;
-    public final l1_2 $counterState;
+    public final boolean skipCounting;
+    public final a_2 showInterstitialAd;
+    public final l1_2 counterState;
 
-    public InterstitialCounterCoroutine(boolean z, a_2 function0, l1_2 counterState, e_2 continuation) {
+    public InterstitialCounterCoroutine(boolean skipCounting, a_2 showInterstitialAd, l1_2 counterState, e_2 continuation) {
         super(2, continuation);
-        this.$skipCounting = z;
-        this.$showInterstitialAd = function0;
-        this.$counterState = counterState;
+        this.skipCounting = skipCounting;
+        this.showInterstitialAd = showInterstitialAd;
+        this.counterState = counterState;
     }
 
     @Override
     public final e_2 a(Object obj, e_2 continuation) {
-        return new InterstitialCounterCoroutine(this.$skipCounting, this.$showInterstitialAd, this.$counterState, continuation);
+        return new InterstitialCounterCoroutine(this.skipCounting, this.showInterstitialAd, this.counterState, continuation);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class InterstitialCounterCoroutine extends i_2 implements n_2 {
     public final Object j(Object obj) {
         ot0.H(obj);
         // Shows the interstitial ad on every fourth count, then restarts the count.
-        if (!this.$skipCounting) {
-            c3_2 counter = (c3_2) this.$counterState;
+        if (!this.skipCounting) {
+            c3_2 counter = (c3_2) this.counterState;
             counter.g(counter.f() + 1);
             // The check uses >= rather than ==, so a count that is already above 4 also triggers
             // the ad and a reset. Counts go 1, 2, 3, then 4 triggers.
@@ -58,7 +58,7 @@ public final class InterstitialCounterCoroutine extends i_2 implements n_2 {
                 // The reset happens before the callback, so the count is already zero if
                 // showInterstitialAd throws.
                 counter.g(0);
-                this.$showInterstitialAd.invoke();
+                this.showInterstitialAd.invoke();
             }
         }
         return a0_2.a;

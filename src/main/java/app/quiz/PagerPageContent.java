@@ -37,9 +37,9 @@ public final class PagerPageContent implements p_2 {
     public final int variant;
     public final List questions;
 
-    public PagerPageContent(int i, List list) {
-        this.variant = i;
-        this.questions = list;
+    public PagerPageContent(int variant, List questions) {
+        this.variant = variant;
+        this.questions = questions;
     }
 
     /**
@@ -134,18 +134,18 @@ public final class PagerPageContent implements p_2 {
         switch (this.variant) {
             case 0: {
                 f0_2 pagerScope = (f0_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int page = ((Number) obj2).intValue();
                 o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
-                showPage(pagerScope, intValue, composer);
+                showPage(pagerScope, page, composer);
                 return unit;
             }
             default: {
                 f0_2 pagerScope = (f0_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int page = ((Number) obj2).intValue();
                 o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
-                showPage(pagerScope, intValue, composer);
+                showPage(pagerScope, page, composer);
                 return unit;
             }
         }

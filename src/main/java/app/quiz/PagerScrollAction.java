@@ -21,8 +21,8 @@ public final class PagerScrollAction implements k_2 {
     public final y_2 coroutineScope;
     public final n0 pagerState;
 
-    public PagerScrollAction(int i, e0.f_2 pagerState, y_2 coroutineScope) {
-        this.variant = i;
+    public PagerScrollAction(int variant, e0.f_2 pagerState, y_2 coroutineScope) {
+        this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
     }
@@ -37,18 +37,18 @@ public final class PagerScrollAction implements k_2 {
             case 0:
                 // obj must be an Integer; a null value throws NullPointerException when it is
                 // unboxed.
-                int intValue = (Integer) obj;
+                int page = (Integer) obj;
                 cg1.f(coroutineScope, "$coroutineScope");
                 cg1.f(pagerState, "$pagerState");
                 // The scroll is handed to e8.f_2.i1 with coroutineScope; invoke returns unit
                 // without waiting for any result from it.
-                e8.f_2.i1(coroutineScope, null, 0, new ScrollToPage(pagerState, intValue, null), 3);
+                e8.f_2.i1(coroutineScope, null, 0, new ScrollToPage(pagerState, page, null), 3);
                 return unit;
             default:
-                int intValue2 = (Integer) obj;
+                int index = (Integer) obj;
                 cg1.f(coroutineScope, "$coroutineScope");
                 cg1.f(pagerState, "$pagerState");
-                e8.f_2.i1(coroutineScope, null, 0, new ScrollToItem(pagerState, intValue2, null), 3);
+                e8.f_2.i1(coroutineScope, null, 0, new ScrollToItem(pagerState, index, null), 3);
                 return unit;
         }
     }

@@ -14,9 +14,9 @@ public final class QuestionCountProvider implements a_2 {
     public final int variant;
     public final List questions;
 
-    public QuestionCountProvider(int i, List list) {
-        this.variant = i;
-        this.questions = list;
+    public QuestionCountProvider(int variant, List questions) {
+        this.variant = variant;
+        this.questions = questions;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class QuizScreen implements n_2 {
     public final a_2 showInterstitialAd;
     public final int changed;
 
-    public QuizScreen(d0_2 navHostController, List list, boolean z, a_2 function0, int i) {
-        this.questions = list;
+    public QuizScreen(d0_2 navHostController, List questions, boolean skipAds, a_2 showInterstitialAd, int changed) {
+        this.questions = questions;
         this.navHostController = navHostController;
-        this.skipAds = z;
-        this.showInterstitialAd = function0;
-        this.changed = i;
+        this.skipAds = skipAds;
+        this.showInterstitialAd = showInterstitialAd;
+        this.changed = changed;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class QuizScreen implements n_2 {
         ((Integer) obj2).intValue();
         d0_2 navHostController = this.navHostController;
         cg1.f(navHostController, "$navHostController");
-        List list = this.questions;
-        cg1.f(list, "$questions");
-        a_2 function0 = this.showInterstitialAd;
-        cg1.f(function0, "$showInterstitialAd");
+        List questions = this.questions;
+        cg1.f(questions, "$questions");
+        a_2 showInterstitialAd = this.showInterstitialAd;
+        cg1.f(showInterstitialAd, "$showInterstitialAd");
         // The low bit of changed is always set before it is passed on, for example 4 becomes 5 and
         // 5 stays 5.
-        j0_2.m(navHostController, list, skipAds, function0, composer, v_2.o(this.changed | 1));
+        j0_2.m(navHostController, questions, skipAds, showInterstitialAd, composer, v_2.o(this.changed | 1));
         return a0_2.a;
     }
 }

@@ -19,18 +19,18 @@ import t9.n_2;
  * same.
  */
 public final class RandomToggleCoroutine extends i_2 implements n_2 {
-    public final o1_2 $randomState$delegate;
+    public final o1_2 randomState;
 
     public RandomToggleCoroutine(o1_2 mutableState, e_2 continuation) {
         super(2, continuation);
-        this.$randomState$delegate = mutableState;
+        this.randomState = mutableState;
     }
 
     @Override
     public final e_2 a(Object obj, e_2 continuation) {
         // Every start gets a new instance that shares the same state object, so runs never keep
         // anything of their own.
-        return new RandomToggleCoroutine(this.$randomState$delegate, continuation);
+        return new RandomToggleCoroutine(this.randomState, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RandomToggleCoroutine extends i_2 implements n_2 {
         y9.d_2.w.getClass();
         // The value comes from nextBoolean, so true and false are the only results.
         Boolean value = y9.d_2.x.a().nextBoolean();
-        this.$randomState$delegate.setValue(value);
+        this.randomState.setValue(value);
         return a0_2.a;
     }
 }
