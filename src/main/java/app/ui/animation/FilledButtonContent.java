@@ -5,22 +5,22 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the quiz bar's buttons: the icon (if any) and the text; the flag (named isLoading by the caller) puts the icon after the text.
+ * Content of the quiz bar's buttons: the icon (if any) and the text; iconAfterText (the caller's isLoading) puts the icon after the text.
  */
 public final class FilledButtonContent implements Function3 {
-    public final boolean isLoading;
+    public final boolean iconAfterText;
     public final s1.f_2 icon;
     public final String text;
 
-    public FilledButtonContent(boolean isLoading, s1.f_2 icon, String text) {
-        this.isLoading = isLoading;
+    public FilledButtonContent(boolean iconAfterText, s1.f_2 icon, String text) {
+        this.iconAfterText = iconAfterText;
         this.icon = icon;
         this.text = text;
     }
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        ButtonContentsKt.FilledButtonRow(this.isLoading, this.icon == null ? null : this.icon.a(), this.text, (Composer) composer, 0);
+        ButtonContentsKt.FilledButtonRow(this.iconAfterText, this.icon == null ? null : this.icon.a(), this.text, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import t9.n_2;
  */
 public final class ScrollToItem implements n_2 {
     public final n0 listState;
-    public final int progress;
+    public final int page;
 
-    public ScrollToItem(n0 listState, int progress, Continuation completion) {
+    public ScrollToItem(n0 listState, int page, Continuation completion) {
         this.listState = listState;
-        this.progress = progress;
+        this.page = page;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ScrollToItemKt.scrollToItem(listState, progress, (Continuation) continuation);
+        return ScrollToItemKt.scrollToItem(listState, page, (Continuation) continuation);
     }
 }

@@ -4,8 +4,8 @@ import app.pager.state.n0
 
 internal suspend fun scrollToItem(
     listState: n0,
-    progress: Int
+    page: Int
 ) {
-    // progress is passed through unchanged, with no range check here.
-    listState.g(progress)
+    // page is passed through unchanged, with no range check here.
+    listState.g(page)
 }
