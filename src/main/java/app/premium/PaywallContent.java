@@ -30,9 +30,9 @@ public final class PaywallContent implements n_2 {
 
     public final int changedFlags;
 
-    public PaywallContent(t9.a_2 saveState, o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, t9.a_2 onPurchase, t9.a_2 restore, int flag) {
+    public PaywallContent(t9.a_2 saveState, o1_2 selectedCard, String monthly, String yearly, String lifetime, String trial, String price, t9.a_2 onPurchase, t9.a_2 restore, int flag) {
         this.saveOnBoardingState = saveState;
-        this.selectedCard = mutablestate;
+        this.selectedCard = selectedCard;
         this.monthlyText = monthly;
         this.yearlyText = yearly;
         this.lifetimeText = lifetime;
@@ -49,8 +49,8 @@ public final class PaywallContent implements n_2 {
         ((Integer) obj2).intValue();
         t9.a_2 saveState = this.saveOnBoardingState;
         cg1.f(saveState, "$saveOnBoardingState");
-        o1_2 mutablestate = this.selectedCard;
-        cg1.f(mutablestate, "$selectedCard");
+        o1_2 selectedCard = this.selectedCard;
+        cg1.f(selectedCard, "$selectedCard");
         String monthly = this.monthlyText;
         cg1.f(monthly, "$monthlyText");
         String yearly = this.yearlyText;
@@ -67,7 +67,7 @@ public final class PaywallContent implements n_2 {
         cg1.f(restore, "$restorePurchase");
         int i = this.changedFlags;
         // The stored flags are passed with bit 0 forced on, for example 6 becomes 7.
-        AppUtils.PaywallScreen(saveState, mutablestate, monthly, yearly, lifetime, trial, price, onPurchase, restore, state, v_2.o(i | 1));
+        AppUtils.PaywallScreen(saveState, selectedCard, monthly, yearly, lifetime, trial, price, onPurchase, restore, state, v_2.o(i | 1));
         return a0_2.a;
     }
 }

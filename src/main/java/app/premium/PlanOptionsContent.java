@@ -34,8 +34,8 @@ public final class PlanOptionsContent implements n_2 {
 
     public final int changedFlags;
 
-    public PlanOptionsContent(o1_2 mutablestate, String monthly, String yearly, String lifetime, String trial, String price, t9.a_2 onPurchase, int flag) {
-        this.selectedCard = mutablestate;
+    public PlanOptionsContent(o1_2 selectedCard, String monthly, String yearly, String lifetime, String trial, String price, t9.a_2 onPurchase, int flag) {
+        this.selectedCard = selectedCard;
         this.monthlyText = monthly;
         this.yearlyText = yearly;
         this.lifetimeText = lifetime;
@@ -49,8 +49,8 @@ public final class PlanOptionsContent implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 state = (o_2) obj;
         ((Integer) obj2).intValue();
-        o1_2 mutablestate = this.selectedCard;
-        cg1.f(mutablestate, "$selectedCard");
+        o1_2 selectedCard = this.selectedCard;
+        cg1.f(selectedCard, "$selectedCard");
         String monthly = this.monthlyText;
         cg1.f(monthly, "$monthlyText");
         String yearly = this.yearlyText;
@@ -65,7 +65,7 @@ public final class PlanOptionsContent implements n_2 {
         cg1.f(onPurchase, "$onPurchaseClick");
         int i = this.changedFlags;
         // The flags go out with bit 0 set: 0 becomes 1, and 1 stays 1.
-        AppUtils.PlanOptions(mutablestate, monthly, yearly, lifetime, trial, price, onPurchase, state, v_2.o(i | 1));
+        AppUtils.PlanOptions(selectedCard, monthly, yearly, lifetime, trial, price, onPurchase, state, v_2.o(i | 1));
         return a0_2.a;
     }
 
