@@ -70,13 +70,13 @@ public final class QuestionsLambda implements SuspendFunction2 {
             case 0:
                 {
                     NavigationHost navHostController = (NavigationHost) navController;
-                    SubscriptionViewModel viewModel2 = (SubscriptionViewModel) viewModel;
-                    PremiumViewModel adManager2 = (PremiumViewModel) adManager;
+                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) viewModel;
+                    PremiumViewModel premiumViewModel = (PremiumViewModel) adManager;
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(questions, "$questions");
                     // Only flags gets its low bit set. index is passed unchanged.
-                    AppUtils.showQuestionNavHost((navigation.NavHostController) navHostController, questions, viewModel2, (favorites.FavoritesViewModel) adManager2, (runtime.Composer) composer, ChangedFlags.update(flags | 1), index);
+                    AppUtils.showQuestionNavHost((navigation.NavHostController) navHostController, questions, subscriptionViewModel, (favorites.FavoritesViewModel) premiumViewModel, (runtime.Composer) composer, ChangedFlags.update(flags | 1), index);
                     return unit;
                 }
             default:
