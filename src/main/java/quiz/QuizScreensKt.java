@@ -283,7 +283,7 @@ public abstract class QuizScreensKt {
             ResultHeader(composerImpl, 0);
             androidx.compose.foundation.a_2.b(j8.d0_2.y(R.drawable.swans, composerImpl, 0), "", null, null, b2.m_2.b,
                     0.0F, null, composerImpl, 24624, 108);
-            String title = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.compatibilityy, composerImpl);
+            String title = app.home.HomeComponents.stringResource(R.string.compatibilityy, composerImpl);
             u3 typographyLocal = t4_2.a;
             l2.j0_2 titleStyle = ((s4_2) composerImpl.l(typographyLocal)).f;
             q2.v_2 titleFont = TextColors.titleTextColor;
@@ -1021,7 +1021,7 @@ public abstract class QuizScreensKt {
             }
             c8.a_2.z1(composerImpl, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            String title = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.result, composerImpl);
+            String title = app.home.HomeComponents.stringResource(R.string.result, composerImpl);
             l2.j0_2 titleStyle = ((s4_2) composerImpl.l(t4_2.a)).f;
             q2.v_2 titleFont = TextColors.titleTextColor;
             o4_2.b(title, boxScope.a(modifier, g1.b_2.A), 0L, 0L, null, null, titleFont, 0L, null, null, 0L, 0,

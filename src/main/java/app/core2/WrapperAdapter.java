@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.vc_2;
 import com.google.android.gms.internal.ads.vq;
 import com.google.android.gms.internal.ads.zg;
 import com.google.android.gms.internal.ads.zx0;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import adconfig.AdSettings;
 import adload.AdType;
@@ -194,7 +194,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
         this.payload = hashSet;
     }
 
-    public static void loadBannerAd(Context context, LoadRequest adRequest, j0_2 loadCallback) {
+    public static void loadBannerAd(Context context, LoadRequest adRequest, HomeComponents loadCallback) {
         AdType adSize = AdType.BANNER;
         dh.a(context);
         // Both flags must be set for the load to go through an AdLoadTask. Otherwise vq starts it

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import functions.Function3;
 
@@ -41,7 +41,7 @@ public final class ContinueButtonContent implements Function3 {
         if ((i & 17) != 16 || !((ComposerImpl) composer).skipping()) {
             // Locale.ROOT keeps the uppercasing independent of the device locale, so letters such
             // as i don't change form under Turkish rules.
-            String text = j0_2.T0(R.string.continueText, composer).toUpperCase(Locale.ROOT);
+            String text = HomeComponents.stringResource(R.string.continueText, composer).toUpperCase(Locale.ROOT);
             cg1.e(text, "toUpperCase(...)");
             Texts.text(
                     text,

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import com.weltelin.deeptalkscouplequestions.R;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import functions.Function2;
 
@@ -30,7 +30,7 @@ public final class LanguageLabelContent implements Function2 {
         // For this two-parameter lambda, low bits equal to 2 mean unchanged. Only then may a
         // skipping composer skip the group.
         if (!((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).skipping())) {
-            Texts.text(j0_2.T0(
+            Texts.text(HomeComponents.stringResource(
                     R.string.language, composer), null, Colors.TEXT, 0L,
                     null, null, AppFonts.family, 0L, null, null,
                     0L, 0, false, 0, 0, null,

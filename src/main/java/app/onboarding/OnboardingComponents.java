@@ -297,19 +297,19 @@ public abstract class OnboardingComponents {
             // of the body. Adding one means growing this array, which also raises the segment
             // count of StepIndicator and the highest step that shows a question.
             PersonalizationQuestion[] questionArray = new PersonalizationQuestion[4];
-            String firstTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_1, composerImpl);
+            String firstTitle = app.home.HomeComponents.stringResource(R.string.question_1, composerImpl);
             String[] firstOptions = context.getResources().getStringArray(R.array.question_1_options);
             List firstOptionList = w9.a_2.C2(firstOptions);
             questionArray[0] = new PersonalizationQuestion(firstTitle, firstOptionList);
-            String secondTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_2, composerImpl);
+            String secondTitle = app.home.HomeComponents.stringResource(R.string.question_2, composerImpl);
             String[] secondOptions = context.getResources().getStringArray(R.array.question_2_options);
             List secondOptionList = w9.a_2.C2(secondOptions);
             questionArray[1] = new PersonalizationQuestion(secondTitle, secondOptionList);
-            String thirdTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_3, composerImpl);
+            String thirdTitle = app.home.HomeComponents.stringResource(R.string.question_3, composerImpl);
             String[] thirdOptions = context.getResources().getStringArray(R.array.question_3_options);
             List thirdOptionList = w9.a_2.C2(thirdOptions);
             questionArray[2] = new PersonalizationQuestion(thirdTitle, thirdOptionList);
-            String fourthTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_4, composerImpl);
+            String fourthTitle = app.home.HomeComponents.stringResource(R.string.question_4, composerImpl);
             String[] fourthOptions = context.getResources().getStringArray(R.array.question_4_options);
             List fourthOptionList = w9.a_2.C2(fourthOptions);
             questionArray[3] = new PersonalizationQuestion(fourthTitle, fourthOptionList);
@@ -821,19 +821,19 @@ public abstract class OnboardingComponents {
                 t0.p_2.n(headerKey, composerImpl, headerKey, setCompositeKeyHash);
             }
             c8.a_2.z1(composerImpl, headerModifier, setModifier);
-            String welcomeText = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.welcome_to, composerImpl);
+            String welcomeText = app.home.HomeComponents.stringResource(R.string.welcome_to, composerImpl);
             long welcomeSize = c0_2.d1(30);
             q2.v_2 titleFont = AppFonts.titleFont;
             long foreground = textColor;
             o4_2.b(welcomeText, null, n1.t_2.b(foreground, 0.9F), welcomeSize, null, null, titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1576320, 0, 130994);
-            String appName = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.app_name, composerImpl);
+            String appName = app.home.HomeComponents.stringResource(R.string.app_name, composerImpl);
             long appNameSize = c0_2.d1(44);
             long accent = accentColor;
             o4_2.b(appName, null, accent, appNameSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1576320, 0, 130994);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(companion, 0.0F, 40, 1), composerImpl);
-            String description = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.welcome_description, composerImpl);
+            String description = app.home.HomeComponents.stringResource(R.string.welcome_description, composerImpl);
             long descriptionSize = c0_2.d1(18);
             q2.v_2 bodyFont = AppFonts.bodyFont;
             long descriptionColor = n1.t_2.b(foreground, 0.8F);
@@ -861,15 +861,15 @@ public abstract class OnboardingComponents {
                 t0.p_2.n(fieldsKey, composerImpl, fieldsKey, setCompositeKeyHash);
             }
             c8.a_2.z1(composerImpl, fieldsModifier, setModifier);
-            String userPlaceholder = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.user_nickname_placeholder, composerImpl);
-            s1.f_2 userIcon = com.google.android.gms.internal.play_billing.j0_2.o0();
+            String userPlaceholder = app.home.HomeComponents.stringResource(R.string.user_nickname_placeholder, composerImpl);
+            s1.f_2 userIcon = app.home.HomeComponents.personIcon();
             // Shifting left by 3 moves userNickname (bits 0 to 2) to bits 3 to 5 and
             // onUserNicknameChange (bits 3 to 5) to bits 6 to 8. Those are NicknameField's value
             // and onValueChange groups. defaults 1 supplies the modifier.
             int shiftedLeft = dirty << 3;
             NicknameField(null, userNickname, onUserNicknameChange, userPlaceholder, userIcon, composerImpl,
                     shiftedLeft & 0x70 | shiftedLeft & 0x380, 1);
-            String partnerPlaceholder = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.partner_nickname_placeholder, composerImpl);
+            String partnerPlaceholder = app.home.HomeComponents.stringResource(R.string.partner_nickname_placeholder, composerImpl);
             // Builds the filled heart icon once and caches it.
             s1.f_2 heartIcon = c8.a_2.g;
             // c8.a_2.g is a static field. The icon is built only on the first null read, and every

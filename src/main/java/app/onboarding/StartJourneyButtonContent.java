@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import functions.Function3;
 
@@ -38,7 +38,7 @@ public final class StartJourneyButtonContent implements Function3 {
         // skipping, is the group skipped.
         if (!((i & 17) == 16 && ((ComposerImpl) composer).skipping())) {
             Texts.text(
-                    j0_2.T0(R.string.start_your_journey, composer),
+                    HomeComponents.stringResource(R.string.start_your_journey, composer),
                     androidx.compose.foundation.layout.b_2.n(Modifiers.EMPTY, 0.0F, 8, 1), OnboardingComponents.textColor,
                     0L, null, null, AppFonts.family,
                     0L, null, null, 0L,

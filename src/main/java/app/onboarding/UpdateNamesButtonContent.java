@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import functions.Function3;
 
@@ -39,7 +39,7 @@ public final class UpdateNamesButtonContent implements Function3 {
         // The group is skipped only when bit 0 is clear, bit 4 is set and the composer is
         // skipping.
         if (!(((i & 17) == 16) && ((ComposerImpl) composer).skipping())) {
-            Texts.text(j0_2.T0(R.string.updatenames_screen, composer), androidx.compose.foundation.layout.b_2.l(Modifiers.EMPTY, 4),
+            Texts.text(HomeComponents.stringResource(R.string.updatenames_screen, composer), androidx.compose.foundation.layout.b_2.l(Modifiers.EMPTY, 4),
                     Colors.TEXT, 0L, null, null, AppFonts.family, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL)).labelText, composer,

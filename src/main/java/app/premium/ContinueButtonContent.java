@@ -5,7 +5,7 @@ import b0.u_2;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import app.quiz.ui.AppUtils;
 import app.theme.AppFonts;
@@ -79,7 +79,7 @@ public final class ContinueButtonContent implements o_2 {
             AppUtils.setIfChanged(composer, modifier, d2.k_2.c);
             // Locale.ROOT keeps upper-casing independent of the device locale, so for example a
             // Turkish locale does not turn i into a dotted capital.
-            String upperCase = j0_2.T0(R.string.continueText, composer).toUpperCase(Locale.ROOT);
+            String upperCase = HomeComponents.stringResource(R.string.continueText, composer).toUpperCase(Locale.ROOT);
             cg1.e(upperCase, "toUpperCase(...)");
             v_2 font = AppFonts.primaryFont;
             u3 typography = t4_2.a;

@@ -217,7 +217,7 @@ public final class PlanCardContent implements o_2 {
                 }
                 AppUtils.setIfChanged(composer, boxModifier, setModifier);
 
-                String bestValue = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.best_value, composer);
+                String bestValue = app.home.HomeComponents.stringResource(R.string.best_value, composer);
                 j0_2 badgeStyle = ((s4_2) composerImpl.l(typography)).l;
                 // The badge text comes from R.string.best_value and uses the same textColor as the
                 // title.

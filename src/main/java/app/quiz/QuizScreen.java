@@ -1,7 +1,7 @@
 package app.quiz;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class QuizScreen implements n_2 {
         cg1.f(function0, "$showInterstitialAd");
         // The low bit of changed is always set before it is passed on, for example 4 becomes 5 and
         // 5 stays 5.
-        j0_2.m(navHostController, list, skipAds, function0, composer, v_2.o(this.changed | 1));
+        HomeComponents.QuizScreen(navHostController, list, skipAds, function0, composer, v_2.o(this.changed | 1));
         return a0_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import app.onboarding.OnboardingComponents;
 import app.quiz.ui.AppUtils;
@@ -54,7 +54,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 cg1.f(navHostController, "$navHostController");
-                j0_2.r((k4.d0_2) navHostController, composer2, ComposeUtils.updateChangedFlags(flags | 1));
+                HomeComponents.DrawerContent((k4.d0_2) navHostController, composer2, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;

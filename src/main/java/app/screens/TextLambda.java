@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import app.quiz.ui.AppUtils;
 
@@ -14,7 +14,7 @@ import functions.SuspendFunction2;
 
 /**
  * Each kind re-invokes one text composable with the captured string. Kind 0 shows the banner,
- * kinds 1 and 2 call into j0_2, and any other kind shows bullet text.
+ * kinds 1 and 2 call into HomeComponents, and any other kind shows bullet text.
  */
 public final class TextLambda implements SuspendFunction2 {
 
@@ -50,13 +50,13 @@ public final class TextLambda implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 cg1.f(str, "$adId");
-                j0_2.c(ComposeUtils.updateChangedFlags(flags | 1), composer2, str);
+                HomeComponents.BannerAd(ComposeUtils.updateChangedFlags(flags | 1), composer2, str);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 cg1.f(str, "$text");
-                j0_2.p(ComposeUtils.updateChangedFlags(flags | 1), composer3, str);
+                HomeComponents.PlainText(ComposeUtils.updateChangedFlags(flags | 1), composer3, str);
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;

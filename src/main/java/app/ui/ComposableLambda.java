@@ -9,7 +9,7 @@ import quiz.QuizScreensKt;
 
 import com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import navigation.NavigationHost;
 
@@ -84,7 +84,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     ((Integer) changedBits).intValue();
                     cg1.f(onClick, "$onClick");
                     cg1.f(text, "$text");
-                    j0_2.d(flags, ChangedFlags.update(changed | 1), (Composer) composer, text, onClick);
+                    HomeComponents.DrawerRow(flags, ChangedFlags.update(changed | 1), (Composer) composer, text, onClick);
                     return unit;
                 }
             case 2:

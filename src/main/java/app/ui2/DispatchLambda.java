@@ -453,7 +453,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                                 if (annotated != null) {
                                                     // The offset is mapped through state.b and clamped
                                                     // to the range [0, text length].
-                                                    int i4 = com.google.android.gms.internal.play_billing.j0_2.N(state.b.b(offset),
+                                                    int i4 = app.home.HomeComponents.coerceIn(state.b.b(offset),
                                                             0, annotated.w.length());
                                                     float d4 = m1.c_2.d(measured.d(position.a));
                                                     l2.g0_2 textLayout = measured.a;
@@ -462,7 +462,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                                     float lineEnd = textLayout.g(line);
                                                     // The line's start and end are sorted first, because
                                                     // start may be greater than end.
-                                                    float clamped = com.google.android.gms.internal.play_billing.j0_2.M(d4,
+                                                    float clamped = app.home.HomeComponents.coerceIn(d4,
                                                             Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                     // The position is kept when selection equals 0, or
                                                     // when the clamp moved it by at most half the high

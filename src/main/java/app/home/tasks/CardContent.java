@@ -23,7 +23,7 @@ import colors.ColorValues;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import fonts.FontFamily;
 
@@ -147,14 +147,14 @@ public final class CardContent implements SuspendFunction2 {
                 ComposerHelpers.updateCompositeKeyHash(ts1, composable, ts1, updater);
             }
             AppUtils.setIfChanged(composer, mod1, UiNodeSetters.SET_MODIFIER);
-            String cardTitle = j0_2.T0(R.string.cardname, composer);
+            String cardTitle = HomeComponents.stringResource(R.string.cardname, composer);
             CompositionLocal textPainter = TypographyLocal.LOCAL_TYPOGRAPHY;
             ComposerImpl parent = (ComposerImpl) composer;
             TextStyle titleStyle = ((Typography) parent.consume(textPainter)).titleStyle;
             FontFamily titleFont = AppFonts.HEADING_FONT;
             long textColor = ColorValues.TEXT_DARK;
             TextComponents.text(cardTitle, null, textColor, 0L, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 65466);
-            String cardDesc = j0_2.T0(R.string.carddesc, composer);
+            String cardDesc = HomeComponents.stringResource(R.string.carddesc, composer);
             TextStyle descTextStyle = ((Typography) parent.consume(textPainter)).bodyStyle;
             FontFamily bodyFont = AppFonts.BODY_FONT;
             long descColor = androidx.compose.ui.graphics.a_2.d(4281746767L);
@@ -182,7 +182,7 @@ public final class CardContent implements SuspendFunction2 {
             AppUtils.setIfChanged(composer, mod2, UiNodeSetters.SET_MODIFIER);
             IconComponents.icon(PainterResources.painterResource(R.drawable.cardquestion, composer, 0), "", c_2.g(empty, 28), textColor, composer, 3504, 0);
             b_2.b(b_2.n(empty, 2, 0.0f, 2), composer);
-            String tenQuestions = j0_2.T0(R.string.ten_questions, composer);
+            String tenQuestions = HomeComponents.stringResource(R.string.ten_questions, composer);
             TextStyle labelStyle = ((Typography) parent.consume(textPainter)).labelStyle;
             TextComponents.text(tenQuestions, null, ColorValues.TEXT_LIGHT, 0L, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 65466);
             // The first end closes the meta row and the second closes the text column. This makes

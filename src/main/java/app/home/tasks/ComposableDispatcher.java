@@ -2,7 +2,7 @@ package app.home.tasks;
 
 import app.quiz.ui.AppUtils;
 
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Unit;
 
@@ -40,7 +40,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Every branch passes the saved flags back with bit 0 set.
-                j0_2.q(composer, RecomposeScopeKt.updateChangedFlags(i2 | 1));
+                HomeComponents.BannerRow(composer, RecomposeScopeKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

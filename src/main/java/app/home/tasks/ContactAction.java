@@ -8,13 +8,13 @@ import android.widget.Toast;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import functions.NoArgFunction;
 import lang.UnitValue;
 
 /**
- * Action codes: 0 opens the store page, 1 composes a support email, 2 to 5 pass a link to j0_2.A0,
+ * Action codes: 0 opens the store page, 1 composes a support email, 2 to 5 pass a link to HomeComponents.openWebPage,
  * and 6 and any other value open a link directly.
  */
 public final class ContactAction implements NoArgFunction {
@@ -67,22 +67,22 @@ public final class ContactAction implements NoArgFunction {
             case 2:
                 Context context3 = this.context;
                 cg1.f(context3, "$context");
-                j0_2.A0(context3, "https://www.tiktok.com/@example_account");
+                HomeComponents.openWebPage(context3, "https://www.tiktok.com/@example_account");
                 break;
             case 3:
                 Context context4 = this.context;
                 cg1.f(context4, "$context");
-                j0_2.A0(context4, "https://www.instagram.com/example_account/");
+                HomeComponents.openWebPage(context4, "https://www.instagram.com/example_account/");
                 break;
             case 4:
                 Context context5 = this.context;
                 cg1.f(context5, "$context");
-                j0_2.A0(context5, "https://sites.google.com/view/example-site/home");
+                HomeComponents.openWebPage(context5, "https://sites.google.com/view/example-site/home");
                 break;
             case 5:
                 Context context6 = this.context;
                 cg1.f(context6, "$context");
-                j0_2.A0(context6, "https://sites.google.com/view/example-policy/home");
+                HomeComponents.openWebPage(context6, "https://sites.google.com/view/example-policy/home");
                 break;
             // Codes 6 and default open the same pages as 4 and 5, but with a plain startActivity
             // and no caught exception.

@@ -3,7 +3,7 @@ package app.home.tasks;
 import app.quiz.ui.AppUtils;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Function;
 import common.Unit;
@@ -49,7 +49,7 @@ public final class DialogContent implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 cg1.f(title, "$title");
                 cg1.f(body, "$content");
-                j0_2.o(title, body, composer, RecomposeScopeKt.updateChangedFlags(i | 1));
+                HomeComponents.DrawerSection(title, body, composer, RecomposeScopeKt.updateChangedFlags(i | 1));
                 return unit;
             // Kind 1: text holds the dismiss callback and content holds the submit callback.
             case 1:
@@ -59,7 +59,7 @@ public final class DialogContent implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 cg1.f(onDismissRequest, "$onDismissRequest");
                 cg1.f(onSubmit, "$onSubmit");
-                j0_2.g(onDismissRequest, onSubmit, composer2, RecomposeScopeKt.updateChangedFlags(i | 1));
+                HomeComponents.FeedbackSheet(onDismissRequest, onSubmit, composer2, RecomposeScopeKt.updateChangedFlags(i | 1));
                 return unit;
             // Any other kind: a String label and the click callback for PremiumTextButton.
             default:

@@ -1,7 +1,7 @@
 package app.home.tasks;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Unit;
 
@@ -16,7 +16,7 @@ import runtime.RecomposeScopeKt;
 import ui.Modifier;
 
 /**
- * Re-runs the icon button composable j0_2.b with captured arguments.
+ * Re-runs the icon button composable HomeComponents.TintedIconButton with captured arguments.
  */
 public final class IconButtonContent implements SuspendFunction2 {
 
@@ -47,7 +47,7 @@ public final class IconButtonContent implements SuspendFunction2 {
         Modifier modifier = this.modifier;
         cg1.f(modifier, "$modifier");
         // The saved flags are passed back with bit 0 set.
-        j0_2.b(function0, j, painter, modifier, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+        HomeComponents.TintedIconButton(function0, j, painter, modifier, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 // leaves 0 or 1, and & 0xe clears that bit. Example: 0x96 gives 0x6, then 0, then
                 // 0x8.
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
                     obj.flag, (t0.o_2) composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
@@ -84,7 +84,7 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 ((t0.t_2) composer).S(1613541542);
                 Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
                     obj.flag, (t0.o_2) composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
@@ -106,7 +106,7 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 ((t0.t_2) composer).S(863941323);
                 Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
                     obj.flag, (t0.o_2) composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
@@ -128,7 +128,7 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 ((t0.t_2) composer).S(-723972490);
                 Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
                     obj.flag, (t0.o_2) composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
@@ -152,7 +152,7 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
                 // Unlike the TopicData cases, this call passes an extra null argument and a
                 // trailing 0x8.
-                com.google.android.gms.internal.play_billing.j0_2.l(quizData, (k4.d0_2) o2,
+                app.home.HomeComponents.QuizCard(quizData, (k4.d0_2) o2,
                     obj.flag, null, (t0.o_2) composer, finalFlags$compose, 0x8);
                 ((t0.t_2) composer).q(false);
                 return;
@@ -174,7 +174,7 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 ((t0.t_2) composer).S(-1493582590);
                 Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
                     obj.flag, (t0.o_2) composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
@@ -196,8 +196,8 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 ((t0.t_2) composer).S(-1106429454);
                 Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                // RelTestData rows go through n rather than u.
-                com.google.android.gms.internal.play_billing.j0_2.n(relTestData, (k4.d0_2) o2,
+                // RelTestData rows go through RelTestCard rather than TopicCard.
+                app.home.HomeComponents.RelTestCard(relTestData, (k4.d0_2) o2,
                     obj.flag, (t0.o_2) composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
@@ -220,7 +220,7 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 ((t0.t_2) composer).S(1631820450);
                 Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                com.google.android.gms.internal.play_billing.j0_2.u(topicData, (k4.d0_2) o2,
+                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
                     obj.flag, (t0.o_2) composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
             }

@@ -20,7 +20,7 @@ import colors.ColorValues;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import fonts.FontFamily;
 
@@ -138,7 +138,7 @@ public final class ModalSheetContent implements Lambda3 {
                     ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, updater);
                 }
                 AppUtils.setIfChanged(composer, materialized, UiNodeSetters.SET_MODIFIER);
-                TextComponents.text(j0_2.T0(R.string.feedback_message, composer), null,
+                TextComponents.text(HomeComponents.stringResource(R.string.feedback_message, composer), null,
                         ColorValues.TEXT_DARK, TextUnits.sp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 130546);
                 String feedbackText = (String) feedbackState.getValue();
@@ -214,7 +214,7 @@ public final class ModalSheetContent implements Lambda3 {
                 }
                 AppUtils.setIfChanged(composer, materialized, UiNodeSetters.SET_MODIFIER);
                 b_2.b(c_2.c(empty, spacing), composer);
-                j0_2.r((k4.d0_2) navHostController, composer, 0);
+                HomeComponents.DrawerContent((k4.d0_2) navHostController, composer, 0);
                 composerImpl.end(true);
                 return;
             }

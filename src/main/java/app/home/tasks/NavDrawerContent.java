@@ -1,7 +1,7 @@
 package app.home.tasks;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Unit;
 
@@ -17,7 +17,7 @@ import runtime.RecomposeScopeKt;
 import ui.Modifier;
 
 /**
- * Re-runs j0_2.t with captured arguments. QuizScreenContent also calls it directly, passing its
+ * Re-runs HomeComponents.HomeHeader with captured arguments. QuizScreenContent also calls it directly, passing its
  * own padded modifier.
  */
 public final class NavDrawerContent implements SuspendFunction2 {
@@ -45,7 +45,7 @@ public final class NavDrawerContent implements SuspendFunction2 {
         Modifier modifier = this.modifier;
         cg1.f(modifier, "$modifier");
         // The saved flags are passed back with bit 0 set.
-        j0_2.t((k4.d0_2) navHostController, (q0.s0_2) drawerState, modifier, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+        HomeComponents.HomeHeader((k4.d0_2) navHostController, (q0.s0_2) drawerState, modifier, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.home.tasks;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Unit;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.RecomposeScopeKt;
 
 /**
- * Re-runs the navigation buttons (j0_2.e) or one topic list. The kind numbers do not follow the
+ * Re-runs the navigation buttons (HomeComponents.HomeNavigationButtons) or one topic list. The kind numbers do not follow the
  * on-screen order in QuizScreenContent: 1 Memories, 2 Hopes, 3 Intimacy, 4 RelTest, 5 Goals, 6
  * KnowEachOther, 7 Hobbies, and anything else Main.
  */
@@ -51,7 +51,7 @@ public final class NavigationButtons implements SuspendFunction2 {
                 cg1.f(navHostController, "$navHostController");
                 // Every branch passes the same captured enabled flag and sets bit 0 on the saved
                 // flags.
-                j0_2.e(navHostController, z, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1));
+                HomeComponents.HomeNavigationButtons(navHostController, z, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -4,7 +4,7 @@ import app.onboarding.OnboardingComponents;
 import app.onboarding.PersonalizationQuestion;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Unit;
 
@@ -77,7 +77,7 @@ public final class OptionLambda implements SuspendFunction2 {
                 cg1.f(str, "$text");
                 cg1.f(painter2, "$open");
                 // Bit 0 is set on the saved flags before they are passed back.
-                j0_2.j(function0, painter, str, painter2, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1));
+                HomeComponents.OpenRow(function0, painter, str, painter2, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 PersonalizationQuestion personalizationQuestion = (PersonalizationQuestion) obj5;

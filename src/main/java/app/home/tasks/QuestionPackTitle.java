@@ -3,7 +3,7 @@ package app.home.tasks;
 import androidx.compose.foundation.layout.b_2;
 
 import com.weltelin.deeptalkscouplequestions.R;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import composition.CompositionLocalKey;
 import composition.UiComposer;
@@ -30,7 +30,7 @@ public final class QuestionPackTitle implements TwoArgFunction {
         // Skips all drawing only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise it recomposes.
         if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-            String title = j0_2.T0(R.string.question_pack_title, composer);
+            String title = HomeComponents.stringResource(R.string.question_pack_title, composer);
             long color = Colors.TEXT_COLOR_PRIMARY;
             CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextWidget.text(title, b_2.m(BaseModifier.INSTANCE, 12, 4), color, 0L, null, null, AppFonts.PRIMARY_FONT, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) ((UiComposerImpl) composer).consume(typeScaleKey)).titleStyle, composer, 1573248, 0, 65464);

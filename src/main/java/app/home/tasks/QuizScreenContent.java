@@ -6,7 +6,7 @@ import app.ui2.ScrollState;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Unit;
 
@@ -125,10 +125,10 @@ public final class QuizScreenContent implements SuspendFunction2 {
             Modifier padding = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), ThemeColors.surfaceVariant, shape)), 10);
             k4.d0_2 navHostController = this.navController;
-            j0_2.t(navHostController, (q0.s0_2) this.drawerState, padding, composer, 0);
+            HomeComponents.HomeHeader(navHostController, (q0.s0_2) this.drawerState, padding, composer, 0);
             boolean z = this.enabled;
             // The same enabled flag goes to the buttons and to every topic list below.
-            j0_2.e(navHostController, z, composer, 0);
+            HomeComponents.HomeNavigationButtons(navHostController, z, composer, 0);
             MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionContext currentCompositionLocalScope2 = composerImpl.getCompositionContext();
@@ -150,7 +150,7 @@ public final class QuizScreenContent implements SuspendFunction2 {
             }
             AppUtils.setIfChanged(composer, materialize2, setterBlock4);
             // Each title is emitted just before its list, so call order is on-screen order.
-            j0_2.i(R.string.relationshiptest, composer, 0);
+            HomeComponents.SectionTitle(R.string.relationshiptest, composer, 0);
             QuizScreensKt.RelTestList(navHostController, z, composer, 0);
             // Closes the first nested column, so the next column starts as its sibling rather than
             // its child.
@@ -175,19 +175,19 @@ public final class QuizScreenContent implements SuspendFunction2 {
                 ComposerKt.updateHash(i4, composerImpl, i4, setterBlock3);
             }
             AppUtils.setIfChanged(composer, materialize3, setterBlock4);
-            j0_2.i(R.string.quiz_time, composer, 0);
+            HomeComponents.SectionTitle(R.string.quiz_time, composer, 0);
             QuizScreensKt.KnowEachOtherList(navHostController, z, composer, 0);
-            j0_2.i(R.string.preview_package, composer, 0);
+            HomeComponents.SectionTitle(R.string.preview_package, composer, 0);
             QuizScreensKt.MemoriesTopicList(navHostController, z, composer, 0);
-            j0_2.i(R.string.icebreaker_questions, composer, 0);
+            HomeComponents.SectionTitle(R.string.icebreaker_questions, composer, 0);
             QuizScreensKt.HobbiesTopicList(navHostController, z, composer, 0);
-            j0_2.i(R.string.relationship_foundations, composer, 0);
+            HomeComponents.SectionTitle(R.string.relationship_foundations, composer, 0);
             QuizScreensKt.GoalsTopicList(navHostController, z, composer, 0);
-            j0_2.i(R.string.intimacy_and_connection, composer, 0);
+            HomeComponents.SectionTitle(R.string.intimacy_and_connection, composer, 0);
             QuizScreensKt.IntimacyTopicList(navHostController, z, composer, 0);
-            j0_2.i(R.string.understanding_each_other, composer, 0);
+            HomeComponents.SectionTitle(R.string.understanding_each_other, composer, 0);
             QuizScreensKt.HopesTopicList(navHostController, z, composer, 0);
-            j0_2.i(R.string.fun_and_exploration, composer, 0);
+            HomeComponents.SectionTitle(R.string.fun_and_exploration, composer, 0);
             QuizScreensKt.MainTopicList(navHostController, z, composer, 0);
             // The first endNode closes the second nested column and the second closes the outer
             // column. Each endNode must pair with one startNode above.

@@ -4,7 +4,7 @@ import app.onboarding.OnboardingComponents;
 import app.quiz.ui.AppUtils;
 import base.UnitValue;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 import data.RelTestData;
 import data.TopicData;
 import functions.Lambda0;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 cg1.f(topicData, "$topicData");
                 cg1.f(navHostController, "$navHostController");
                 // The captured flags are forwarded with the low bit set, so 6 becomes 7.
-                j0_2.u(topicData, (k4.d0_2) navHostController, isLiked, composable, ChangedFlags.update(flags | 1));
+                HomeComponents.TopicCard(topicData, (k4.d0_2) navHostController, isLiked, composable, ChangedFlags.update(flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 ((Integer) p1).intValue();
                 cg1.f(relTestData, "$relTestData");
                 cg1.f(navHostController2, "$navHostController");
-                j0_2.n(relTestData, (k4.d0_2) navHostController2, isLiked, composable2, ChangedFlags.update(flags2 | 1));
+                HomeComponents.RelTestCard(relTestData, (k4.d0_2) navHostController2, isLiked, composable2, ChangedFlags.update(flags2 | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.home.tasks;
 import app.premium.PremiumViewModel;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Unit;
 
@@ -48,7 +48,7 @@ public final class ScreenInvoker implements SuspendFunction2 {
     }
 
     /**
-     * Kind 0: payload is the QuizData for j0_2.l.
+     * Kind 0: payload is the QuizData for HomeComponents.QuizCard.
      */
     public ScreenInvoker(QuizData quiz, NavHostController navHostController, boolean z, PremiumViewModel premiumViewModel, int i, int i2) {
         this.kind = 0;
@@ -80,7 +80,7 @@ public final class ScreenInvoker implements SuspendFunction2 {
                 cg1.f(navHostController, "$navHostController");
                 // Bit 0 is set on the saved changed flags before they are passed back. defaultMask
                 // is passed unchanged.
-                j0_2.l(quizData, (k4.d0_2) navHostController, z, premiumViewModel, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1), i3);
+                HomeComponents.QuizCard(quizData, (k4.d0_2) navHostController, z, premiumViewModel, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1), i3);
                 return unit;
             // Every kind other than 0 takes this branch.
             default:

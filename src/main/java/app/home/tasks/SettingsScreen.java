@@ -18,7 +18,7 @@ public final class SettingsScreen implements t9.n_2 {
         // Drawing is skipped only when the low two bits of p2 equal 2 and y() returns true. In
         // that case N() is called and no title is drawn.
         if (((((Number) p2).intValue() & 0x3) != 0x2) || (!(((t0.t_2) composer).y()))) {
-            String title = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.settings, composer);
+            String title = app.home.HomeComponents.stringResource(R.string.settings, composer);
             long color = androidx.compose.ui.graphics.a_2.d(4294836194L);
             q2.v_2 textStyle = l6.e_2.d;
             u3 colorScheme = t4_2.a;

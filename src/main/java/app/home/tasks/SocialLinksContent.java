@@ -3,7 +3,7 @@ package app.home.tasks;
 import android.content.Context;
 
 import com.weltelin.deeptalkscouplequestions.R;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import composition.ComposerConstants;
 import composition.UiComposer;
@@ -47,7 +47,7 @@ public final class SocialLinksContent implements TwoArgFunction {
                     }
                     impl.endGroup(false);
                     // The button receives the remembered action, not a fresh one.
-                    j0_2.d(R.drawable.tiktok, 0, impl, j0_2.T0(R.string.follow_us_on_tiktok, impl), (NoArgFunction) remembered);
+                    HomeComponents.DrawerRow(R.drawable.tiktok, 0, impl, HomeComponents.stringResource(R.string.follow_us_on_tiktok, impl), (NoArgFunction) remembered);
                     impl.startGroup(-894330335);
                     boolean changed2 = impl.changed(context);
                     Object remembered2 = impl.rememberedValue();
@@ -56,7 +56,7 @@ public final class SocialLinksContent implements TwoArgFunction {
                         impl.updateRememberedValue(remembered2);
                     }
                     impl.endGroup(false);
-                    j0_2.d(R.drawable.instagram, 0, impl, j0_2.T0(R.string.followinsta, impl), (NoArgFunction) remembered2);
+                    HomeComponents.DrawerRow(R.drawable.instagram, 0, impl, HomeComponents.stringResource(R.string.followinsta, impl), (NoArgFunction) remembered2);
                     break;
                 } else {
                     impl.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class SocialLinksContent implements TwoArgFunction {
                         impl.updateRememberedValue(remembered3);
                     }
                     impl.endGroup(false);
-                    j0_2.d(R.drawable.terms, 0, impl, j0_2.T0(R.string.terms, impl), (NoArgFunction) remembered3);
+                    HomeComponents.DrawerRow(R.drawable.terms, 0, impl, HomeComponents.stringResource(R.string.terms, impl), (NoArgFunction) remembered3);
                     impl.startGroup(-894312883);
                     boolean changed4 = impl.changed(context2);
                     Object remembered4 = impl.rememberedValue();
@@ -82,7 +82,7 @@ public final class SocialLinksContent implements TwoArgFunction {
                         impl.updateRememberedValue(remembered4);
                     }
                     impl.endGroup(false);
-                    j0_2.d(R.drawable.privacy, 0, impl, j0_2.T0(R.string.privacypolicy, impl), (NoArgFunction) remembered4);
+                    HomeComponents.DrawerRow(R.drawable.privacy, 0, impl, HomeComponents.stringResource(R.string.privacypolicy, impl), (NoArgFunction) remembered4);
                     break;
                 } else {
                     impl.skipToGroupEnd();

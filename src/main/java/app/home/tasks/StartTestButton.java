@@ -2,7 +2,7 @@ package app.home.tasks;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import alignment.TextAlignment;
 import composition.CompositionLocalKey;
@@ -33,7 +33,7 @@ public final class StartTestButton implements ThreeArgFunction {
         // Here the mask is 17 and skipping needs the value 16, because the flags cover the row
         // scope argument as well as the composer.
         if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
-            String label = j0_2.T0(R.string.starttest, composer);
+            String label = HomeComponents.stringResource(R.string.starttest, composer);
             long color = Colors.TEXT_COLOR_ACCENT;
             CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextWidget.text(label, null, color, 0L, null, null, AppFonts.BUTTON_FONT, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TypeScale) ((UiComposerImpl) composer).consume(typeScaleKey)).buttonStyle, composer, 1573248, 0, 64954);

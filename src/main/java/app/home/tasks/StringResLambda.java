@@ -1,6 +1,6 @@
 package app.home.tasks;
 
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Unit;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.RecomposeScopeKt;
 
 /**
- * Re-runs j0_2.i, the title call QuizScreenContent makes before each topic list. stringResId must
+ * Re-runs HomeComponents.SectionTitle, the title call QuizScreenContent makes before each topic list. stringResId must
  * be a string resource id.
  */
 public final class StringResLambda implements SuspendFunction2 {
@@ -29,7 +29,7 @@ public final class StringResLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The saved flags get bit 0 set.
         int updateChangedFlags = RecomposeScopeKt.updateChangedFlags(this.changed | 1);
-        j0_2.i(this.stringResId, composer, updateChangedFlags);
+        HomeComponents.SectionTitle(this.stringResId, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home.tasks;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
@@ -28,7 +28,7 @@ public final class SubmitButton implements ThreeArgFunction {
         // Skips only when the masked flags equal 16 and the composer allows skipping. The mask 17
         // also covers the row scope argument.
         if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
-            String label = j0_2.T0(R.string.submit, composer);
+            String label = HomeComponents.stringResource(R.string.submit, composer);
             // The size is set here as 16 sp because no type-scale style is passed to this text.
             long fontSize = CommonUtils.textUnitSp(16);
             TextWidget.text(label, null, Colors.TEXT_COLOR_PRIMARY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

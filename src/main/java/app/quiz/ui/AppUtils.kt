@@ -128,7 +128,7 @@ import com.google.android.gms.internal.ads.vu
 import com.google.android.gms.internal.ads.wu
 import com.google.android.gms.internal.ads.wy0
 import com.google.android.gms.internal.ads.xy0
-import com.google.android.gms.internal.play_billing.j0_2
+import app.home.HomeComponents
 import com.google.android.gms.internal.play_billing.n1_2
 import com.google.android.gms.internal.play_billing.s_2
 import com.weltelin.deeptalkscouplequestions.R
@@ -704,7 +704,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 impl.end(false)
                 // Only the navHostController and questions slots are forwarded, because those are
                 // the only parameters passed on.
-                j0_2.m(navHostController as k4.d0_2, questions, busy, action, impl, (dirty and 0xe) or (dirty and 0x70))
+                HomeComponents.QuizScreen(navHostController as k4.d0_2, questions, busy, action, impl, (dirty and 0xe) or (dirty and 0x70))
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -934,7 +934,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             }
             // With a fixed width (min equals max) the intrinsic width is ignored.
             if (Constraints.minWidth(constraints) != maxWidth) {
-                maxWidth = j0_2.N(Rounding.toIntPx(maxIntrinsicWidth), Constraints.minWidth(constraints), maxWidth)
+                maxWidth = HomeComponents.coerceIn(Rounding.toIntPx(maxIntrinsicWidth), Constraints.minWidth(constraints), maxWidth)
             }
             val maxHeight = Constraints.maxHeight(constraints)
             val minWidth = Math.min(0, 262142)
@@ -1165,7 +1165,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     p_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setHash)
                 }
                 setIfChanged(composerImpl, materialized, k_2.c)
-                val termsLabel = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.terms_of_service, composerImpl)
+                val termsLabel = app.home.HomeComponents.stringResource(R.string.terms_of_service, composerImpl)
                 composerImpl.S(-640406503)
                 val contextChanged = composerImpl.i(context)
                 // I() reads the remembered slot. A new action is built and stored with c0() only
@@ -1185,7 +1185,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val dividerColor = n1.t_2.b(baseColor, 0.5f)
                 val thickness = 2f
                 z_2.i(dividerModifier, thickness, dividerColor, composerImpl, 438, 0)
-                val restoreLabel = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.restore, composerImpl)
+                val restoreLabel = app.home.HomeComponents.stringResource(R.string.restore, composerImpl)
                 composerImpl.S(-640395983)
                 // (dirty and 0xe) == 4 means restorePurchase was reported changed. The cached
                 // restore action is therefore rebuilt for a new callback as well as for a new
@@ -1203,7 +1203,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     androidx.compose.foundation.layout.c_2.c(modifierBase, size), thickness,
                     n1.t_2.b(baseColor, 0.5f), composerImpl, 438, 0
                 )
-                val privacyLabel = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.privacy_policy, composerImpl)
+                val privacyLabel = app.home.HomeComponents.stringResource(R.string.privacy_policy, composerImpl)
                 composerImpl.S(-640383579)
                 val contextChangedAgain = composerImpl.i(context)
                 var privacyAction = composerImpl.I()
@@ -1615,7 +1615,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val iconTint = n1.t_2.b
                 val closeIcon = j8.d0_2.y(R.drawable.close, composerImpl, 0)
                 val padding = 12f
-                com.google.android.gms.internal.play_billing.j0_2.b(
+                app.home.HomeComponents.TintedIconButton(
                     onClose, iconTint, closeIcon,
                     androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.b_2.l(modifierBase, padding), 28f
@@ -1653,7 +1653,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     QuizNavigationBar(questions, currentIndex, onScrollTo, navHostController, !isPremium, showInterstitialAd)
                 } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
                 composerImpl.S(1810120292)
-                // The banner row and j0_2.q are emitted only when isPremium is false. This group
+                // The banner row and HomeComponents.BannerRow are emitted only when isPremium is false. This group
                 // holds the conditional content, so switching isPremium adds or removes just this
                 // row.
                 if (!isPremium) {
@@ -1681,7 +1681,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         p_2.n(bannerKeyHash, composerImpl, bannerKeyHash, setHash)
                     }
                     setIfChanged(composerImpl, bannerMaterialized, setModifier)
-                    com.google.android.gms.internal.play_billing.j0_2.q(composerImpl, 0)
+                    app.home.HomeComponents.BannerRow(composerImpl, 0)
                     composerImpl.q(true)
                 }
                 composerImpl.q(false)
@@ -2350,17 +2350,17 @@ abstract class AppUtils : d_2, b9.a_2 {
                 setIfChanged(composer, modifier, k_2.c)
 
                 // The six bullets appear in the order of these calls.
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.unlimited_access, composer))
+                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.unlimited_access, composer))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.new_questions_regularly, composer))
+                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.new_questions_regularly, composer))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.discover_partner, composer))
+                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.discover_partner, composer))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.paywall_compatibility_test, composer))
+                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.paywall_compatibility_test, composer))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.ad_free_experience, composer))
+                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.ad_free_experience, composer))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.cancel_anytime, composer))
+                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.cancel_anytime, composer))
 
                 composer.q(true)
             }
@@ -3866,12 +3866,12 @@ abstract class AppUtils : d_2, b9.a_2 {
             // The high 32 bits are bounded by j and h of the constraints, the low 32 bits by i and
             // g.
             return packInts(
-                com.google.android.gms.internal.play_billing.j0_2.N(
+                app.home.HomeComponents.coerceIn(
                     (packedSize shr 32).toInt(),
                     x2.a_2.j(constraints),
                     x2.a_2.h(constraints)
                 ),
-                com.google.android.gms.internal.play_billing.j0_2.N(
+                app.home.HomeComponents.coerceIn(
                     (packedSize and 0xffffffffL).toInt(),
                     x2.a_2.i(constraints),
                     x2.a_2.g(constraints)
@@ -4102,10 +4102,10 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun constrainConstraints(constraints: Long, other: Long): Long {
             return createConstraints(
-                j0_2.N(ConstraintValues.minWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)),
-                j0_2.N(ConstraintValues.maxWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)),
-                j0_2.N(ConstraintValues.minHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)),
-                j0_2.N(ConstraintValues.maxHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints))
+                HomeComponents.coerceIn(ConstraintValues.minWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)),
+                HomeComponents.coerceIn(ConstraintValues.maxWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)),
+                HomeComponents.coerceIn(ConstraintValues.minHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)),
+                HomeComponents.coerceIn(ConstraintValues.maxHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints))
             )
         }
 
@@ -4145,13 +4145,13 @@ abstract class AppUtils : d_2, b9.a_2 {
             // Every range rule is checked before packing. packConstraints itself only enforces the
             // bit budget.
             if (!(maxWidth >= minWidth)) {
-                j0_2.Y0("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")")
+                HomeComponents.throwIllegalArgument("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")")
             }
             if (!(maxHeight >= minHeight)) {
-                j0_2.Y0("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")")
+                HomeComponents.throwIllegalArgument("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")")
             }
             if (!(minWidth >= 0 && minHeight >= 0)) {
-                j0_2.Y0("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0")
+                HomeComponents.throwIllegalArgument("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0")
             }
             return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }
@@ -4160,7 +4160,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         fun constrainHeight(height: Int, constraints: Long): Int {
             // For example, a height of 500 with a max of 300 becomes 300, and a height below min
             // becomes min.
-            return j0_2.N(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints))
+            return HomeComponents.coerceIn(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints))
         }
 
         @JvmStatic
@@ -4184,7 +4184,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun constrainWidth(width: Int, constraints: Long): Int {
             // This clamps width the same way constrainHeight clamps height.
-            return j0_2.N(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints))
+            return HomeComponents.coerceIn(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints))
         }
 
         @JvmStatic
@@ -4242,11 +4242,11 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val text: String
                 if (isFirst) {
                     impl.startReplaceGroup(-1971438207)
-                    text = firstName + " " + j0_2.T0(R.string.should_answer_first, impl)
+                    text = firstName + " " + HomeComponents.stringResource(R.string.should_answer_first, impl)
                     impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(-1971349919)
-                    text = secondName + " " + j0_2.T0(R.string.should_answer_first, impl)
+                    text = secondName + " " + HomeComponents.stringResource(R.string.should_answer_first, impl)
                     impl.endGroup(false)
                 }
                 val style: TextStyleSpec = (impl.consume(TypographyLocals.localTypography) as TypographySet).hintStyle
@@ -5188,17 +5188,17 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val plans = ot0.y(
                     k9.p_2(
                         1,
-                        com.google.android.gms.internal.play_billing.j0_2.T0(R.string.yearly, composerImpl),
+                        app.home.HomeComponents.stringResource(R.string.yearly, composerImpl),
                         yearlyText
                     ),
                     k9.p_2(
                         2,
-                        com.google.android.gms.internal.play_billing.j0_2.T0(R.string.monthly, composerImpl),
+                        app.home.HomeComponents.stringResource(R.string.monthly, composerImpl),
                         monthlyText
                     ),
                     k9.p_2(
                         3,
-                        com.google.android.gms.internal.play_billing.j0_2.T0(R.string.lifetime, composerImpl),
+                        app.home.HomeComponents.stringResource(R.string.lifetime, composerImpl),
                         lifetimeText
                     )
                 )

@@ -5,7 +5,7 @@ import android.content.Context;
 import b1.g_2;
 
 import com.weltelin.deeptalkscouplequestions.R;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import app.home.tasks.BottomSheetToggle;
 import app.home.tasks.ContactAction;
@@ -96,7 +96,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                     }
                     t9.a_2 onFeedback = (t9.a_2) rememberedValue;
                     impl3.q(false);
-                    j0_2.d(R.drawable.feedback, 6, impl3, j0_2.T0(R.string.feedback, impl3), onFeedback);
+                    HomeComponents.DrawerRow(R.drawable.feedback, 6, impl3, HomeComponents.stringResource(R.string.feedback, impl3), onFeedback);
                     impl3.S(-894360640);
                     Context context = (Context) receiver;
                     // The rate and contact actions are rebuilt when the check on context reports
@@ -111,7 +111,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                     }
                     t9.a_2 onRate = (t9.a_2) rememberedValue2;
                     impl3.q(false);
-                    j0_2.d(R.drawable.rate, 0, impl3, j0_2.T0(R.string.rate_the_app, impl3), onRate);
+                    HomeComponents.DrawerRow(R.drawable.rate, 0, impl3, HomeComponents.stringResource(R.string.rate_the_app, impl3), onRate);
                     impl3.S(-894353901);
                     boolean contextChanged2 = impl3.i(context);
                     Object rememberedValue3 = impl3.I();
@@ -121,7 +121,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                     }
                     t9.a_2 onContact = (t9.a_2) rememberedValue3;
                     impl3.q(false);
-                    j0_2.d(R.drawable.messegeus, 0, impl3, j0_2.T0(R.string.contact_us, impl3), onContact);
+                    HomeComponents.DrawerRow(R.drawable.messegeus, 0, impl3, HomeComponents.stringResource(R.string.contact_us, impl3), onContact);
                     return;
                 }
             default:

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import app.screens.NavigationLambda;
 
 import com.weltelin.deeptalkscouplequestions.R;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import components.ScreenContent;
 
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements n_2 {
                     }
                     t9.a_2 onManageSubscription = (t9.a_2) rememberedValue;
                     impl.q(false);
-                    j0_2.d(R.drawable.crown, 0, impl, j0_2.T0(R.string.manageSub, impl), onManageSubscription);
+                    HomeComponents.DrawerRow(R.drawable.crown, 0, impl, HomeComponents.stringResource(R.string.manageSub, impl), onManageSubscription);
                     return;
                 }
             case 6:
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements n_2 {
                     }
                     t9.a_2 onUpdateNames = (t9.a_2) rememberedValue;
                     impl.q(false);
-                    j0_2.d(R.drawable.updatenames, 0, impl, j0_2.T0(R.string.updatenames_screen, impl), onUpdateNames);
+                    HomeComponents.DrawerRow(R.drawable.updatenames, 0, impl, HomeComponents.stringResource(R.string.updatenames_screen, impl), onUpdateNames);
                     impl.S(-894376687);
                     boolean changed2 = impl.i(navController);
                     Object rememberedValue2 = impl.I();
@@ -163,7 +163,7 @@ public final class SettingsContentLambda implements n_2 {
                     }
                     t9.a_2 onLanguage = (t9.a_2) rememberedValue2;
                     impl.q(false);
-                    j0_2.d(R.drawable.language, 0, impl, j0_2.T0(R.string.language, impl), onLanguage);
+                    HomeComponents.DrawerRow(R.drawable.language, 0, impl, HomeComponents.stringResource(R.string.language, impl), onLanguage);
                     return;
                 }
             default:

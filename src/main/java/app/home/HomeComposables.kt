@@ -1,6 +1,6 @@
-// The app's own composables that the build merged into j0_2: home header, navigation buttons, section titles, the
+// The home screen's composables that HomeComponents hands on to: home header, navigation buttons, section titles, the
 // topic / quiz / test cards, the drawer and its rows and sections, the feedback sheet, the quiz screen and the banner row.
-package com.google.android.gms.internal.play_billing
+package app.home
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -65,14 +65,14 @@ import theme.AppFonts
 private val accent = Color(0xFFA1C9FF)
 private val dark = Color(0xFF1B2A41)
 
-/** Recovered content lambdas cast their composer to the adapter: hand them the adapter of this composer. */
+/** The content lambdas cast their composer to the adapter: hand them the adapter of this composer. */
 @Composable
 private fun showContent(content: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Any?, Any?, Any?>).invoke(t0.t_2.wrap(currentComposer), 0)
 }
 
-/** Home header (t): the drawer button, which opens the drawer, and the app's name. */
+/** Home header: the drawer button, which opens the drawer, and the app's name. */
 @Composable
 fun HomeHeader(navHostController: d0_2, drawerState: q0.s0_2, modifier: Modifier) {
     val scope = rememberCoroutineScope()
@@ -86,7 +86,7 @@ fun HomeHeader(navHostController: d0_2, drawerState: q0.s0_2, modifier: Modifier
     }
 }
 
-/** Home navigation buttons (e): the paywall for a free user (the premium banner), the compatibility test's card. */
+/** Home navigation buttons: the paywall for a free user (the premium banner), the compatibility test's card. */
 @Composable
 fun HomeNavigationButtons(navHostController: d0_2, isPremium: Boolean) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -102,7 +102,7 @@ fun HomeNavigationButtons(navHostController: d0_2, isPremium: Boolean) {
     }
 }
 
-/** Section title (i). */
+/** Section title. */
 @Composable
 fun SectionTitle(titleRes: Int) {
     Text(
@@ -132,7 +132,7 @@ private fun ItemCard(title: String, iconRes: Int?, locked: Boolean, onClick: () 
     }
 }
 
-/** Topic card (u): a premium user opens the topic; otherwise a premium-only topic opens the paywall. */
+/** Topic card: a premium user opens the topic; otherwise a premium-only topic opens the paywall. */
 @Composable
 fun TopicCard(topicData: TopicData, navHostController: d0_2, isPremium: Boolean) {
     val onClick = remember(topicData, navHostController) { ClickActionHandler(topicData, 1, navHostController) }
@@ -141,7 +141,7 @@ fun TopicCard(topicData: TopicData, navHostController: d0_2, isPremium: Boolean)
     }
 }
 
-/** Relationship-test card (n): a premium user opens the test; otherwise a premium-only test opens the paywall. */
+/** Relationship-test card: a premium user opens the test; otherwise a premium-only test opens the paywall. */
 @Composable
 fun RelTestCard(relTestData: RelTestData, navHostController: d0_2, isPremium: Boolean) {
     val onClick = remember(relTestData, navHostController) { ClickActionHandler(relTestData, 2, navHostController) }
@@ -150,7 +150,7 @@ fun RelTestCard(relTestData: RelTestData, navHostController: d0_2, isPremium: Bo
     }
 }
 
-/** Know-each-other quiz card (l): QuizClickAction (paywall, rewarded ad for a free user, or the quiz). */
+/** Know-each-other quiz card: QuizClickAction (paywall, rewarded ad for a free user, or the quiz). */
 @Composable
 fun QuizCard(quizData: QuizData, navHostController: d0_2, isPremium: Boolean, premiumViewModel: PremiumViewModel = viewModel()) {
     val context = LocalContext.current
@@ -167,7 +167,7 @@ fun QuizCard(quizData: QuizData, navHostController: d0_2, isPremium: Boolean, pr
     ItemCard(quizData.id, R.drawable.couple, quizData.premiumOnly && !isPremium) { onClick.invoke() }
 }
 
-/** Drawer row (d): icon and text; a click runs onClick. */
+/** Drawer row: icon and text; a click runs onClick. */
 @Composable
 fun DrawerRow(iconRes: Int, text: String, onClick: () -> Unit) {
     Row(
@@ -180,7 +180,7 @@ fun DrawerRow(iconRes: Int, text: String, onClick: () -> Unit) {
     }
 }
 
-/** Row with an icon, a text and an open indicator (j). */
+/** Row with an icon, a text and an open indicator. */
 @Composable
 fun OpenRow(onClick: () -> Unit, icon: Painter, text: String, openIcon: Painter) {
     Row(
@@ -194,7 +194,7 @@ fun OpenRow(onClick: () -> Unit, icon: Painter, text: String, openIcon: Painter)
     }
 }
 
-/** Titled drawer section (o). */
+/** Titled drawer section. */
 @Composable
 fun DrawerSection(title: String, content: Function2<*, *, *>) {
     Column(Modifier.fillMaxWidth()) {
@@ -203,7 +203,7 @@ fun DrawerSection(title: String, content: Function2<*, *, *>) {
     }
 }
 
-/** Drawer content (r): subscription, names and language, feedback / rate / contact, social links, terms and privacy. */
+/** Drawer content: subscription, names and language, feedback / rate / contact, social links, terms and privacy. */
 @Composable
 fun DrawerContent(navHostController: d0_2) {
     val context = LocalContext.current
@@ -221,7 +221,7 @@ fun DrawerContent(navHostController: d0_2) {
     }
 }
 
-/** Feedback sheet (g): the message, a text field and submit (ModalSheetContent kind 0). */
+/** Feedback sheet: the message, a text field and submit (ModalSheetContent kind 0). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FeedbackSheet(onDismissRequest: () -> Unit, onSubmit: (String) -> Unit) {
@@ -232,7 +232,7 @@ fun FeedbackSheet(onDismissRequest: () -> Unit, onSubmit: (String) -> Unit) {
     }
 }
 
-/** Quiz screen (m): the question pager with the two partners' names. */
+/** Quiz screen: the question pager with the two partners' names. */
 @Composable
 fun QuizScreen(navHostController: d0_2, questions: List<*>, isPremium: Boolean, showInterstitialAd: () -> Unit) {
     // The DI view model comes from the activity's factory, as the DI library's nav-entry lookup makes it.
@@ -243,25 +243,25 @@ fun QuizScreen(navHostController: d0_2, questions: List<*>, isPremium: Boolean, 
     )
 }
 
-/** Banner ad view (c): the ad service is not served, so the banner keeps its place empty. */
+/** Banner ad view: the ad service is not served, so the banner keeps its place empty. */
 @Composable
 fun BannerAd(adId: String) {
     Box(Modifier.fillMaxWidth().height(50.dp))
 }
 
-/** Banner row (q). */
+/** Banner row. */
 @Composable
 fun BannerRow() {
     BannerAd(stringResource(R.string.banner))
 }
 
-/** Text (p). */
+/** Text. */
 @Composable
 fun PlainText(text: String) {
     Text(text, fontFamily = AppFonts.family.a(), color = dark)
 }
 
-/** Icon button (b). */
+/** Icon button. */
 @Composable
 fun TintedIconButton(onClick: () -> Unit, color: Long, icon: Painter, modifier: Modifier) {
     Icon(icon, null, modifier.clickable(onClick = onClick), tint = Color(color.toULong()))
