@@ -13,18 +13,18 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
     public final int kind;
     public final List items;
     public final k4.d0_2 navHostController;
-    public final boolean flag;
+    public final boolean isPremium;
 
     /**
      * super(4) matches the four arguments h unpacks. kind 4 expects QuizData elements, kind 6
      * expects RelTestData, and every other value expects TopicData.
      */
-    public ItemContentFunction(List list, k4.d0_2 d0Var, boolean b, int i) {
+    public ItemContentFunction(List list, k4.d0_2 navHostController, boolean isPremium, int i) {
         super(4);
         this.kind = i;
         this.items = list;
-        this.navHostController = d0Var;
-        this.flag = b;
+        this.navHostController = navHostController;
+        this.isPremium = isPremium;
     }
 
     // Each case records which inputs changed and skips drawing when the composer allows it.
@@ -57,13 +57,12 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 // the case returns. Keep the two paired on every path through a case.
                 TopicData topicData = (TopicData) k;
                 ((t0.t_2) composer).S(-1102222363);
-                Object o2 = obj.navHostController;
                 // This always evaluates to 0x8. flags & 0xe is at most 14, so shifting right by 3
                 // leaves 0 or 1, and & 0xe clears that bit. Example: 0x96 gives 0x6, then 0, then
                 // 0x8.
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
-                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                app.home.HomeComponents.TopicCard(topicData, obj.navHostController,
+                    obj.isPremium, composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
             }
@@ -82,10 +81,9 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 Object k = obj.items.get(index);
                 TopicData topicData = (TopicData) k;
                 ((t0.t_2) composer).S(1613541542);
-                Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
-                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                app.home.HomeComponents.TopicCard(topicData, obj.navHostController,
+                    obj.isPremium, composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
             }
@@ -104,10 +102,9 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 Object k = obj.items.get(index);
                 TopicData topicData = (TopicData) k;
                 ((t0.t_2) composer).S(863941323);
-                Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
-                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                app.home.HomeComponents.TopicCard(topicData, obj.navHostController,
+                    obj.isPremium, composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
             }
@@ -126,10 +123,9 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 Object k = obj.items.get(index);
                 TopicData topicData = (TopicData) k;
                 ((t0.t_2) composer).S(-723972490);
-                Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
-                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                app.home.HomeComponents.TopicCard(topicData, obj.navHostController,
+                    obj.isPremium, composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
             }
@@ -148,12 +144,11 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 Object k = obj.items.get(index);
                 QuizData quizData = (QuizData) k;
                 ((t0.t_2) composer).S(944146813);
-                Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
                 // Unlike the TopicData cases, this call passes an extra null argument and a
                 // trailing 0x8.
-                app.home.HomeComponents.QuizCard(quizData, (k4.d0_2) o2,
-                    obj.flag, null, (t0.o_2) composer, finalFlags$compose, 0x8);
+                app.home.HomeComponents.QuizCard(quizData, obj.navHostController,
+                    obj.isPremium, null, composer, finalFlags$compose, 0x8);
                 ((t0.t_2) composer).q(false);
                 return;
             }
@@ -172,10 +167,9 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 Object k = obj.items.get(index);
                 TopicData topicData = (TopicData) k;
                 ((t0.t_2) composer).S(-1493582590);
-                Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
-                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                app.home.HomeComponents.TopicCard(topicData, obj.navHostController,
+                    obj.isPremium, composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
             }
@@ -194,11 +188,10 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 Object k = obj.items.get(index);
                 RelTestData relTestData = (RelTestData) k;
                 ((t0.t_2) composer).S(-1106429454);
-                Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
                 // RelTestData rows go through RelTestCard rather than TopicCard.
-                app.home.HomeComponents.RelTestCard(relTestData, (k4.d0_2) o2,
-                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                app.home.HomeComponents.RelTestCard(relTestData, obj.navHostController,
+                    obj.isPremium, composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
                 return;
             }
@@ -218,10 +211,9 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
                 Object k = obj.items.get(index);
                 TopicData topicData = (TopicData) k;
                 ((t0.t_2) composer).S(1631820450);
-                Object o2 = obj.navHostController;
                 finalFlags$compose = (flags & 0xe) >> 0x3 & 0xe | 0x8;
-                app.home.HomeComponents.TopicCard(topicData, (k4.d0_2) o2,
-                    obj.flag, (t0.o_2) composer, finalFlags$compose);
+                app.home.HomeComponents.TopicCard(topicData, obj.navHostController,
+                    obj.isPremium, composer, finalFlags$compose);
                 ((t0.t_2) composer).q(false);
             }
         }

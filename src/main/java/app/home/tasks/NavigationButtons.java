@@ -21,18 +21,18 @@ import runtime.RecomposeScopeKt;
 public final class NavigationButtons implements SuspendFunction2 {
 
     public final k4.d0_2 navController;
-    public final boolean enabled;
+    public final boolean isPremium;
     public final int changed;
     public final int kind;
 
     /**
-     * The parameters are (navController, enabled, changed, kind). changed and kind are both ints,
+     * The parameters are (navController, isPremium, changed, kind). changed and kind are both ints,
      * so a swap compiles but picks the wrong list.
      */
-    public NavigationButtons(k4.d0_2 navHostController, boolean z, int i, int i2) {
+    public NavigationButtons(k4.d0_2 navHostController, boolean isPremium, int i, int i2) {
         this.kind = i2;
         this.navController = navHostController;
-        this.enabled = z;
+        this.isPremium = isPremium;
         this.changed = i;
     }
 
@@ -40,7 +40,7 @@ public final class NavigationButtons implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        boolean z = this.enabled;
+        boolean z = this.isPremium;
         int i2 = this.changed;
         k4.d0_2 navHostController = this.navController;
         switch (i) {
@@ -49,7 +49,7 @@ public final class NavigationButtons implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 cg1.f(navHostController, "$navHostController");
-                // Every branch passes the same captured enabled flag and sets bit 0 on the saved
+                // Every branch passes the same captured isPremium flag and sets bit 0 on the saved
                 // flags.
                 HomeComponents.HomeNavigationButtons(navHostController, z, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1));
                 return unit;

@@ -54,13 +54,13 @@ public final class QuizScreenContent implements SuspendFunction2 {
     public final ScrollState scrollState;
     public final k4.d0_2 navController;
     public final DrawerState drawerState;
-    public final boolean enabled;
+    public final boolean isPremium;
 
-    public QuizScreenContent(ScrollState scrollState, k4.d0_2 navHostController, DrawerState drawerState, boolean z) {
+    public QuizScreenContent(ScrollState scrollState, k4.d0_2 navHostController, DrawerState drawerState, boolean isPremium) {
         this.scrollState = scrollState;
         this.navController = navHostController;
         this.drawerState = drawerState;
-        this.enabled = z;
+        this.isPremium = isPremium;
     }
 
     @Override
@@ -126,8 +126,8 @@ public final class QuizScreenContent implements SuspendFunction2 {
                     1.0F), ThemeColors.surfaceVariant, shape)), 10);
             k4.d0_2 navHostController = this.navController;
             HomeComponents.HomeHeader(navHostController, (q0.s0_2) this.drawerState, padding, composer, 0);
-            boolean z = this.enabled;
-            // The same enabled flag goes to the buttons and to every topic list below.
+            boolean z = this.isPremium;
+            // The same isPremium flag goes to the buttons and to every topic list below.
             HomeComponents.HomeNavigationButtons(navHostController, z, composer, 0);
             MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
             int i3 = composerImpl.compoundKeyHash;

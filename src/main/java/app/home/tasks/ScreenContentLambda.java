@@ -30,20 +30,20 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * Meant for kinds 0 and 1. Here payload is topic or related-test data and extra is the nav
      * controller; any other kind would cast the controller to a Lambda0 or a String.
      */
-    public ScreenContentLambda(Object data, NavHostController navHostController, boolean isEnabled, int changed, int kind) {
+    public ScreenContentLambda(Object data, NavHostController navHostController, boolean isPremium, int changed, int kind) {
         this.kind = kind;
         this.payload = data;
         this.extra = navHostController;
-        this.enabled = isEnabled;
+        this.enabled = isPremium;
         this.changedFlags = changed;
     }
 
     /**
      * Fixes kind 3, which the default branch handles. Both payload and the answer must be Strings.
      */
-    public ScreenContentLambda(String textStr, int chg, String answer, boolean isEnabled) {
+    public ScreenContentLambda(String textStr, int chg, String answer, boolean isFirst) {
         this.kind = 3;
-        this.enabled = isEnabled;
+        this.enabled = isFirst;
         this.payload = textStr;
         this.extra = answer;
         this.changedFlags = chg;
@@ -52,10 +52,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * Fixes kind 2. Here payload is the button text and extra is the click handler.
      */
-    public ScreenContentLambda(String textStr, boolean isFirst, Lambda0 onClick, int changed) {
+    public ScreenContentLambda(String textStr, boolean isSelected, Lambda0 onClick, int changed) {
         this.kind = 2;
         this.payload = textStr;
-        this.enabled = isFirst;
+        this.enabled = isSelected;
         this.extra = onClick;
         this.changedFlags = changed;
     }
@@ -66,32 +66,32 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 0: {
                 TopicData topicData = (TopicData) this.payload;
                 NavHostController navHostController = (NavHostController) this.extra;
-                boolean isLiked = this.enabled;
+                boolean isPremium = this.enabled;
                 int flags = this.changedFlags;
                 Composer composable = (Composer) p0;
                 ((Integer) p1).intValue();
                 cg1.f(topicData, "$topicData");
                 cg1.f(navHostController, "$navHostController");
                 // The captured flags are forwarded with the low bit set, so 6 becomes 7.
-                HomeComponents.TopicCard(topicData, (k4.d0_2) navHostController, isLiked, composable, ChangedFlags.update(flags | 1));
+                HomeComponents.TopicCard(topicData, (k4.d0_2) navHostController, isPremium, composable, ChangedFlags.update(flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 RelTestData relTestData = (RelTestData) this.payload;
                 NavHostController navHostController2 = (NavHostController) this.extra;
-                boolean isLiked = this.enabled;
+                boolean isPremium = this.enabled;
                 int flags2 = this.changedFlags;
                 Composer composable2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 cg1.f(relTestData, "$relTestData");
                 cg1.f(navHostController2, "$navHostController");
-                HomeComponents.RelTestCard(relTestData, (k4.d0_2) navHostController2, isLiked, composable2, ChangedFlags.update(flags2 | 1));
+                HomeComponents.RelTestCard(relTestData, (k4.d0_2) navHostController2, isPremium, composable2, ChangedFlags.update(flags2 | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 String text = (String) this.payload;
                 Lambda0 onClick2 = (Lambda0) this.extra;
-                boolean flag = this.enabled;
+                boolean isSelected = this.enabled;
                 int now = this.changedFlags;
                 Composer composable3 = (Composer) p0;
                 ((Integer) p1).intValue();
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 int initMarker = OnboardingComponents.initialStep;
                 cg1.f(text, "$text");
                 cg1.f(onClick2, "$onClick");
-                OnboardingComponents.OptionButton(text, flag, onClick2, composable3, ChangedFlags.update(now | 1));
+                OnboardingComponents.OptionButton(text, isSelected, onClick2, composable3, ChangedFlags.update(now | 1));
                 return UnitValue.INSTANCE;
             }
             default: {

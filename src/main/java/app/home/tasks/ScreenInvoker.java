@@ -27,9 +27,9 @@ import runtime.RecomposeScopeKt;
 public final class ScreenInvoker implements SuspendFunction2 {
 
     public final NavHostController navController;
-    public final boolean flag;
+    public final boolean isPremium;
     public final Object payload;       // QuizData for kind 0, DrawerState for kind 1
-    public final PremiumViewModel handler;
+    public final PremiumViewModel premiumViewModel;
     public final int changed;
     public final int defaultMask;
     public final int kind;
@@ -37,27 +37,27 @@ public final class ScreenInvoker implements SuspendFunction2 {
     /**
      * Kind 1: payload is the DrawerState for NavigationDrawerScreen.
      */
-    public ScreenInvoker(NavHostController navHostController, boolean z, DrawerState drawerState, PremiumViewModel premiumViewModel, int i, int i2) {
+    public ScreenInvoker(NavHostController navHostController, boolean isPremium, DrawerState drawerState, PremiumViewModel premiumViewModel, int changed, int defaultMask) {
         this.kind = 1;
         this.navController = navHostController;
-        this.flag = z;
+        this.isPremium = isPremium;
         this.payload = drawerState;
-        this.handler = premiumViewModel;
-        this.changed = i;
-        this.defaultMask = i2;
+        this.premiumViewModel = premiumViewModel;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
     }
 
     /**
      * Kind 0: payload is the QuizData for HomeComponents.QuizCard.
      */
-    public ScreenInvoker(QuizData quiz, NavHostController navHostController, boolean z, PremiumViewModel premiumViewModel, int i, int i2) {
+    public ScreenInvoker(QuizData quiz, NavHostController navHostController, boolean isPremium, PremiumViewModel premiumViewModel, int changed, int defaultMask) {
         this.kind = 0;
         this.payload = quiz;
         this.navController = navHostController;
-        this.flag = z;
-        this.handler = premiumViewModel;
-        this.changed = i;
-        this.defaultMask = i2;
+        this.isPremium = isPremium;
+        this.premiumViewModel = premiumViewModel;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class ScreenInvoker implements SuspendFunction2 {
             case 0:
                 // This cast holds only because kind 0 is set solely by the QuizData constructor.
                 QuizData quizData = (QuizData) obj3;
-                boolean z = this.flag;
-                PremiumViewModel premiumViewModel = this.handler;
+                boolean z = this.isPremium;
+                PremiumViewModel premiumViewModel = this.premiumViewModel;
                 int i3 = this.defaultMask;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -84,9 +84,9 @@ public final class ScreenInvoker implements SuspendFunction2 {
                 return unit;
             // Every kind other than 0 takes this branch.
             default:
-                boolean z2 = this.flag;
+                boolean z2 = this.isPremium;
                 DrawerState drawerState = (DrawerState) obj3;
-                PremiumViewModel premiumViewModel2 = this.handler;
+                PremiumViewModel premiumViewModel2 = this.premiumViewModel;
                 int i5 = this.defaultMask;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
