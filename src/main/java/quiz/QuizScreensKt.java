@@ -23,7 +23,7 @@ import app.screens.NavigationLambda;
 import app.ui.ComposableLambda;
 import app.ui.RestoreLambda;
 import app.ui.colors.AppColors;
-import app.ui.colors.TextColors;
+import app.theme.AppFonts;
 import app.ui.components.ButtonContent;
 import app.ui.navigation.AppNavHostUpdate;
 import app.ui.navigation.DialogLambda;
@@ -286,14 +286,14 @@ public abstract class QuizScreensKt {
             String title = app.home.HomeComponents.stringResource(R.string.compatibilityy, composerImpl);
             u3 typographyLocal = t4_2.a;
             l2.j0_2 titleStyle = ((s4_2) composerImpl.l(typographyLocal)).f;
-            q2.v_2 titleFont = TextColors.titleTextColor;
+            q2.v_2 titleFont = AppFonts.titleFont;
             long primaryText = AppColors.primaryText;
             o4_2.b(title, null, primaryText, 0L, null, null, titleFont, 0L, null, new w2.j_2(5), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 1572864, 0, 64954);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, padding, 1),
                     composerImpl);
             l2.j0_2 bodyStyle = ((s4_2) composerImpl.l(typographyLocal)).g;
-            o4_2.b(resultText, null, 0L, 0L, null, null, TextColors.bodyTextColor, 0L, null, new w2.j_2(3), 0L, 0,
+            o4_2.b(resultText, null, 0L, 0L, null, null, AppFonts.bodyFont, 0L, null, new w2.j_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 64958);
             // This closes the inner node opened with W(). The button below therefore goes into the
             // outer node, which the second q(true) closes.
@@ -1023,7 +1023,7 @@ public abstract class QuizScreensKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             String title = app.home.HomeComponents.stringResource(R.string.result, composerImpl);
             l2.j0_2 titleStyle = ((s4_2) composerImpl.l(t4_2.a)).f;
-            q2.v_2 titleFont = TextColors.titleTextColor;
+            q2.v_2 titleFont = AppFonts.titleFont;
             o4_2.b(title, boxScope.a(modifier, g1.b_2.A), 0L, 0L, null, null, titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 65468);
             // There are two q(true) calls, one each for the box and the row, in reverse order of
