@@ -64,7 +64,7 @@ public final class ChoiceLambda implements Lambda1 {
                 cg1.f((MutableState) flag, "$showResult$delegate");
                 // Copies the answers so a new list is written back, and the state sees a changed
                 // value instead of an in-place edit.
-                ArrayList answers = CollectionUtils.toMutableList((Collection) (List) ((MutableState) state).getValue());
+                ArrayList answers = CollectionUtils.toMutableList((Collection) ((MutableState) state).getValue());
                 // The index state must be an IntStateImpl, even though the constructor takes a
                 // plain State.
                 IntStateImpl currentIndex = (IntStateImpl) extra;

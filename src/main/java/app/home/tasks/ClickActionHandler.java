@@ -45,8 +45,7 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 // In case 0, first is a kc.y_2 and second is the drawer state handed to
                 // OpenStateCoroutine.
                 e8.f_2.i1(coroutine, null, 0, new OpenStateCoroutine(drawerState, null), 0x3);
-                k9.a0_2 a = k9.a0_2.a;
-                return a;
+                return k9.a0_2.a;
             }
             case 1: {
                 TopicData topicData = (TopicData) first;
@@ -57,15 +56,13 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 // "topic_screen/" plus the id, so id 12 gives "topic_screen/12".
                 if (topicData.premiumOnly) {
                     k4.o_2.n(navHostController, "premium_screen");
-                    k9.a0_2 a = k9.a0_2.a;
-                    return a;
+                    return k9.a0_2.a;
                 } else {
                     StringBuilder builder = new StringBuilder();
                     builder.append("topic_screen/");
                     builder.append(topicData.id);
                     k4.o_2.n(navHostController, builder.toString());
-                    k9.a0_2 a = k9.a0_2.a;
-                    return a;
+                    return k9.a0_2.a;
                 }
             }
             case 2: {
@@ -77,15 +74,13 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 // is "compatibility_screen/" plus the id.
                 if (relTestData.premiumOnly) {
                     k4.o_2.n(navHostController, "premium_screen");
-                    k9.a0_2 a = k9.a0_2.a;
-                    return a;
+                    return k9.a0_2.a;
                 } else {
                     StringBuilder builder = new StringBuilder();
                     builder.append("compatibility_screen/");
                     builder.append(relTestData.id);
                     k4.o_2.n(navHostController, builder.toString());
-                    k9.a0_2 a = k9.a0_2.a;
-                    return a;
+                    return k9.a0_2.a;
                 }
             }
             case 3: {
@@ -96,8 +91,7 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 // The value in second must be a String. It is read at click time and passed to
                 // onSubmit.
                 onSubmit.invoke((String) feedbackText.getValue());
-                k9.a0_2 a = k9.a0_2.a;
-                return a;
+                return k9.a0_2.a;
             }
             case 4: {
                 t9.a_2 restorePurchase = (t9.a_2) first;
@@ -105,19 +99,16 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 cg1.f(restorePurchase, "$restorePurchase");
                 cg1.f(context, "$context");
                 restorePurchase.invoke();
-                // The toast follows restorePurchase on every click. Duration 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(R.string.restored), 0).show();
-                k9.a0_2 a = k9.a0_2.a;
-                return a;
+                // The toast follows restorePurchase on every click.
+                Toast.makeText(context, context.getString(R.string.restored), Toast.LENGTH_SHORT).show();
+                return k9.a0_2.a;
             }
             // Every kind outside 0 to 4 lands here and expects a kc.y_2 and a k1_2.
             default: {
                 kc.y_2 coroutine = (kc.y_2) first;
                 k1_2 actionBackgroundOffset = (k1_2) second;
                 e8.f_2.i1(coroutine, null, 0, new ResetOffsetCoroutine(actionBackgroundOffset, null), 0x3);
-                k9.a0_2 a = k9.a0_2.a;
-                return a;
+                return k9.a0_2.a;
             }
         }
     }

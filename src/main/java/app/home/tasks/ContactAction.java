@@ -34,13 +34,12 @@ public final class ContactAction implements NoArgFunction {
                 cg1.f(context, "$context");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName()));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the launch work from
-                    // a non-Activity context.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK lets the launch work from a non-Activity context.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                 }
                 return UnitValue.INSTANCE;
@@ -59,9 +58,9 @@ public final class ContactAction implements NoArgFunction {
                     intent3.setPackage("com.google.android.gm");
                     context2.startActivity(intent3);
                 } catch (ActivityNotFoundException unused2) {
-                    Toast.makeText(context2, context2.getString(R.string.no_email_app), 0).show();
+                    Toast.makeText(context2, context2.getString(R.string.no_email_app), Toast.LENGTH_SHORT).show();
                 } catch (Throwable unused3) {
-                    Toast.makeText(context2, context2.getString(R.string.error_sending_email), 0).show();
+                    Toast.makeText(context2, context2.getString(R.string.error_sending_email), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:

@@ -153,64 +153,56 @@ public final class ScreenRouteLambda implements p_2 {
                 t0.o_2 composer = (t0.o_2) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable, backStackEntry, composer);
-                a0_2 unit = a0_2.a;
-                return unit;
+                return a0_2.a;
             case 1:
                 o_2 composable2 = (o_2) p0;
                 i_2 backStackEntry2 = (i_2) p1;
                 t0.o_2 composer2 = (t0.o_2) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable2, backStackEntry2, composer2);
-                a0_2 unit2 = a0_2.a;
-                return unit2;
+                return a0_2.a;
             case 2:
                 o_2 composable3 = (o_2) p0;
                 i_2 backStackEntry3 = (i_2) p1;
                 t0.o_2 composer3 = (t0.o_2) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable3, backStackEntry3, composer3);
-                a0_2 unit3 = a0_2.a;
-                return unit3;
+                return a0_2.a;
             case 3:
                 o_2 composable4 = (o_2) p0;
                 i_2 backStackEntry4 = (i_2) p1;
                 t0.o_2 composer4 = (t0.o_2) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable4, backStackEntry4, composer4);
-                a0_2 unit4 = a0_2.a;
-                return unit4;
+                return a0_2.a;
             case 4:
                 o_2 composable5 = (o_2) p0;
                 i_2 backStackEntry5 = (i_2) p1;
                 t0.o_2 composer5 = (t0.o_2) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable5, backStackEntry5, composer5);
-                a0_2 unit5 = a0_2.a;
-                return unit5;
+                return a0_2.a;
             case 5:
                 o_2 composable6 = (o_2) p0;
                 i_2 backStackEntry6 = (i_2) p1;
                 t0.o_2 composer6 = (t0.o_2) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable6, backStackEntry6, composer6);
-                a0_2 unit6 = a0_2.a;
-                return unit6;
+                return a0_2.a;
             case 6:
                 o_2 composable7 = (o_2) p0;
                 i_2 backStackEntry7 = (i_2) p1;
                 t0.o_2 composer7 = (t0.o_2) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable7, backStackEntry7, composer7);
-                a0_2 unit7 = a0_2.a;
-                return unit7;
+                return a0_2.a;
             default:
                 o_2 composable8 = (o_2) p0;
                 i_2 backStackEntry8 = (i_2) p1;
                 t0.o_2 composer8 = (t0.o_2) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable8, backStackEntry8, composer8);
-                a0_2 unit8 = a0_2.a;
-                return unit8;
+                return a0_2.a;
         }
     }
 }

@@ -68,14 +68,13 @@ public final class TopicListLambda implements n_2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object obj = p1;
         a0_2 unit = a0_2.a;
         switch (this.index) {
             case 0:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
