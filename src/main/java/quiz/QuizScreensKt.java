@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.home.tasks.ComposableDispatcher;
 import app.home.tasks.LazyRowContent;
 import app.home.tasks.NavigationButtons;
-import app.home.tasks.QuizScreenContent;
+import app.home.tasks.HomeScreenContent;
 import app.home.tasks.ScreenInvoker;
-import app.home.tasks.ShowAdSuspendLambda;
+import app.home.tasks.LoadRewardedAdLambda;
 import app.premium.PremiumViewModel;
 import app.questions.KnowEachOtherFactory;
 import app.questions.TopicFactory;
@@ -492,7 +492,7 @@ public abstract class QuizScreensKt {
             boolean invalid = composerImpl.i(currentViewModel) | composerImpl.i(context);
             Object remembered = composerImpl.I();
             if (invalid || remembered == t0.n_2.w) {
-                remembered = new ShowAdSuspendLambda(currentViewModel, context, null);
+                remembered = new LoadRewardedAdLambda(currentViewModel, context, null);
                 composerImpl.c0(remembered);
             }
             t9.n_2 effect = (t9.n_2) remembered;
@@ -501,7 +501,7 @@ public abstract class QuizScreensKt {
             w2_2.c(b1.g_2.b(-59611262, new FeedbackOptionsLambda(drawerScrollState, navHostController), composerImpl),
                     null, drawerState, false, 0L,
                     b1.g_2.b(-2136245347,
-                            new QuizScreenContent(contentScrollState, navHostController, drawerState, enabled),
+                            new HomeScreenContent(contentScrollState, navHostController, drawerState, enabled),
                             composerImpl),
                     composerImpl, dirty & 0x380 | 0x30006, 26);
         }

@@ -1,4 +1,4 @@
-// The update-names screen (showTopicScreen) and the topic pack's question pager (showTopicQuestions).
+// The update-names screen (showUpdateNamesScreen) and the topic pack's question pager (showTopicQuestions).
 package topics
 
 import androidx.compose.foundation.background
@@ -40,7 +40,7 @@ object TopicScreens {
     /** Update names: the two partners' nicknames, saved to the preferences store (gf_name / bf_name). */
     @JvmStatic
     @Composable
-    fun showTopicScreen(navHostController: d0_2, sharedViewModel: SharedViewModel? = null) {
+    fun showUpdateNamesScreen(navHostController: d0_2, sharedViewModel: SharedViewModel? = null) {
         val names = sharedViewModel ?: viewModel<SharedViewModel>(factory = (LocalContext.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)
         var first by remember(names.promptText.value) { mutableStateOf(names.promptText.value) }
         var second by remember(names.answerText.value) { mutableStateOf(names.answerText.value) }

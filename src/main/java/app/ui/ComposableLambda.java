@@ -93,7 +93,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     SharedViewModel model = (SharedViewModel) arg2;
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
-                    TopicScreens.showTopicScreen((k4.d0_2) navHostController, model, (Composer) composer, ChangedFlags.update(flags | 1), changed);
+                    TopicScreens.showUpdateNamesScreen((k4.d0_2) navHostController, model, (Composer) composer, ChangedFlags.update(flags | 1), changed);
                     return unit;
                 }
             default:

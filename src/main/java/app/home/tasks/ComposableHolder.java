@@ -1,11 +1,11 @@
 package app.home.tasks;
 
 public abstract class ComposableHolder {
-    public static final b1.a_2 composableLambda;
+    public static final b1.a_2 settingsTitleLambda;
 
     static {
-        // Created once when the class initializes, around the shared SettingsScreen.INSTANCE.
-        composableLambda = new b1.a_2(-1763893214,
-                SettingsScreen.INSTANCE, false);
+        // Created once when the class initializes, around the shared SettingsTitle.INSTANCE.
+        settingsTitleLambda = new b1.a_2(-1763893214,
+                SettingsTitle.INSTANCE, false);
     }
 }

@@ -184,7 +184,7 @@ public final class ModalSheetContent implements Lambda3 {
                 TopBarColors barColors = TopBarDefaults.colors(AppColors.BACKGROUND, androidx.compose.ui.graphics.a_2.d(4288793087L), composer, 22);
                 // The top bar is emitted before the column, so it precedes the column as a sibling
                 // in the sheet.
-                TopBars.topBar(ComposableHolder.composableLambda, null, null, null, 0.0f, null, barColors, composer, 6, 190);
+                TopBars.topBar(ComposableHolder.settingsTitleLambda, null, null, null, 0.0f, null, barColors, composer, 6, 190);
                 float spacing = 16;
                 SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                 // content must be a ScrollState for this branch.

@@ -17,7 +17,7 @@ import runtime.RecomposeScopeKt;
 import ui.Modifier;
 
 /**
- * Re-runs HomeComponents.HomeHeader with captured arguments. QuizScreenContent also calls it directly, passing its
+ * Re-runs HomeComponents.HomeHeader with captured arguments. HomeScreenContent also calls it directly, passing its
  * own padded modifier.
  */
 public final class NavDrawerContent implements SuspendFunction2 {

@@ -15,7 +15,7 @@ import runtime.RecomposeScopeKt;
 
 /**
  * Re-runs the navigation buttons (HomeComponents.HomeNavigationButtons) or one topic list. The kind numbers do not follow the
- * on-screen order in QuizScreenContent: 1 Memories, 2 Hopes, 3 Intimacy, 4 RelTest, 5 Goals, 6
+ * on-screen order in HomeScreenContent: 1 Memories, 2 Hopes, 3 Intimacy, 4 RelTest, 5 Goals, 6
  * KnowEachOther, 7 Hobbies, and anything else Main.
  */
 public final class NavigationButtons implements SuspendFunction2 {

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.RecomposeScopeKt;
 
 /**
- * Re-runs HomeComponents.SectionTitle, the title call QuizScreenContent makes before each topic list. stringResId must
+ * Re-runs HomeComponents.SectionTitle, the title call HomeScreenContent makes before each topic list. stringResId must
  * be a string resource id.
  */
 public final class StringResLambda implements SuspendFunction2 {

@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements n_2 {
                         return;
                     }
                 }
-                TopicScreens.showTopicScreen(navController, null, composer, 0, 2);
+                TopicScreens.showUpdateNamesScreen(navController, null, composer, 0, 2);
                 return;
             case 4:
                 if ((i & 3) == 2) {

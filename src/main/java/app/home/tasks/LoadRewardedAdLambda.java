@@ -6,11 +6,11 @@ import com.google.android.gms.internal.ads.ot0;
 
 import app.premium.PremiumViewModel;
 
-public final class ShowAdSuspendLambda extends p9.i_2 implements t9.n_2 {
+public final class LoadRewardedAdLambda extends p9.i_2 implements t9.n_2 {
     public final PremiumViewModel adLoader;
     public final Context context;
 
-    public ShowAdSuspendLambda(PremiumViewModel premiumViewModel, Context context, n9.e_2 e) {
+    public LoadRewardedAdLambda(PremiumViewModel premiumViewModel, Context context, n9.e_2 e) {
         super(2, e);
         this.adLoader = premiumViewModel;
         this.context = context;
@@ -19,12 +19,12 @@ public final class ShowAdSuspendLambda extends p9.i_2 implements t9.n_2 {
     @Override
     public final n9.e_2 a(Object p1, n9.e_2 p2) {
         // p1 is ignored. The copy keeps the same adLoader and context and takes the new p2.
-        return new ShowAdSuspendLambda(adLoader, context, p2);
+        return new LoadRewardedAdLambda(adLoader, context, p2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ShowAdSuspendLambda lambda = (ShowAdSuspendLambda) a((kc.y_2) p1, (n9.e_2) p2);
+        LoadRewardedAdLambda lambda = (LoadRewardedAdLambda) a((kc.y_2) p1, (n9.e_2) p2);
         k9.a0_2 a = k9.a0_2.a;
         lambda.j(a);
         return a;

@@ -46,17 +46,17 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * Quiz home screen body: one scrolling outer column holding the drawer block, the navigation
+ * Home screen body: one scrolling outer column holding the drawer block, the navigation
  * buttons and two nested columns of section titles, each followed by its topic list.
  */
-public final class QuizScreenContent implements SuspendFunction2 {
+public final class HomeScreenContent implements SuspendFunction2 {
 
     public final ScrollState scrollState;
     public final k4.d0_2 navController;
     public final DrawerState drawerState;
     public final boolean isPremium;
 
-    public QuizScreenContent(ScrollState scrollState, k4.d0_2 navHostController, DrawerState drawerState, boolean isPremium) {
+    public HomeScreenContent(ScrollState scrollState, k4.d0_2 navHostController, DrawerState drawerState, boolean isPremium) {
         this.scrollState = scrollState;
         this.navController = navHostController;
         this.drawerState = drawerState;

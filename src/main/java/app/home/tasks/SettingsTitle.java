@@ -8,9 +8,9 @@ import q0.t4_2;
 
 import t0.u3;
 
-public final class SettingsScreen implements t9.n_2 {
+public final class SettingsTitle implements t9.n_2 {
 
-    public static final SettingsScreen INSTANCE = new SettingsScreen();
+    public static final SettingsTitle INSTANCE = new SettingsTitle();
 
     @Override
     public final Object invoke(Object p1, Object p2) {
