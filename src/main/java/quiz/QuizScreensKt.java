@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.home.tasks.ComposableDispatcher;
 import app.home.tasks.LazyRowContent;
 import app.home.tasks.NavigationButtons;
-import app.home.tasks.QuizScreenContent;
+import app.home.tasks.HomeScreenContent;
 import app.home.tasks.ScreenInvoker;
-import app.home.tasks.ShowAdSuspendLambda;
+import app.home.tasks.LoadRewardedAdLambda;
 import app.premium.PremiumViewModel;
 import app.questions.KnowEachOtherFactory;
 import app.questions.TopicFactory;
@@ -23,7 +23,7 @@ import app.screens.NavigationLambda;
 import app.ui.ComposableLambda;
 import app.ui.RestoreLambda;
 import app.ui.colors.AppColors;
-import app.ui.colors.TextColors;
+import app.theme.AppFonts;
 import app.ui.components.ButtonContent;
 import app.ui.navigation.AppNavHostUpdate;
 import app.ui.navigation.DialogLambda;
@@ -283,17 +283,17 @@ public abstract class QuizScreensKt {
             ResultHeader(composerImpl, 0);
             androidx.compose.foundation.a_2.b(j8.d0_2.y(R.drawable.swans, composerImpl, 0), "", null, null, b2.m_2.b,
                     0.0F, null, composerImpl, 24624, 108);
-            String title = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.compatibilityy, composerImpl);
+            String title = app.home.HomeComponents.stringResource(R.string.compatibilityy, composerImpl);
             u3 typographyLocal = t4_2.a;
             l2.j0_2 titleStyle = ((s4_2) composerImpl.l(typographyLocal)).f;
-            q2.v_2 titleFont = TextColors.titleTextColor;
+            q2.v_2 titleFont = AppFonts.titleFont;
             long primaryText = AppColors.primaryText;
             o4_2.b(title, null, primaryText, 0L, null, null, titleFont, 0L, null, new w2.j_2(5), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 1572864, 0, 64954);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, padding, 1),
                     composerImpl);
             l2.j0_2 bodyStyle = ((s4_2) composerImpl.l(typographyLocal)).g;
-            o4_2.b(resultText, null, 0L, 0L, null, null, TextColors.bodyTextColor, 0L, null, new w2.j_2(3), 0L, 0,
+            o4_2.b(resultText, null, 0L, 0L, null, null, AppFonts.bodyFont, 0L, null, new w2.j_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 64958);
             // This closes the inner node opened with W(). The button below therefore goes into the
             // outer node, which the second q(true) closes.
@@ -492,7 +492,7 @@ public abstract class QuizScreensKt {
             boolean invalid = composerImpl.i(currentViewModel) | composerImpl.i(context);
             Object remembered = composerImpl.I();
             if (invalid || remembered == t0.n_2.w) {
-                remembered = new ShowAdSuspendLambda(currentViewModel, context, null);
+                remembered = new LoadRewardedAdLambda(currentViewModel, context, null);
                 composerImpl.c0(remembered);
             }
             t9.n_2 effect = (t9.n_2) remembered;
@@ -501,7 +501,7 @@ public abstract class QuizScreensKt {
             w2_2.c(b1.g_2.b(-59611262, new FeedbackOptionsLambda(drawerScrollState, navHostController), composerImpl),
                     null, drawerState, false, 0L,
                     b1.g_2.b(-2136245347,
-                            new QuizScreenContent(contentScrollState, navHostController, drawerState, enabled),
+                            new HomeScreenContent(contentScrollState, navHostController, drawerState, enabled),
                             composerImpl),
                     composerImpl, dirty & 0x380 | 0x30006, 26);
         }
@@ -1021,9 +1021,9 @@ public abstract class QuizScreensKt {
             }
             c8.a_2.z1(composerImpl, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            String title = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.result, composerImpl);
+            String title = app.home.HomeComponents.stringResource(R.string.result, composerImpl);
             l2.j0_2 titleStyle = ((s4_2) composerImpl.l(t4_2.a)).f;
-            q2.v_2 titleFont = TextColors.titleTextColor;
+            q2.v_2 titleFont = AppFonts.titleFont;
             o4_2.b(title, boxScope.a(modifier, g1.b_2.A), 0L, 0L, null, null, titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 65468);
             // There are two q(true) calls, one each for the box and the row, in reverse order of

@@ -1,7 +1,7 @@
 package app.home.tasks;
 
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import common.Unit;
 
@@ -14,25 +14,25 @@ import runtime.Composer;
 import runtime.RecomposeScopeKt;
 
 /**
- * Re-runs the navigation buttons (j0_2.e) or one topic list. The kind numbers do not follow the
- * on-screen order in QuizScreenContent: 1 Memories, 2 Hopes, 3 Intimacy, 4 RelTest, 5 Goals, 6
+ * Re-runs the navigation buttons (HomeComponents.HomeNavigationButtons) or one topic list. The kind numbers do not follow the
+ * on-screen order in HomeScreenContent: 1 Memories, 2 Hopes, 3 Intimacy, 4 RelTest, 5 Goals, 6
  * KnowEachOther, 7 Hobbies, and anything else Main.
  */
 public final class NavigationButtons implements SuspendFunction2 {
 
     public final k4.d0_2 navController;
-    public final boolean enabled;
+    public final boolean isPremium;
     public final int changed;
     public final int kind;
 
     /**
-     * The parameters are (navController, enabled, changed, kind). changed and kind are both ints,
+     * The parameters are (navController, isPremium, changed, kind). changed and kind are both ints,
      * so a swap compiles but picks the wrong list.
      */
-    public NavigationButtons(k4.d0_2 navHostController, boolean z, int i, int i2) {
+    public NavigationButtons(k4.d0_2 navHostController, boolean isPremium, int i, int i2) {
         this.kind = i2;
         this.navController = navHostController;
-        this.enabled = z;
+        this.isPremium = isPremium;
         this.changed = i;
     }
 
@@ -40,7 +40,7 @@ public final class NavigationButtons implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        boolean z = this.enabled;
+        boolean z = this.isPremium;
         int i2 = this.changed;
         k4.d0_2 navHostController = this.navController;
         switch (i) {
@@ -49,9 +49,9 @@ public final class NavigationButtons implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 cg1.f(navHostController, "$navHostController");
-                // Every branch passes the same captured enabled flag and sets bit 0 on the saved
+                // Every branch passes the same captured isPremium flag and sets bit 0 on the saved
                 // flags.
-                j0_2.e(navHostController, z, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1));
+                HomeComponents.HomeNavigationButtons(navHostController, z, composer, RecomposeScopeKt.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import app.screens.NavigationLambda;
 
 import com.weltelin.deeptalkscouplequestions.R;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import components.ScreenContent;
 
@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements n_2 {
                         return;
                     }
                 }
-                TopicScreens.showTopicScreen(navController, null, composer, 0, 2);
+                TopicScreens.showUpdateNamesScreen(navController, null, composer, 0, 2);
                 return;
             case 4:
                 if ((i & 3) == 2) {
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements n_2 {
                     }
                     t9.a_2 onManageSubscription = (t9.a_2) rememberedValue;
                     impl.q(false);
-                    j0_2.d(R.drawable.crown, 0, impl, j0_2.T0(R.string.manageSub, impl), onManageSubscription);
+                    HomeComponents.DrawerRow(R.drawable.crown, 0, impl, HomeComponents.stringResource(R.string.manageSub, impl), onManageSubscription);
                     return;
                 }
             case 6:
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements n_2 {
                     }
                     t9.a_2 onUpdateNames = (t9.a_2) rememberedValue;
                     impl.q(false);
-                    j0_2.d(R.drawable.updatenames, 0, impl, j0_2.T0(R.string.updatenames_screen, impl), onUpdateNames);
+                    HomeComponents.DrawerRow(R.drawable.updatenames, 0, impl, HomeComponents.stringResource(R.string.updatenames_screen, impl), onUpdateNames);
                     impl.S(-894376687);
                     boolean changed2 = impl.i(navController);
                     Object rememberedValue2 = impl.I();
@@ -163,7 +163,7 @@ public final class SettingsContentLambda implements n_2 {
                     }
                     t9.a_2 onLanguage = (t9.a_2) rememberedValue2;
                     impl.q(false);
-                    j0_2.d(R.drawable.language, 0, impl, j0_2.T0(R.string.language, impl), onLanguage);
+                    HomeComponents.DrawerRow(R.drawable.language, 0, impl, HomeComponents.stringResource(R.string.language, impl), onLanguage);
                     return;
                 }
             default:
@@ -201,32 +201,31 @@ public final class SettingsContentLambda implements n_2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object obj = p1;
         a0_2 unit = a0_2.a;
         switch (index) {
             case 0:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
             case 4:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
             case 5:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
             case 6:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                renderContent((o_2) p0, ((Number) obj).intValue());
+                renderContent((o_2) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
