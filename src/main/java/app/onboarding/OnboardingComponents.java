@@ -646,7 +646,7 @@ public abstract class OnboardingComponents {
             composerImpl.S(-655179728);
             Object effectSlot = composerImpl.I();
             if (effectSlot == empty) {
-                effectSlot = new SelectedFlagSetter(visible, null);
+                effectSlot = new QuestionRevealEffect(visible, null);
                 composerImpl.c0(effectSlot);
             }
             functions.Function2 revealEffect = (functions.Function2) effectSlot;

@@ -15,36 +15,35 @@ import scope.CoroutineScope;
 import stdlib.Unit;
 
 /**
- * Coroutine body that sets selectedFlag to true. It has no suspension point, so invoke runs it to
- * completion directly.
+ * Coroutine body that sets visible to true, which makes a question's title and Next button opaque.
+ * It has no suspension point, so invoke runs it to completion directly.
  */
-public final class SelectedFlagSetter extends SuspendLambda implements Function2 {
-    public final MutableState selectedFlag;
+public final class QuestionRevealEffect extends SuspendLambda implements Function2 {
+    public final MutableState visible;
 
-    public SelectedFlagSetter(MutableState selectedFlag, Continuation continuation) {
+    public QuestionRevealEffect(MutableState visible, Continuation continuation) {
         super(2, continuation);
-        this.selectedFlag = selectedFlag;
+        this.visible = visible;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new SelectedFlagSetter(this.selectedFlag, completion);
+        return new QuestionRevealEffect(this.visible, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs on a new instance that holds the same state object.
-        SelectedFlagSetter setter = (SelectedFlagSetter) create((CoroutineScope) p1, (Continuation) p2);
+        QuestionRevealEffect effect = (QuestionRevealEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        setter.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ot0.H(result);
-        int stepIndex = OnboardingComponents.initialStep;
-        this.selectedFlag.setValue(Boolean.TRUE);
+        this.visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
