@@ -599,7 +599,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenBridgeContent(currentStep, stepCount, changed, 0);
+            scope.d = new StepProgressRestart(currentStep, stepCount, changed, 0);
         }
     }
 
