@@ -17,14 +17,13 @@ public final class RepositoryViewModel extends ViewModel {
     public final v1_2 _uiState;
     public final v1_2 uiState;
 
-    public RepositoryViewModel(QuestionRepository questionRepository) {
-        cg1.f(questionRepository, "repository");
+    public RepositoryViewModel(QuestionRepository repository) {
+        cg1.f(repository, "repository");
         // uiState below is this same object, so readers of uiState see every value written to
         // _uiState. It starts as IdleState.instance.
-        this.repository = questionRepository;
+        this.repository = repository;
         this._uiState = (v1_2) z_2.u(IdleState.instance, w3_2.a);
-        v1_2 mutableState = this._uiState;
-        this.uiState = mutableState;
-        e8.f_2.i1(ViewModelKt.getViewModelScope(this), null, 0, new RepositoryViewModel$init$1(this, null), 3);
+        this.uiState = this._uiState;
+        e8.f_2.i1(ViewModelKt.getViewModelScope(this), null, 0, new LoadStartDestinationCoroutine(this, null), 3);
     }
 }

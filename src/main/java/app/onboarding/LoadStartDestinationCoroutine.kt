@@ -5,7 +5,7 @@ package app.onboarding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class `RepositoryViewModel$init$1`(
+class LoadStartDestinationCoroutine(
     private val viewModel: RepositoryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ class `RepositoryViewModel$init$1`(
     }
 
     companion object {
-        /** The onboarding flow's route (SettingsContentLambda 2, OnboardingComponents.OnboardingScreen). */
+        /** The route of the onboarding flow, whose screen is OnboardingComponents.OnboardingScreen. */
         const val ONBOARDING_ROUTE = "onboarding_screen"
     }
 }
