@@ -34,11 +34,11 @@ public final class ContinueButtonContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
-        int i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         cg1.f(receiver, "$this$Button");
         // Bit 0 set or bit 4 clear means something changed. The group is also drawn whenever the
         // composer is not skipping.
-        if ((i & 17) != 16 || !((ComposerImpl) composer).skipping()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).skipping()) {
             // Locale.ROOT keeps the uppercasing independent of the device locale, so letters such
             // as i don't change form under Turkish rules.
             String text = j0_2.T0(R.string.continueText, composer).toUpperCase(Locale.ROOT);

@@ -23,11 +23,11 @@ public final class LanguageSelectionAction implements Function0 {
     public final SharedPreferences preferences;
     public final MutableState selectedLanguage;
 
-    public LanguageSelectionAction(Context context, SharedPreferences sharedPreferences, MutableState mutableState, int i) {
-        this.kind = i;
+    public LanguageSelectionAction(Context context, SharedPreferences preferences, MutableState selectedLanguage, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.preferences = sharedPreferences;
-        this.selectedLanguage = mutableState;
+        this.preferences = preferences;
+        this.selectedLanguage = selectedLanguage;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class PersonalizationQuestion {
     public final String question;
     public final List options;
 
-    public PersonalizationQuestion(String str, List options) {
-        cg1.f(str, "question");
-        this.question = str;
+    public PersonalizationQuestion(String question, List options) {
+        cg1.f(question, "question");
+        this.question = question;
         this.options = options;
     }
 

@@ -12,7 +12,7 @@ import runtime.Effects;
 import stdlib.Unit;
 
 /**
- * Restart body for WelcomeStep that replays the captured nicknames, change handlers and start
+ * Restart body for WelcomeContent that replays the captured nicknames, change handlers and start
  * action into a fresh call.
  */
 public final class PersonalizationScreenContent implements Function2 {

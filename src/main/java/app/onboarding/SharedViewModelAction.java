@@ -21,31 +21,30 @@ public final class SharedViewModelAction implements k_2 {
     public final int actionId;
     public final SharedViewModel viewModel;
 
-    public SharedViewModelAction(SharedViewModel sharedViewModel, int i) {
-        this.actionId = i;
-        this.viewModel = sharedViewModel;
+    public SharedViewModelAction(SharedViewModel viewModel, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         a0_2 unit = a0_2.a;
-        int i = this.actionId;
         SharedViewModel sharedViewModel = this.viewModel;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
                 // obj must be a String; any other type throws ClassCastException here.
-                String str = (String) obj;
-                cg1.f(str, "it");
+                String firstName = (String) obj;
+                cg1.f(firstName, "it");
                 // Throws NullPointerException when viewModel is null, before any coroutine is
                 // built.
                 sharedViewModel.getClass();
-                e8.f_2.i1(ViewModelKt.getViewModelScope(sharedViewModel), null, 0, new SaveFirstValueCoroutine(sharedViewModel, str, null), 3);
+                e8.f_2.i1(ViewModelKt.getViewModelScope(sharedViewModel), null, 0, new SaveFirstValueCoroutine(sharedViewModel, firstName, null), 3);
                 return unit;
             default:
-                String str2 = (String) obj;
-                cg1.f(str2, "it");
+                String secondName = (String) obj;
+                cg1.f(secondName, "it");
                 sharedViewModel.getClass();
-                e8.f_2.i1(ViewModelKt.getViewModelScope(sharedViewModel), null, 0, new SaveSecondValueCoroutine(sharedViewModel, str2, null), 3);
+                e8.f_2.i1(ViewModelKt.getViewModelScope(sharedViewModel), null, 0, new SaveSecondValueCoroutine(sharedViewModel, secondName, null), 3);
                 return unit;
         }
     }

@@ -32,11 +32,11 @@ public final class StartJourneyButtonContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
-        int i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         cg1.f(receiver, "$this$Button");
         // Bit 0 clear with bit 4 set means nothing changed. Only then, and only if the composer is
         // skipping, is the group skipped.
-        if (!((i & 17) == 16 && ((ComposerImpl) composer).skipping())) {
+        if (!((changed & 17) == 16 && ((ComposerImpl) composer).skipping())) {
             Texts.text(
                     j0_2.T0(R.string.start_your_journey, composer),
                     androidx.compose.foundation.layout.b_2.n(Modifiers.EMPTY, 0.0F, 8, 1), OnboardingComponents.textColor,

@@ -34,11 +34,11 @@ public final class UpdateNamesButtonContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
-        int i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         cg1.f(receiver, "$this$OutlinedButton");
         // The group is skipped only when bit 0 is clear, bit 4 is set and the composer is
         // skipping.
-        if (!(((i & 17) == 16) && ((ComposerImpl) composer).skipping())) {
+        if (!(((changed & 17) == 16) && ((ComposerImpl) composer).skipping())) {
             Texts.text(j0_2.T0(R.string.updatenames_screen, composer), androidx.compose.foundation.layout.b_2.l(Modifiers.EMPTY, 4),
                     Colors.TEXT, 0L, null, null, AppFonts.family, 0L,
                     null, null, 0L, 0, false, 0, 0,
