@@ -166,7 +166,7 @@ public abstract class OnboardingComponents {
             g1.q_2 withBorder = withBackground.j(androidx.compose.foundation.BorderKt.border(g1.n_2.b, new w.z_2(borderWidth, borderBrush).a(), borderShape));
             // Elevation is 8 only while focused and 0 otherwise. The shadow color is accent at the
             // 0.2 factor either way.
-            float shadowElevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 8 : 0;
+            float shadowElevation = ((Boolean) focused.getValue()).booleanValue() ? 8.0F : 0;
             long shadowColor = n1.t_2.b(accent, 0.2F);
             g1.q_2 padded = androidx.compose.foundation.layout.b_2.m(androidx.compose.ui.draw.a_2.i(withBorder, shadowElevation,
                     g0.f_2.a(standardSize), shadowColor, 12), standardSize, standardSize);
@@ -266,7 +266,7 @@ public abstract class OnboardingComponents {
             if (stepSlot == empty) {
                 // step starts at 0, the welcome form. It is created once and captured by the
                 // start, option and next actions below.
-                stepSlot = u9.i_2.u(0);
+                stepSlot = u9.i_2.u(initialStep);
                 composerImpl.c0(stepSlot);
             }
             l1_2 step = (l1_2) stepSlot;
@@ -365,7 +365,7 @@ public abstract class OnboardingComponents {
             c8.a_2.z1(composerImpl, columnModifier, setModifier);
             composerImpl.S(-834939784);
             c3_2 stepState = (c3_2) step;
-            if (stepState.f() > 0) {
+            if (stepState.f() > initialStep) {
                 // The indicator only appears from step 1 on and has questions.size() + 1 segments,
                 // one extra for the welcome step. With four questions that gives 5 segments, and
                 // at step 2 the first two are drawn as reached.
@@ -374,7 +374,7 @@ public abstract class OnboardingComponents {
             composerImpl.q(false);
             // Step 0 shows the welcome form, steps 1..n show the questions.
             int currentStep = stepState.f();
-            if (currentStep == 0) {
+            if (currentStep == initialStep) {
                 composerImpl.S(-834932216);
                 String userValue = (String) userNickname.getValue();
                 composerImpl.S(-834929155);
@@ -717,7 +717,7 @@ public abstract class OnboardingComponents {
             composerImpl.q(true);
             androidx.compose.foundation.layout.b_2.b(b0.v_2.a(companion, 0.5F), composerImpl);
             g1.q_2 cardModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F));
-            q0.x_2 cardColors = z0_2.c(n1.t_2.b(n1.t_2.d, 0.1F), composerImpl);
+            q0.x_2 cardColors = z0_2.c(n1.t_2.b(textColor, 0.1F), composerImpl);
             c8.a_2.h(cardModifier, g0.f_2.a(contentSpacing), cardColors, null, null,
                     b1.g_2.b(2057319021, new OptionsCardContent(question, selectedOption, onOptionSelected), composerImpl),
                     composerImpl, 196608, 24);
