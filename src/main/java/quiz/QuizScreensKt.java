@@ -465,8 +465,7 @@ public abstract class QuizScreensKt {
                 composerImpl.T(1729797275);
                 androidx.lifecycle.e1_2 owner = h4.b_2.a(composerImpl);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 g4.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : g4.a_2.b;
@@ -1123,8 +1122,7 @@ public abstract class QuizScreensKt {
             // Without an owner this throws instead of falling back, so the caller must provide one
             // above this point in the tree.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that implement the j_2 type supply their own creation extras. All others get
             // g4.a_2.b.

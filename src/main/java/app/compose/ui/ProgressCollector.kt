@@ -1,7 +1,6 @@
 package app.compose.ui
 
 import c.c0_2
-import app.compose.ui.k_2
 import kotlinx.coroutines.CoroutineScope
 import mc.g_2
 import nc.b_2
@@ -22,7 +21,7 @@ class ProgressCollector(
         flow(progressFlow)
         // The callback has to collect the progress flow until it completes
         if (!progress.w) {
-            throw IllegalStateException("You must collect the progress flow".toString())
+            throw IllegalStateException("You must collect the progress flow")
         }
     }
 }
