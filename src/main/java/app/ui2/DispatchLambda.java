@@ -65,7 +65,6 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     r2.e0_2 incoming = (r2.e0_2) second;
                     long incomingB = incoming.b;
                     t0.o1_2 state = (t0.o1_2) first;
-                    int unused = h0.h_2.a;
                     // The state is written only when b or c differs from the stored value, so an
                     // equal value never calls setValue.
                     if (l2.i0_2.a(incomingB, ((r2.e0_2) state.getValue()).b)) {
@@ -88,8 +87,6 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 {
                     t0.t_2 owner10 = (t0.t_2) second;
                     t0.j1_2 node10 = (t0.j1_2) first;
-                    node10.getClass();
-                    node10.getClass();
                     node10.getClass();
                     t0.t_2.b(owner10, null, null);
                     return;
@@ -293,7 +290,6 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     // Accessibility updates run only when at least one value moved.
                     if (startDelta != 0.0F || endDelta != 0.0F) {
                         p0_2 owner20 = (p0_2) first;
-                        s.s_2 unusedScope = p0_2.N;
                         int id = owner20.E(change.w);
                         v2_2 oldInfo = (v2_2) owner20.t().g(owner20.n);
                         if (oldInfo != null) {
@@ -432,13 +428,9 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                     if (handleIndex != 3) {
                                         throw new androidx.fragment.app.z_2(0, 0);
                                     }
-                                    long b3 = state.l().b;
-                                    int c2 = l2.i0_2.c;
-                                    packed = b3 & 0xffffffffL;
+                                    packed = state.l().b & 0xffffffffL;
                                 } else {
-                                    long b3 = state.l().b;
-                                    int c2 = l2.i0_2.c;
-                                    packed = b3 >> 32;
+                                    packed = state.l().b >> 32;
                                 }
                                 int offset = (int) packed;
                                 h0.b1_2 textField1 = state.d;
@@ -453,26 +445,26 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                                 if (annotated != null) {
                                                     // The offset is mapped through state.b and clamped
                                                     // to the range [0, text length].
-                                                    int i4 = com.google.android.gms.internal.play_billing.j0_2.N(state.b.b(offset),
+                                                    int textOffset = com.google.android.gms.internal.play_billing.j0_2.N(state.b.b(offset),
                                                             0, annotated.w.length());
-                                                    float d4 = m1.c_2.d(measured.d(position.a));
+                                                    float x = m1.c_2.d(measured.d(position.a));
                                                     l2.g0_2 textLayout = measured.a;
-                                                    int line = textLayout.e(i4);
+                                                    int line = textLayout.e(textOffset);
                                                     float lineStart = textLayout.f(line);
                                                     float lineEnd = textLayout.g(line);
                                                     // The line's start and end are sorted first, because
                                                     // start may be greater than end.
-                                                    float clamped = com.google.android.gms.internal.play_billing.j0_2.M(d4,
+                                                    float clamped = com.google.android.gms.internal.play_billing.j0_2.M(x,
                                                             Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                     // The position is kept when selection equals 0, or
                                                     // when the clamp moved it by at most half the high
                                                     // 32 bits of selection. The halving is integer
                                                     // division: a high part of 41 allows a distance of
                                                     // up to 20.
-                                                    if (x2.j_2.a(selection, 0L) || !(Math.abs(d4 - clamped) > (int) (selection >> 32) / 2)) {
+                                                    if (x2.j_2.a(selection, 0L) || !(Math.abs(x - clamped) > (int) (selection >> 32) / 2)) {
                                                         l2.l_2 bidi = textLayout.b;
-                                                        float d5 = bidi.d(line);
-                                                        result5 = c8.a_2.u(clamped, (bidi.b(line) - d5) / 2 + d5);
+                                                        float lineTop = bidi.d(line);
+                                                        result5 = c8.a_2.u(clamped, (bidi.b(line) - lineTop) / 2 + lineTop);
                                                     }
                                                 }
                                             }
@@ -561,24 +553,22 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 24:
                 {
                     ea.h0_2 owner24 = (ea.h0_2) second;
-                    ea.f0_2 x3 = owner24.x;
+                    ea.f0_2 container = owner24.x;
                     String name24 = (String) first;
-                    x3.getClass();
+                    container.getClass();
                     cg1.f(name24, "name");
                     String signature = owner24.y;
                     cg1.f(signature, "signature");
 
                     // "<init>" selects the collection from h(). Any other name is looked up
                     // through i().
-                    Iterable declared = (Iterable) (cg1.a(name24, "<init>") ? (Collection) l9.t_2.g2((Iterable) x3.h())
-                            : x3.i(ib.f_2.e(name24)));
+                    Iterable declared = (Iterable) (cg1.a(name24, "<init>") ? (Collection) l9.t_2.g2((Iterable) container.h())
+                            : container.i(ib.f_2.e(name24)));
 
                     ArrayList list = new ArrayList<>();
-                    for (Object o1 : declared) {
-                        Object o2;
-                        Object o4 = o2 = o1;
-                        if (cg1.a(ea.x1_2.c((ka.v_2) o2).f(), signature)) {
-                            list.add(o4);
+                    for (Object member : declared) {
+                        if (cg1.a(ea.x1_2.c((ka.v_2) member).f(), signature)) {
+                            list.add(member);
                         }
                     }
                     // Exactly one member must match the signature. Zero or several matches throw
@@ -586,7 +576,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     // none.
                     if (list.size() != 1) {
                         String joined = l9.t_2.M1(declared, "\n", null, null, ea.b_2.E, 30);
-                        String message = t0.p_2.l("Function '", name24, "' (JVM signature: ", signature, ") not resolved in ").append(x3).append(':').append(joined.length() == 0 ? " no members found" : "\n".concat(joined))
+                        String message = t0.p_2.l("Function '", name24, "' (JVM signature: ", signature, ") not resolved in ").append(container).append(':').append(joined.length() == 0 ? " no members found" : "\n".concat(joined))
                                 .toString();
                         throw new x41(message);
                     }
@@ -596,19 +586,18 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 {
                     ea.o1_2 owner25 = (ea.o1_2) second;
                     List list = owner25.a.I0();
-                    Object w2;
+                    Object arguments;
                     // An empty list returns l9.v_2.w without creating the lazy value.
                     if (list.isEmpty()) {
-                        w2 = l9.v_2.w;
+                        arguments = l9.v_2.w;
                     } else {
                         // Built once for the whole list and shared by every lazyOwner. PUBLICATION
                         // is the mode passed to ot0.u.
                         k9.g_2 lazy = ot0.u(k9.h_2.PUBLICATION, new ea.n1_2(owner25, 0));
                         Iterable iterable = (Iterable) list;
                         t9.a_2 transform = (t9.a_2) first;
-                        int q11 = l9.q_2.q1(iterable, 10);
-                        ArrayList list1 = new ArrayList<>(q11);
-                        for (Object o1 : iterable) {
+                        ArrayList mappedList = new ArrayList<>(l9.q_2.q1(iterable, 10));
+                        for (Object element : iterable) {
                             int next = i + 1;
                             // i goes negative only after integer overflow. In that case ot0.G()
                             // runs and the throw follows.
@@ -616,13 +605,12 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                 ot0.G();
                                 throw null;
                             }
-                            zb.d1_2 projection = (zb.d1_2) o1;
+                            zb.d1_2 projection = (zb.d1_2) element;
                             ba.v_2 mapped;
                             // A projection whose d() is true maps to ba.v_2.c and gets no wrapper.
                             if (projection.d()) {
                                 mapped = ba.v_2.c;
                             } else {
-                                Object e1 = ea.o1_2.e;
                                 zb.a0_2 type = projection.c();
                                 cg1.e(type, "typeProjection.type");
                                 // When transform is null, no lazyOwner is created and the wrapper
@@ -637,26 +625,23 @@ public final class DispatchLambda extends k_2 implements a_2 {
                                         if (ordinal != 2) {
                                             throw new androidx.fragment.app.z_2(0, 0);
                                         }
-                                        Object c3 = ba.v_2.c;
                                         ba.w_2 variance = ba.w_2.OUT;
                                         mapped = new ba.v_2(variance, wrapped);
                                     } else {
-                                        Object c3 = ba.v_2.c;
                                         ba.w_2 variance = ba.w_2.IN;
                                         mapped = new ba.v_2(variance, wrapped);
                                     }
                                 } else {
-                                    Object c3 = ba.v_2.c;
                                     ba.w_2 variance = ba.w_2.INVARIANT;
                                     mapped = new ba.v_2(variance, wrapped);
                                 }
                             }
-                            list1.add(mapped);
+                            mappedList.add(mapped);
                             i = next;
                         }
-                        w2 = list1;
+                        arguments = mappedList;
                     }
-                    return w2;
+                    return arguments;
                 }
             case 26:
                 {
@@ -680,15 +665,13 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     ka.k_2 created = (ka.k_2) factory.invoke(proto);
                     ib.f_2 name27 = ja.g_2.g;
                     Collection collection = (Collection) ot0.x(proto.m().e());
-                    yb.u_2 module;
-                    yb.u_2 module1 = module = (yb.u_2) first;
+                    yb.u_2 module = (yb.u_2) first;
                     na.n_2 descriptor = new na.n_2(created, name27, 4, 2, collection, module);
-                    descriptor.I0(new ja.a_2(module1, descriptor), l9.x_2.w, null);
+                    descriptor.I0(new ja.a_2(module, descriptor), l9.x_2.w, null);
                     return descriptor;
                 }
             case 28:
                 {
-                    Object unusedHolder = ja.p_2.h;
                     ha.k_2 owner28 = (ja.i_2) second;
                     na.g0_2 module28 = owner28.k();
                     cg1.e(module28, "builtInsModule");
@@ -699,7 +682,6 @@ public final class DispatchLambda extends k_2 implements a_2 {
             default:
                 {
                     ja.p_2 owner = (ja.p_2) second;
-                    ba.s_2[] unusedArray = ja.p_2.h;
                     ka.z_2 proto1 = owner.g().a;
                     ja.g_2.d.getClass();
                     ib.b_2 name = ja.g_2.h;
