@@ -8,8 +8,6 @@ import functions.Function3;
 
 import java.util.Locale;
 
-import layout.RowScope;
-
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;

@@ -2,7 +2,6 @@ package app.onboarding;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core2.WrapperAdapter;

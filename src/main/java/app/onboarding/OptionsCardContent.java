@@ -14,7 +14,6 @@ import functions.Function3;
 import app.quiz.ui.AppUtils;
 
 import layout.Arrangements;
-import layout.ColumnScope;
 import layout.Columns;
 import layout.MeasurePolicy;
 
@@ -53,10 +52,10 @@ public final class OptionsCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.ColumnScope it = (androidx.compose.foundation.layout.ColumnScope) p1;
+        androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        cg1.f(it, "$this$Card");
+        cg1.f(receiver, "$this$Card");
         ComposerImpl skipCheck;
         // The group is skipped only when bit 0 is clear, bit 4 is set and the composer is
         // skipping.

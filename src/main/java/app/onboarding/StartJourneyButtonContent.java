@@ -6,8 +6,6 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import functions.Function3;
 
-import layout.RowScope;
-
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
