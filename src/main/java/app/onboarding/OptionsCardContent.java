@@ -121,7 +121,7 @@ public final class OptionsCardContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                OnboardingComponents.OptionButton(text, selected, (t9.a_2) onClick, (t0.o_2) composer, 0);
+                OnboardingComponents.OptionButton(text, selected, (t9.a_2) onClick, composer, 0);
                 index = next;
             }
             composerImpl.end(false);

@@ -50,7 +50,7 @@ public final class PersonalizationScreenContent implements Function2 {
         cg1.f(onStart, "$onStart");
         // Bit 0 is set on the captured flags and the result goes through updateChangedFlags before
         // WelcomeContent sees it.
-        OnboardingComponents.WelcomeContent(userNickname, (t9.k_2) onUserNicknameChange, partnerNickname, (t9.k_2) onPartnerNicknameChange, (t9.a_2) onStart, (t0.o_2) composer, Effects.updateChangedFlags(this.changed | 1));
+        OnboardingComponents.WelcomeContent(userNickname, (t9.k_2) onUserNicknameChange, partnerNickname, (t9.k_2) onPartnerNicknameChange, (t9.a_2) onStart, composer, Effects.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -594,7 +594,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                         // Built once for the whole list and shared by every lazyOwner. PUBLICATION
                         // is the mode passed to ot0.u.
                         k9.g_2 lazy = ot0.u(k9.h_2.PUBLICATION, new ea.n1_2(owner25, 0));
-                        Iterable iterable = (Iterable) list;
+                        Iterable iterable = list;
                         t9.a_2 transform = (t9.a_2) first;
                         ArrayList mappedList = new ArrayList<>(l9.q_2.q1(iterable, 10));
                         for (Object element : iterable) {
