@@ -598,7 +598,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new StepProgressRestart(currentStep, stepCount, changed, 0);
+            scope.d = new StepIndicatorRecompose(currentStep, stepCount, changed, 0);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PersonalizationScreenContent(userNickname, onUserNicknameChange, partnerNickname, onPartnerNicknameChange, onStart, changed);
+            scope.d = new WelcomeRecompose(userNickname, onUserNicknameChange, partnerNickname, onPartnerNicknameChange, onStart, changed);
         }
     }
 }

@@ -103,7 +103,7 @@ import b0.n0
 import b0.r0_2
 import b0.t0_2
 import b0.u_2
-import app.onboarding.StepProgressRestart as ProgressRestart
+import app.onboarding.StepIndicatorRecompose as ProgressRestart
 import app.onboarding.LanguageLabelContents
 import billing.ResponseResult
 import billing.ResponseResults

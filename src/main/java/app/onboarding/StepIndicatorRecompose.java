@@ -13,13 +13,13 @@ import stdlib.Unit;
  * Restart body shared by two composables. Kind 0 replays StepIndicator and any other kind replays
  * AppUtils.showProgressIndicator, each with the same captured step, total and flags.
  */
-public final class StepProgressRestart implements Function2 {
+public final class StepIndicatorRecompose implements Function2 {
     public final int kind;
     public final int step;
     public final int totalSteps;
     public final int changed;
 
-    public StepProgressRestart(int step, int totalSteps, int changed, int kind) {
+    public StepIndicatorRecompose(int step, int totalSteps, int changed, int kind) {
         this.kind = kind;
         this.step = step;
         this.totalSteps = totalSteps;

@@ -15,7 +15,7 @@ import stdlib.Unit;
  * Restart body for WelcomeContent that replays the captured nicknames, change handlers and start
  * action into a fresh call.
  */
-public final class PersonalizationScreenContent implements Function2 {
+public final class WelcomeRecompose implements Function2 {
     public final String userNickname;
     public final Function1 onUserNicknameChange;
     public final String partnerNickname;
@@ -23,7 +23,7 @@ public final class PersonalizationScreenContent implements Function2 {
     public final Function0 onStart;
     public final int changed;
 
-    public PersonalizationScreenContent(String userNickname, Function1 onUserNicknameChange, String partnerNickname,
+    public WelcomeRecompose(String userNickname, Function1 onUserNicknameChange, String partnerNickname,
             Function1 onPartnerNicknameChange, Function0 onStart, int changed) {
         this.userNickname = userNickname;
         this.onUserNicknameChange = onUserNicknameChange;
