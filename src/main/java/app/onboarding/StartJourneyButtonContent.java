@@ -6,8 +6,6 @@ import app.home.HomeComponents;
 
 import functions.Function3;
 
-import layout.RowScope;
-
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
@@ -32,11 +30,11 @@ public final class StartJourneyButtonContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
-        int i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         cg1.f(receiver, "$this$Button");
         // Bit 0 clear with bit 4 set means nothing changed. Only then, and only if the composer is
         // skipping, is the group skipped.
-        if (!((i & 17) == 16 && ((ComposerImpl) composer).skipping())) {
+        if (!((changed & 17) == 16 && ((ComposerImpl) composer).skipping())) {
             Texts.text(
                     HomeComponents.stringResource(R.string.start_your_journey, composer),
                     androidx.compose.foundation.layout.b_2.n(Modifiers.EMPTY, 0.0F, 8, 1), OnboardingComponents.textColor,

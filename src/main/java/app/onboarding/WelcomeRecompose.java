@@ -12,10 +12,10 @@ import runtime.Effects;
 import stdlib.Unit;
 
 /**
- * Restart body for WelcomeStep that replays the captured nicknames, change handlers and start
+ * Restart body for WelcomeContent that replays the captured nicknames, change handlers and start
  * action into a fresh call.
  */
-public final class PersonalizationScreenContent implements Function2 {
+public final class WelcomeRecompose implements Function2 {
     public final String userNickname;
     public final Function1 onUserNicknameChange;
     public final String partnerNickname;
@@ -23,7 +23,7 @@ public final class PersonalizationScreenContent implements Function2 {
     public final Function0 onStart;
     public final int changed;
 
-    public PersonalizationScreenContent(String userNickname, Function1 onUserNicknameChange, String partnerNickname,
+    public WelcomeRecompose(String userNickname, Function1 onUserNicknameChange, String partnerNickname,
             Function1 onPartnerNicknameChange, Function0 onStart, int changed) {
         this.userNickname = userNickname;
         this.onUserNicknameChange = onUserNicknameChange;
@@ -50,7 +50,7 @@ public final class PersonalizationScreenContent implements Function2 {
         cg1.f(onStart, "$onStart");
         // Bit 0 is set on the captured flags and the result goes through updateChangedFlags before
         // WelcomeContent sees it.
-        OnboardingComponents.WelcomeContent(userNickname, (t9.k_2) onUserNicknameChange, partnerNickname, (t9.k_2) onPartnerNicknameChange, (t9.a_2) onStart, (t0.o_2) composer, Effects.updateChangedFlags(this.changed | 1));
+        OnboardingComponents.WelcomeContent(userNickname, (t9.k_2) onUserNicknameChange, partnerNickname, (t9.k_2) onPartnerNicknameChange, (t9.a_2) onStart, composer, Effects.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
