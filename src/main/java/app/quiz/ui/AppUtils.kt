@@ -4553,20 +4553,6 @@ abstract class AppUtils : d_2, b9.a_2 {
             return FontResolver(loader, interceptor)
         }
 
-        // The Compose paywall screens, the Parcel readers and small helpers of AppUtils.
-        // Members used here that are declared with the rest of the class:
-        //   fun ActionButton(...)
-        //   fun PurchaseFooter(...)
-        //   fun BenefitsList(...)
-        //   fun validateParcelSize(parcel: Parcel, position: Int, size: Int)
-        //   fun throwInvalidApplier()
-        //   fun BannerWithCloseButton(...)
-        //   fun StyledContainer(...)
-        //   fun PremiumTextButton(...)
-        //   fun createBoundedConstraints(a: Int, b: Int, c: Int): Long
-        //   fun setIfChanged(composer: o_2, value: Any?, update: t9.n_2)
-        //   fun nextBoundary(index: Int): Int
-        //   fun previousBoundaryStrong(index: Int): Int
         @JvmField
         var primaryFont: f_2? = null
 
