@@ -1944,25 +1944,25 @@ abstract class AppUtils : d_2, b9.a_2 {
         ) {
             // This is a depth-first walk with an explicit stack; popping the last element visits
             // the most recently pushed child first.
-            val queue = v0.e_2(arrayOfNulls<j2.n_2>(16))
+            val stack = v0.e_2(arrayOfNulls<j2.n_2>(16))
 
             var children = node.g(false, false, false)
 
             outer@ while (true) {
-                queue.c(queue.y, children)
+                stack.c(stack.y, children)
 
-                while (queue.n()) {
-                    val n_ = queue.p(queue.y - 1)
+                while (stack.n()) {
+                    val child = stack.p(stack.y - 1)
 
-                    if (e2.v0_2.q(n_)) {
-                        val config = n_.d
+                    if (e2.v0_2.q(child)) {
+                        val config = child.d
 
                         // A node with this property is skipped together with its whole subtree.
                         if (config.w.containsKey(j2.q_2.i)) {
                             continue
                         }
 
-                        val nodeCoordinator: i1_2 = n_.c() ?: run {
+                        val nodeCoordinator: i1_2 = child.c() ?: run {
                             throwIllegalStateError("Expected semantics node to have a coordinator.")
 
                             throw NullPointerException()
@@ -1990,18 +1990,18 @@ abstract class AppUtils : d_2, b9.a_2 {
                                 // the same depth share an id.
                                 val parentId = token + 1
 
-                                consume.invoke(i2.m_2(n_, parentId, nodeBounds, nodeCoordinator))
+                                consume.invoke(i2.m_2(child, parentId, nodeBounds, nodeCoordinator))
 
                                 // The subtree of a reported scrollable is handled by this
                                 // recursive call and is never pushed onto this stack.
-                                collectScrollables(n_, parentId, consume)
+                                collectScrollables(child, parentId, consume)
 
                                 continue
                             }
 
                             // Nodes that are not scrollable have their children pushed onto the
                             // same stack, and the walk continues.
-                            children = n_.g(false, false, false)
+                            children = child.g(false, false, false)
 
                             continue@outer
                         }
@@ -2397,58 +2397,58 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun findFocusTarget(i0_: i0_2): d2.z1_2? {
-            val head = i0_.S.e
+        fun findFocusTarget(layoutNode: i0_2): d2.z1_2? {
+            val head = layoutNode.S.e
 
             var found: g1.p_2? = null
 
             // Bit 8 in the head's aggregate z means some node in the chain carries it. Otherwise
             // the whole search is skipped.
             if (head.z and 8 != 0) {
-                var p2: g1.p_2? = head
+                var current: g1.p_2? = head
 
-                outer@ while (p2 != null) {
-                    if (p2.y_3 and 8 != 0) {
-                        var p4: g1.p_2? = p2
+                outer@ while (current != null) {
+                    if (current.y_3 and 8 != 0) {
+                        var node: g1.p_2? = current
 
-                        var p5: v0.e_2<g1.p_2>? = null
+                        var stack: v0.e_2<g1.p_2>? = null
 
                         // This walks delegates depth first and returns the first d2.z1_2 whose
                         // h0() is true.
-                        while (p4 != null) {
-                            if (p4 is d2.z1_2) {
-                                if (p4.h0()) {
-                                    found = p4
+                        while (node != null) {
+                            if (node is d2.z1_2) {
+                                if (node.h0()) {
+                                    found = node
 
                                     break@outer
                                 }
-                            } else if (p4.y_3 and 8 != 0 && p4 is d2.o_2) {
-                                var p6 = p4.K
+                            } else if (node.y_3 and 8 != 0 && node is d2.o_2) {
+                                var delegate = node.K
 
                                 var count = 0
 
-                                while (p6 != null) {
-                                    if (p6.y_3 and 8 != 0) {
+                                while (delegate != null) {
+                                    if (delegate.y_3 and 8 != 0) {
                                         count++
 
                                         if (count == 1) {
-                                            p4 = p6
+                                            node = delegate
                                         } else {
-                                            if (p5 == null) {
-                                                p5 = v0.e_2(arrayOfNulls<g1.p_2>(16))
+                                            if (stack == null) {
+                                                stack = v0.e_2(arrayOfNulls<g1.p_2>(16))
                                             }
 
-                                            if (p4 != null) {
-                                                p5.b(p4)
+                                            if (node != null) {
+                                                stack.b(node)
 
-                                                p4 = null
+                                                node = null
                                             }
 
-                                            p5.b(p6)
+                                            stack.b(delegate)
                                         }
                                     }
 
-                                    p6 = p6.B
+                                    delegate = delegate.B
                                 }
 
                                 // With exactly one matching child, the walk descends into it
@@ -2458,16 +2458,16 @@ abstract class AppUtils : d_2, b9.a_2 {
                                 }
                             }
 
-                            p4 = d2.g_2.f(p5)
+                            node = d2.g_2.f(stack)
                         }
                     }
 
                     // The walk stops once no node further down the chain carries bit 8.
-                    if (p2.z and 8 == 0) {
+                    if (current.z and 8 == 0) {
                         break
                     }
 
-                    p2 = p2.B
+                    current = current.B
                 }
             }
 
@@ -5281,35 +5281,35 @@ abstract class AppUtils : d_2, b9.a_2 {
         ) {
             val composer = composer as t_2
             composer.U(-509976034)
-            var defaultChanged = changed
+            var dirty = changed
             // Each parameter has a 3-bit slot in changed (6, 48, 384, 3072). If the default bit is
             // set, the slot is forced to 6. If the caller left the slot at 0, the value is
             // compared with the composer: 4/32/256/2048 mean changed, and 2/16/128/1024 mean same.
             if (defaults and 1 != 0) {
-                defaultChanged = defaultChanged or 6
+                dirty = dirty or 6
             } else if (changed and 6 == 0) {
-                defaultChanged = defaultChanged or if (composer.i(answers)) 4 else 2
+                dirty = dirty or if (composer.i(answers)) 4 else 2
             }
             if (defaults and 2 != 0) {
-                defaultChanged = defaultChanged or 48
+                dirty = dirty or 48
             } else if (changed and 48 == 0) {
-                defaultChanged = defaultChanged or if (composer.i(onAnswerSelected)) 32 else 16
+                dirty = dirty or if (composer.i(onAnswerSelected)) 32 else 16
             }
             if (defaults and 4 != 0) {
-                defaultChanged = defaultChanged or 384
+                dirty = dirty or 384
             } else if (changed and 384 == 0) {
-                defaultChanged = defaultChanged or if (composer.g(selectedId)) 256 else 128
+                dirty = dirty or if (composer.g(selectedId)) 256 else 128
             }
             var resolvedModifier = modifier
             if (defaults and 8 != 0) {
-                defaultChanged = defaultChanged or 3072
+                dirty = dirty or 3072
             } else if (changed and 3072 == 0) {
-                defaultChanged = defaultChanged or if (composer.g(modifier)) 2048 else 1024
+                dirty = dirty or if (composer.g(modifier)) 2048 else 1024
             }
             // 1170 is the "same" code for all four parameters (2+16+128+1024), and bit 0 is
             // included in the 1171 mask. So the body is skipped only when every argument is
             // unchanged, no bit 0 is set, and composer.y() allows skipping.
-            if (defaultChanged and 1171 == 1170 && composer.y()) {
+            if (dirty and 1171 == 1170 && composer.y()) {
                 composer.N()
             } else {
                 if (defaults and 8 != 0) {
@@ -5325,8 +5325,8 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val rowArrangement = j_2.g(8f)
                 val rowAlignment = g1.b_2.I
                 val rowMeasurePolicy = b0.t_2.a(rowArrangement, rowAlignment, composer, 6)
-                val density = composer.P
-                val parentProvider = composer.n()
+                val compositeKeyHash = composer.P
+                val localMap = composer.n()
                 val rowModifier =
                     z_2.t(composer, answerModifier)
                 val rowConstructor = k_2.b
@@ -5343,23 +5343,22 @@ abstract class AppUtils : d_2, b9.a_2 {
                     composer.f0()
                 }
                 setIfChanged(composer, rowMeasurePolicy, k_2.e)
-                setIfChanged(composer, parentProvider, k_2.d)
-                val density2 = k_2.f
-                if (composer.O || composer.I() != density) {
-                    p_2.n(density, composer, density, density2)
+                setIfChanged(composer, localMap, k_2.d)
+                val setCompositeKeyHash = k_2.f
+                if (composer.O || composer.I() != compositeKeyHash) {
+                    p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 setIfChanged(composer, rowModifier, k_2.c)
                 composer.S(1046285509)
                 var index = 0
-                for (item in answers) {
+                for (answer in answers) {
                     // A negative index means the counter overflowed, and iteration stops by
                     // throwing.
-                    val index2 = index++
-                    if (index2 < 0) {
+                    val answerIndex = index++
+                    if (answerIndex < 0) {
                         ot0.G()
                         throw NullPointerException()
                     }
-                    val answer = item as String
                     val colors = q0.q_2.a(l6.a_2.d, 0L, composer, 14)
                     val btnModifier =
                         androidx.compose.foundation.layout.b_2.n(
@@ -5372,17 +5371,16 @@ abstract class AppUtils : d_2, b9.a_2 {
                     // The click lambda is rebuilt only when onAnswerSelected's slot reads 32
                     // (known changed) or the index differs. Otherwise the remembered instance is
                     // reused, so the button sees the same lambda.
-                    val changed2 = (defaultChanged and 112 == 32) or composer.e(index2)
-                    val rememberedValue = composer.I()
-                    var answer2 = rememberedValue
-                    if (changed2 || rememberedValue === t0.n_2.w) {
-                        answer2 = ClickLambda(index2, 0, onAnswerSelected)
-                        composer.c0(answer2)
+                    val clickChanged = (dirty and 112 == 32) or composer.e(answerIndex)
+                    var clickAction = composer.I()
+                    if (clickChanged || clickAction === t0.n_2.w) {
+                        clickAction = ClickLambda(answerIndex, 0, onAnswerSelected)
+                        composer.c0(clickAction)
                     }
-                    val answer3 = answer2 as t9.a_2
+                    val onClick = clickAction as t9.a_2
                     composer.q(false)
                     kc.z_2.b(
-                        answer3,
+                        onClick,
                         btnModifier,
                         false,
                         null,
@@ -5391,7 +5389,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         null,
                         null,
                         null,
-                        b1.g_2.b(-1299192632, ElevatedButtonContent(answer, index2, selectedId), composer),
+                        b1.g_2.b(-1299192632, ElevatedButtonContent(answer, answerIndex, selectedId), composer),
                         composer,
                         805306416,
                         492
