@@ -3606,10 +3606,10 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun StyledContainer(
-            modifier1: g1.q_2?,
+            modifier: g1.q_2?,
             shape: n1.r0_2?,
             colors: q0.x_2?,
-            typography: q0.y_2?,
+            elevation: q0.y_2?,
             border: w.z_2?,
             content: t9.o_2,
             composer: o_2,
@@ -3618,19 +3618,19 @@ abstract class AppUtils : d_2, b9.a_2 {
         ) {
             val composerImpl = composer as t_2
             composerImpl.U(1179621553)
-            var modifierArg = modifier1
+            var modifierArg = modifier
             var shapeArg = shape
             var colorsArg = colors
-            var elevationArg = typography
+            var elevationArg = elevation
             var borderArg = border
             var dirty = changed
             // defaults holds one bit per optional parameter, in order modifier, shape, colors,
-            // typography, border, content. A set bit marks that slot as static, and the value is
+            // elevation, border, content. A set bit marks that slot as static, and the value is
             // replaced below.
             if ((defaults and 1) != 0) {
                 dirty = dirty or 6
             } else if ((changed and 6) == 0) {
-                dirty = dirty or (if (composerImpl.g(modifier1)) 4 else 2)
+                dirty = dirty or (if (composerImpl.g(modifier)) 4 else 2)
             }
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.g(shape)) 32 else 16)
@@ -3639,7 +3639,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.g(colors)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if ((defaults and 8) == 0 && composerImpl.g(typography)) 2048 else 1024)
+                dirty = dirty or (if ((defaults and 8) == 0 && composerImpl.g(elevation)) 2048 else 1024)
             }
             val borderDefault = defaults and 0x10
             if (borderDefault != 0) {
@@ -3660,7 +3660,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             } else {
                 composerImpl.P()
                 // When bit 0 is set and composerImpl.x() is false, the arguments already captured
-                // are kept, and only the dirty slots of defaulted shape, colors and typography are
+                // are kept, and only the dirty slots of defaulted shape, colors and elevation are
                 // cleared.
                 if ((changed and 1) != 0 && !composerImpl.x()) {
                     composerImpl.N()
@@ -3701,7 +3701,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     }
                 }
                 composerImpl.r()
-                // colors and typography must be non-null by now; a null passed without its
+                // colors and elevation must be non-null by now; a null passed without its
                 // defaults bit throws here.
                 val containerColor = colorsArg!!.a
                 val contentColor = colorsArg.b
@@ -4568,7 +4568,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             onClick: t9.a_2?,
             enabled: Boolean,
             text: String?,
-            font: f_2?,
+            icon: f_2?,
             isLoading: Boolean,
             isPrimary: Boolean,
             modifier: g1.q_2?,
@@ -4603,7 +4603,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if ((defaults and 8) != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.g(font)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.g(icon)) 2048 else 1024)
             }
             if ((defaults and 0x10) != 0) {
                 dirty = dirty or 0x6000
@@ -4710,7 +4710,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     null,
                     null,
                     null,
-                    b1.g_2.b(888327781, FilledButtonContent(isLoading, font, text), composerImpl),
+                    b1.g_2.b(888327781, FilledButtonContent(isLoading, icon, text), composerImpl),
                     composerImpl,
                     (dirty and 0xe) or 0x30000000 or ((dirty shl 3) and 0x380),
                     488
@@ -4720,7 +4720,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (scope != null) {
                 // The restart lambda keeps the original changed and defaults, so a recomposition
                 // repeats the same default handling.
-                scope.d = ButtonLambda(onClick, enabled, text, font, isLoading, isPrimary, actualModifier, changed, defaults)
+                scope.d = ButtonLambda(onClick, enabled, text, icon, isLoading, isPrimary, actualModifier, changed, defaults)
             }
         }
 
