@@ -2695,46 +2695,43 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun toBundle(vararg pairs: Pair<String, Any?>): Bundle {
             val bundle = Bundle(pairs.size)
-            val length: Int = pairs.size
             var i = 0
-            while (i < length) {
-                val pair: Pair<String, Any?> = pairs[i]
-                val first: String = pair.first
-                val second: Any? = pair.second
+            while (i < pairs.size) {
+                val (key, value) = pairs[i]
                 // Branch order matters. Bundle is tested before Parcelable, CharSequence before
                 // Serializable since String is both, and arrays before Serializable because every
                 // Java array is Serializable.
-                when (second) {
+                when (value) {
                     // A null value still creates the key, mapped to null.
-                    null -> bundle.putString(first, null as String?)
-                    is Boolean -> bundle.putBoolean(first, second)
-                    is Byte -> bundle.putByte(first, second)
-                    is Char -> bundle.putChar(first, second)
-                    is Double -> bundle.putDouble(first, second)
-                    is Float -> bundle.putFloat(first, second)
-                    is Int -> bundle.putInt(first, second)
-                    is Long -> bundle.putLong(first, second)
-                    is Short -> bundle.putShort(first, second)
-                    is Bundle -> bundle.putBundle(first, second)
-                    is CharSequence -> bundle.putCharSequence(first, second)
-                    is Parcelable -> bundle.putParcelable(first, second as Parcelable)
-                    is BooleanArray -> bundle.putBooleanArray(first, second)
-                    is ByteArray -> bundle.putByteArray(first, second)
-                    is CharArray -> bundle.putCharArray(first, second)
-                    is DoubleArray -> bundle.putDoubleArray(first, second)
-                    is FloatArray -> bundle.putFloatArray(first, second)
-                    is IntArray -> bundle.putIntArray(first, second)
-                    is LongArray -> bundle.putLongArray(first, second)
-                    is ShortArray -> bundle.putShortArray(first, second)
+                    null -> bundle.putString(key, null)
+                    is Boolean -> bundle.putBoolean(key, value)
+                    is Byte -> bundle.putByte(key, value)
+                    is Char -> bundle.putChar(key, value)
+                    is Double -> bundle.putDouble(key, value)
+                    is Float -> bundle.putFloat(key, value)
+                    is Int -> bundle.putInt(key, value)
+                    is Long -> bundle.putLong(key, value)
+                    is Short -> bundle.putShort(key, value)
+                    is Bundle -> bundle.putBundle(key, value)
+                    is CharSequence -> bundle.putCharSequence(key, value)
+                    is Parcelable -> bundle.putParcelable(key, value)
+                    is BooleanArray -> bundle.putBooleanArray(key, value)
+                    is ByteArray -> bundle.putByteArray(key, value)
+                    is CharArray -> bundle.putCharArray(key, value)
+                    is DoubleArray -> bundle.putDoubleArray(key, value)
+                    is FloatArray -> bundle.putFloatArray(key, value)
+                    is IntArray -> bundle.putIntArray(key, value)
+                    is LongArray -> bundle.putLongArray(key, value)
+                    is ShortArray -> bundle.putShortArray(key, value)
                     is Array<*> -> {
                         // This uses the runtime component type, so arrayOf<Any>("a") is rejected:
                         // Object is none of the tested types.
-                        val childType = second.javaClass.componentType!!
+                        val childType = value.javaClass.componentType!!
                         when {
                             Parcelable::class.java.isAssignableFrom(childType) -> {
                                 bundle.putParcelableArray(
-                                    first,
-                                    second as Array<Parcelable>
+                                    key,
+                                    value as Array<Parcelable>
                                 )
                             }
 
@@ -2742,39 +2739,39 @@ abstract class AppUtils : d_2, b9.a_2 {
                             // a string array.
                             String::class.java.isAssignableFrom(childType) -> {
                                 bundle.putStringArray(
-                                    first,
-                                    second as Array<String>
+                                    key,
+                                    value as Array<String>
                                 )
                             }
 
                             CharSequence::class.java.isAssignableFrom(childType) -> {
                                 bundle.putCharSequenceArray(
-                                    first,
-                                    second as Array<CharSequence>
+                                    key,
+                                    value as Array<CharSequence>
                                 )
                             }
 
                             // A Serializable array is stored whole as one Serializable value.
                             Serializable::class.java.isAssignableFrom(childType) -> {
-                                bundle.putSerializable(first, second as Serializable)
+                                bundle.putSerializable(key, value as Serializable)
                             }
 
                             else -> {
                                 val componentName = childType.canonicalName
-                                throw IllegalArgumentException("Illegal value array type $componentName for key \"$first\"")
+                                throw IllegalArgumentException("Illegal value array type $componentName for key \"$key\"")
                             }
                         }
                     }
 
-                    is Serializable -> bundle.putSerializable(first, second)
-                    is IBinder -> bundle.putBinder(first, second)
-                    is Size -> bundle.putSize(first, second)
-                    is SizeF -> bundle.putSizeF(first, second)
+                    is Serializable -> bundle.putSerializable(key, value)
+                    is IBinder -> bundle.putBinder(key, value)
+                    is Size -> bundle.putSize(key, value)
+                    is SizeF -> bundle.putSizeF(key, value)
                     else -> {
                         // Any unsupported value aborts the whole call, and the message names the
                         // key. A repeated key keeps the later pair.
-                        val componentName2 = second.javaClass.canonicalName
-                        throw IllegalArgumentException("Illegal value type $componentName2 for key \"$first\"")
+                        val valueClassName = value.javaClass.canonicalName
+                        throw IllegalArgumentException("Illegal value type $valueClassName for key \"$key\"")
                     }
                 }
                 i++
@@ -2800,8 +2797,8 @@ abstract class AppUtils : d_2, b9.a_2 {
             val prefsBundle = Bundle()
             for (i in 0 until jsonArray.length()) {
                 val jsonObj: JSONObject = jsonArray.optJSONObject(i)
-                var bks: String? = jsonObj.optString("bk")
-                val sk = jsonObj.optString("sk")
+                var bundleKey: String? = jsonObj.optString("bk")
+                val prefPath = jsonObj.optString("sk")
                 var type = jsonObj.optInt("type", -1 /* defaultValue */)
                 // Raw 0, 1 and 2 become 1 (string), 2 (number) and 3 (boolean). A missing or
                 // unknown type becomes 0 and the entry is skipped.
@@ -2811,46 +2808,46 @@ abstract class AppUtils : d_2, b9.a_2 {
                     2 -> 3
                     else -> 0
                 }
-                if (!TextUtils.isEmpty(bks) && !TextUtils.isEmpty(sk) && type != 0) {
-                    val value =
-                        hu0.f(a01('/')).i(sk)
+                if (!TextUtils.isEmpty(bundleKey) && !TextUtils.isEmpty(prefPath) && type != 0) {
+                    val parts =
+                        hu0.f(a01('/')).i(prefPath)
                     // One part reads the default preferences, and two parts read the file named by
-                    // the first. Any other count leaves obj null and skips the entry.
-                    val hasNameAndKey = value.size <= 2 && !value.isEmpty()
-                    var obj: Any? = null
+                    // the first. Any other count leaves prefValue null and skips the entry.
+                    val hasNameAndKey = parts.size <= 2 && !parts.isEmpty()
+                    var prefValue: Any? = null
                     if (hasNameAndKey) {
-                        val sp = if (value.size == 1) PreferenceManager.getDefaultSharedPreferences(
+                        val prefs = if (parts.size == 1) PreferenceManager.getDefaultSharedPreferences(
                             context!!
                         ) else context!!
-                            .getSharedPreferences(value[0] as String, Context.MODE_PRIVATE)
+                            .getSharedPreferences(parts[0] as String, Context.MODE_PRIVATE)
                         // The last part is the preference key; an absent key skips the entry.
-                        obj = sp.getAll().get(value[value.size - 1])
+                        prefValue = prefs.getAll().get(parts[parts.size - 1])
                     }
-                    if (obj == null) {
+                    if (prefValue == null) {
                         continue
                     }
-                    // A stored value whose class does not match the declared type is dropped
+                    // A stored parts whose class does not match the declared type is dropped
                     // silently; type 2 takes only Int, Long and Float.
                     when (type) {
                         1 -> {
-                            if (obj is String) {
-                                prefsBundle.putString(bks, obj)
+                            if (prefValue is String) {
+                                prefsBundle.putString(bundleKey, prefValue)
                             }
                         }
 
                         2 -> {
-                            if (obj is Int) {
-                                prefsBundle.putInt(bks, obj)
-                            } else if (obj is Long) {
-                                prefsBundle.putLong(bks, obj)
-                            } else if (obj is Float) {
-                                prefsBundle.putFloat(bks, obj)
+                            if (prefValue is Int) {
+                                prefsBundle.putInt(bundleKey, prefValue)
+                            } else if (prefValue is Long) {
+                                prefsBundle.putLong(bundleKey, prefValue)
+                            } else if (prefValue is Float) {
+                                prefsBundle.putFloat(bundleKey, prefValue)
                             }
                         }
 
                         3 -> {
-                            if (obj is Boolean) {
-                                prefsBundle.putBoolean(bks, obj)
+                            if (prefValue is Boolean) {
+                                prefsBundle.putBoolean(bundleKey, prefValue)
                             }
                         }
                     }
@@ -2878,35 +2875,35 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun toNetworkType(i5NetworkType: Int): NetworkRequirement {
+        fun toNetworkType(value: Int): NetworkRequirement {
             // Only 0 to 5 are accepted; anything else throws.
-            when (i5NetworkType) {
+            when (value) {
                 0 -> return NetworkRequirement.NOT_REQUIRED
                 1 -> return NetworkRequirement.CONNECTED
                 2 -> return NetworkRequirement.UNMETERED
                 3 -> return NetworkRequirement.NOT_ROAMING
                 4 -> return NetworkRequirement.METERED
                 5 -> return NetworkRequirement.TEMPORARILY_UNMETERED
-                else -> throw IllegalArgumentException("Could not convert $i5NetworkType to NetworkType")
+                else -> throw IllegalArgumentException("Could not convert $value to NetworkType")
             }
         }
 
         @JvmStatic
-        fun toBackoffPolicy(i5BackoffPolicy: Int): Int {
-            when (i5BackoffPolicy) {
+        fun toBackoffPolicy(value: Int): Int {
+            when (value) {
                 // Shifts the two accepted values up by one; others throw.
                 0 -> return 1
                 1 -> return 2
-                else -> throw IllegalArgumentException("Could not convert $i5BackoffPolicy to BackoffPolicy")
+                else -> throw IllegalArgumentException("Could not convert $value to BackoffPolicy")
             }
         }
 
         @JvmStatic
-        fun toOutOfQuotaPolicy(i5OutOfQuotaPolicy: Int): Int {
-            when (i5OutOfQuotaPolicy) {
+        fun toOutOfQuotaPolicy(value: Int): Int {
+            when (value) {
                 0 -> return 1
                 1 -> return 2
-                else -> throw IllegalArgumentException("Could not convert $i5OutOfQuotaPolicy to OutOfQuotaPolicy")
+                else -> throw IllegalArgumentException("Could not convert $value to OutOfQuotaPolicy")
             }
         }
 
