@@ -262,10 +262,8 @@ import runtime.FloatState
 import runtime.GroupHelper
 import runtime.LocalMap
 import runtime.NodeApplier
-import runtime.StateDefaults
 import s.f0_2
 import s1.f_2
-import s1.h0_2
 import app.ui.InterstitialAdLambda as ReviewClickAction
 import app.ui.LoadAdCoroutine as ScreenEffect
 import screens.ScreenRestart
@@ -428,9 +426,8 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun logError(tag: String, message: String?, exception: Exception?) {
             val fullTag = "TRuntime.$tag"
-            // 6 is the error priority. The message is logged only when the prefixed tag is
-            // loggable at that level.
-            if (Log.isLoggable(fullTag, 6)) {
+            // The message is logged only when the prefixed tag is loggable at the error level.
+            if (Log.isLoggable(fullTag, Log.ERROR)) {
                 Log.e(fullTag, message, exception)
             }
         }
@@ -982,7 +979,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // -1, so the listener still runs.
                 if (connector == null) {
                     val noArgs = arrayOfNulls<Any>(0)
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e(
                             "PlayCore",
                             Logger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs)
@@ -1717,8 +1714,6 @@ abstract class AppUtils : d_2, b9.a_2 {
             arrowBackIcon?.let { return it }
 
             val icon = s1.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
-
-            val fillType = h0_2.a
 
             val fill = n1.t0_2(n1.t_2.b)
 
@@ -3472,7 +3467,6 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // instance.
                 if (icon == null) {
                     val builder = s1.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFillType = h0_2.a
                     val fill = n1.t0_2(n1.t_2.b)
                     val path = m.f_2(3)
                     path.w(18.3f, 5.71f)
@@ -4186,7 +4180,6 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun floatStateOf(value: Float): FloatState {
-            val marker = StateDefaults.marker
             return FloatState(value)
         }
 
@@ -4545,7 +4538,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         fun createFontResolver(context: Context): FontResolver {
             val loader = ContextFontLoader(context)
             // Weight adjustment is read only on SDK 31 and later. Earlier versions use 0.
-            val adjustment = if (Build.VERSION.SDK_INT >= 31) WeightAdjustments.instance.adjustmentFor(context) else 0
+            val adjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) WeightAdjustments.instance.adjustmentFor(context) else 0
             val interceptor = WeightAdjustInterceptor(adjustment)
             return FontResolver(loader, interceptor)
         }
@@ -5088,10 +5081,10 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun logDebug(arg: Any?, tag: String, format: String?) {
             val logTag = "TRuntime.$tag"
-            // Level 3 is Log.DEBUG. The check comes first, so the string is formatted only when
-            // debug logging is enabled for "TRuntime." plus tag. On older Android versions
+            // The check comes first, so the string is formatted only when debug logging is
+            // enabled for "TRuntime." plus tag. On older Android versions
             // isLoggable throws for tags over 23 characters, so tag must stay within 14.
-            if (Log.isLoggable(logTag, 3)) {
+            if (Log.isLoggable(logTag, Log.DEBUG)) {
                 Log.d(logTag, java.lang.String.format(format, arg))
             }
         }
