@@ -3903,9 +3903,9 @@ abstract class AppUtils : d_2, b9.a_2 {
             // pass the title as resolved in the current locale. Each test has ten questions with four
             // answers scored 4, 3, 2, 1 by position. Every answers list must stay as long as its
             // scores list, because the result indexes scores with the chosen answer index.
-            val question = when {
+            val questions = when {
                 relTestName == context.getString(R.string.cardname) -> {
-                    val questions = listOf(
+                    listOf(
                         QuestionList(context.getString(R.string.compatibility_question), listOf(context.getString(R.string.strong_and_supportive), context.getString(R.string.good_but_could_be_better), context.getString(R.string.fair), context.getString(R.string.weak)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.compatibility_question_2), listOf(context.getString(R.string.great), context.getString(R.string.decent), context.getString(R.string.needs_improvement), context.getString(R.string.non_existent)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.compatibility_question_3), listOf(context.getString(R.string.jointly_and_transparently), context.getString(R.string.separately_and_without_issues), context.getString(R.string.with_occasional_disagreements), context.getString(R.string.poorly)), listOf(4, 3, 2, 1)),
@@ -3917,11 +3917,10 @@ abstract class AppUtils : d_2, b9.a_2 {
                         QuestionList(context.getString(R.string.compatibility_question_9), listOf(context.getString(R.string.effectively), context.getString(R.string.challenging), context.getString(R.string.struggling), context.getString(R.string.avoiding_contact)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.compatibility_question_10), listOf(context.getString(R.string.highly_satisfying), context.getString(R.string.satisfying), context.getString(R.string.neutral), context.getString(R.string.unsatisfying)), listOf(4, 3, 2, 1)),
                     )
-                    questions
                 }
 
                 relTestName == context.getString(R.string.rel_test_healthy_relationship) -> {
-                    val questions = listOf(
+                    listOf(
                         QuestionList(context.getString(R.string.healthy_relationship_question_1), listOf(context.getString(R.string.healthy_relationship_answer_1_1), context.getString(R.string.healthy_relationship_answer_1_2), context.getString(R.string.healthy_relationship_answer_1_3), context.getString(R.string.healthy_relationship_answer_1_4)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.healthy_relationship_question_2), listOf(context.getString(R.string.healthy_relationship_answer_2_1), context.getString(R.string.healthy_relationship_answer_2_2), context.getString(R.string.healthy_relationship_answer_2_3), context.getString(R.string.healthy_relationship_answer_2_4)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.healthy_relationship_question_3), listOf(context.getString(R.string.healthy_relationship_answer_3_1), context.getString(R.string.healthy_relationship_answer_3_2), context.getString(R.string.healthy_relationship_answer_3_3), context.getString(R.string.healthy_relationship_answer_3_4)), listOf(4, 3, 2, 1)),
@@ -3933,7 +3932,6 @@ abstract class AppUtils : d_2, b9.a_2 {
                         QuestionList(context.getString(R.string.healthy_relationship_question_9), listOf(context.getString(R.string.healthy_relationship_answer_9_1), context.getString(R.string.healthy_relationship_answer_9_2), context.getString(R.string.healthy_relationship_answer_9_3), context.getString(R.string.healthy_relationship_answer_9_4)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.healthy_relationship_question_10), listOf(context.getString(R.string.healthy_relationship_answer_10_1), context.getString(R.string.healthy_relationship_answer_10_2), context.getString(R.string.healthy_relationship_answer_10_3), context.getString(R.string.healthy_relationship_answer_10_4)), listOf(4, 3, 2, 1)),
                     )
-                    questions
                 }
 
                 relTestName == context.getString(R.string.rel_test_love_bombed) -> {
@@ -3978,7 +3976,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 relTestName == context.getString(R.string.rel_test_intimacy_compatibility) -> {
                     // Built as text and answers pairs first, then given the shared 4, 3, 2, 1 scores
                     // in one map step.
-                    val questions = listOf(
+                    listOf(
                         Pair(context.getString(R.string.intimacy_question_1), listOf(context.getString(R.string.intimacy_answer_1_1), context.getString(R.string.intimacy_answer_1_2), context.getString(R.string.intimacy_answer_1_3), context.getString(R.string.intimacy_answer_1_4))),
                         Pair(context.getString(R.string.intimacy_question_2), listOf(context.getString(R.string.intimacy_answer_2_1), context.getString(R.string.intimacy_answer_2_2), context.getString(R.string.intimacy_answer_2_3), context.getString(R.string.intimacy_answer_2_4))),
                         Pair(context.getString(R.string.intimacy_question_3), listOf(context.getString(R.string.intimacy_answer_3_1), context.getString(R.string.intimacy_answer_3_2), context.getString(R.string.intimacy_answer_3_3), context.getString(R.string.intimacy_answer_3_4))),
@@ -3992,11 +3990,10 @@ abstract class AppUtils : d_2, b9.a_2 {
                     ).map { (questionText, answers) ->
                         QuestionList(questionText, answers, listOf(4, 3, 2, 1))
                     }
-                    questions
                 }
 
                 else -> {
-                    // Any other name yields no questions. The header below reads question[0] without a
+                    // Any other name yields no questions. The header below reads questions[0] without a
                     // size check, so callers must pass one of the four titles above.
                     listOf<QuestionList>()
                 }
@@ -4009,7 +4006,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             // One slot per question, null until answered. The select handler assigns a fresh copy of
             // the list instead of mutating it, because this state only triggers recomposition when its
             // value is replaced.
-            val selectedValues = remember { mutableStateOf(List(question.size) { null as Int? }) }
+            val selectedValues = remember { mutableStateOf(List(questions.size) { null as Int? }) }
             // Once true, the quiz UI is replaced by the result screen; nothing in this function sets
             // it back to false.
             val showResult = remember { mutableStateOf(false) }
@@ -4020,7 +4017,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             // everywhere gives 10 × 3 = 30. Slots fill strictly in order, so none is null by the time
             // the result is shown.
             val result = selectedValues.value.mapIndexed { index, value ->
-                question[index].scores[value ?: 0]
+                questions[index].scores[value ?: 0]
             }.sum()
 
             // Show the result
@@ -4049,20 +4046,20 @@ abstract class AppUtils : d_2, b9.a_2 {
                         // The counter receives the zero-based index together with the total number of
                         // questions.
                         showQuestionCounter(
-                            selectedIndex.intValue, question.size, question[selectedIndex.intValue].question,
+                            selectedIndex.intValue, questions.size, questions[selectedIndex.intValue].question,
                             t0.t_2.wrap(currentComposer), 0
                         )
                     }
 
                     // Answers of the current question, aligned inside the box below the header column
-                    answerList(question[selectedIndex.intValue].answers,
+                    answerList(questions[selectedIndex.intValue].answers,
                         onAnswerSelected = functions.Lambda1 { answerIndex ->
                             // Update the selected value for this question
                             selectedValues.value = selectedValues.value.toMutableList().apply {
                                 set(selectedIndex.intValue, answerIndex as Int)
                             }
 
-                            if (selectedIndex.intValue < question.size - 1) {
+                            if (selectedIndex.intValue < questions.size - 1) {
                                 // Answering moves straight to the next question and there is no step
                                 // back, so the index only grows and each question is answered once.
                                 selectedIndex.intValue++
