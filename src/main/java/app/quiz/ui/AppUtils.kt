@@ -1693,11 +1693,11 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun createImageLoader(context: Context): d0_2 {
+        fun createNavController(context: Context): d0_2 {
             return d0_2(context).apply {
-                val builders = v
+                val navigators = v
 
-                builders.a(l4.g_2(builders))
+                navigators.a(l4.g_2(navigators))
 
                 v.a(l4.i_2())
 
