@@ -114,15 +114,15 @@ public final class AdRequestParcel extends y7.a_2 {
         dest.writeInt(this.targetingTag);
         AppUtils.writeIntPair(dest, 8, 4);
         dest.writeInt(this.manualMode ? 1 : 0);
-        AppUtils.putString2(dest, 9, this.publisherId);
+        AppUtils.putString(dest, 9, this.publisherId);
         AppUtils.putParcelable(dest, 10, this.adSize, i);
         AppUtils.putParcelable(dest, 11, this.location, i);
-        AppUtils.putString2(dest, 12, this.contentUrl);
+        AppUtils.putString(dest, 12, this.contentUrl);
         AppUtils.putBundle(dest, 13, this.networkExtras);
         AppUtils.putBundle(dest, 14, this.customTargeting);
         AppUtils.putStringList(dest, 15, this.exclusions);
-        AppUtils.putString2(dest, 16, this.requestAgent);
-        AppUtils.putString2(dest, 17, this.requestPackage);
+        AppUtils.putString(dest, 16, this.requestAgent);
+        AppUtils.putString(dest, 17, this.requestPackage);
         AppUtils.writeIntPair(dest, 18, 4);
         dest.writeInt(this.familyMode ? 1 : 0);
         // Field ids must never be renumbered or reused; a reader that matches fields by id would
@@ -130,11 +130,11 @@ public final class AdRequestParcel extends y7.a_2 {
         AppUtils.putParcelable(dest, 19, this.nativeAdOptions, i);
         AppUtils.writeIntPair(dest, 20, 4);
         dest.writeInt(this.consentTag);
-        AppUtils.putString2(dest, 21, this.contentRating);
+        AppUtils.putString(dest, 21, this.contentRating);
         AppUtils.putStringList(dest, 22, this.neighborUrls);
         AppUtils.writeIntPair(dest, 23, 4);
         dest.writeInt(this.timeoutMillis);
-        AppUtils.putString2(dest, 24, this.adString);
+        AppUtils.putString(dest, 24, this.adString);
         AppUtils.writeIntPair(dest, 25, 4);
         dest.writeInt(this.origin);
         AppUtils.writeParcelSize(dest, headerPos);

@@ -2105,7 +2105,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun putString2(dest: Parcel, type: Int, value: String?) {
+        fun putString(dest: Parcel, type: Int, value: String?) {
             if (value == null) return
 
             val position = writeHeaderPlaceholder(dest, type)
