@@ -3853,7 +3853,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         // Clamps each half of the packed size into the matching bounds of the constraints.
         @JvmStatic
-        fun addPackedOffsets(constraints: Long, packedSize: Long): Long {
+        fun constrainSize(constraints: Long, packedSize: Long): Long {
             // The high 32 bits are bounded by j and h of the constraints, the low 32 bits by i and
             // g.
             return packInts(
