@@ -2489,16 +2489,16 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                 val coordinates = layoutResult.b0(0L)
 
-                val top = m1.c_2.d(coordinates)
+                val left = m1.c_2.d(coordinates)
 
-                val left = m1.c_2.e(coordinates)
+                val top = m1.c_2.e(coordinates)
 
-                val bottom = left + intSize.toInt()
+                val bottom = top + intSize.toInt()
 
                 // Both ranges include their ends, so a point exactly on the far edge counts as
                 // inside.
-                if (m1.c_2.d(position) in top..top + (intSize shr 32).toInt() &&
-                    m1.c_2.e(position) in left..bottom
+                if (m1.c_2.d(position) in left..left + (intSize shr 32).toInt() &&
+                    m1.c_2.e(position) in top..bottom
                 ) {
                     return true
                 }
