@@ -672,7 +672,6 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val busy = (questionVm!!.loadingState.value as Boolean) ||
                         (questionVm.processingState.value as Boolean) ||
                         (questionVm.waitingState.value as Boolean)
-                val key = Unit
                 impl.startReplaceGroup(-1157266074)
                 val effectChanged = impl.changedInstance(favoritesVm) or impl.changedInstance(context)
                 var effect = impl.rememberedValue()
@@ -686,7 +685,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 impl.end(false)
                 // Keyed on Unit, the effect launches once when the screen enters composition. A
                 // rebuilt block does not relaunch it.
-                Effects.launchedEffect(key, block, impl)
+                Effects.launchedEffect(Unit, block, impl)
                 impl.startReplaceGroup(-1157257385)
                 // The click action is rebuilt when the collected status state, the view model or
                 // the context changes, so it never acts on a stale instance.
@@ -3552,10 +3551,10 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         // True when neither of the two packed floats is infinite or NaN.
         @JvmStatic
-        fun areBothFloatsFinite(v: Long): Boolean {
+        fun areBothFloatsFinite(packed: Long): Boolean {
             // Keeps only the exponent bits of each 32-bit half and flips them, so a half becomes
             // zero exactly when its exponent is all ones, the Inf/NaN case.
-            val mask = (v and 0x7f8000007f800000L) xor 0x7f8000007f800000L
+            val mask = (packed and 0x7f8000007f800000L) xor 0x7f8000007f800000L
             // Zero-half test: a zero half borrows in the subtraction and, with the inverted value,
             // sets that half's top bit. -0x7fffffff80000000L is 0x8000000080000000, the top bit of
             // each half, so any bit left set means a non-finite float.
@@ -5403,9 +5402,9 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun drawGraphicsLayer(canvas: p1.g_2, graphicsLayer: q1.b_2) {
-            val canvasVar = canvas.I().a()
-            val parentLayer = canvas.I().b
+        fun drawGraphicsLayer(drawScope: p1.g_2, graphicsLayer: q1.b_2) {
+            val canvas = drawScope.I().a()
+            val parentLayer = drawScope.I().b
             // Nothing is drawn once r is set.
             if (graphicsLayer.r) return
             graphicsLayer.a()
@@ -5422,9 +5421,9 @@ abstract class AppUtils : d_2, b9.a_2 {
             // q() here must be matched by n() after drawing.
             val hasTransformation = node.m > 0f
             if (hasTransformation) {
-                canvasVar.q()
+                canvas.q()
             }
-            val androidCanvas = n1.c_2.a(canvasVar)
+            val androidCanvas = n1.c_2.a(canvas)
             val isSoftwareCanvas = !androidCanvas.isHardwareAccelerated()
             if (isSoftwareCanvas) {
                 androidCanvas.save()
@@ -5465,18 +5464,18 @@ abstract class AppUtils : d_2, b9.a_2 {
                     androidCanvas.save()
                 }
                 androidCanvas.translate(x, y)
-                val matrixVal =
+                val matrix =
                     node.e ?: Matrix().also { node.e = it }
-                node.c.getMatrix(matrixVal)
-                androidCanvas.concat(matrixVal)
+                node.c.getMatrix(matrix)
+                androidCanvas.concat(matrix)
             }
             // The l() save here is paired with the restore() after the render node is drawn.
             val outlineClip = isSoftwareCanvas && graphicsLayer.v
             if (outlineClip) {
-                canvasVar.l()
+                canvas.l()
                 val outline = graphicsLayer.c()
                 if (outline is n1.h0_2) {
-                    q_2.b(canvasVar, outline.a())
+                    q_2.b(canvas, outline.a())
                 } else if (outline is n1.i0_2) {
                     // A cached path is rewound rather than reallocated.
                     var path = graphicsLayer.m
@@ -5487,16 +5486,15 @@ abstract class AppUtils : d_2, b9.a_2 {
                         graphicsLayer.m = path
                     }
                     k0_2.b(path, outline.a)
-                    canvasVar.r(path, 1)
+                    canvas.r(path, 1)
                 } else if (outline is n1.g0_2) {
-                    canvasVar.r(outline.a, 1)
+                    canvas.r(outline.a, 1)
                 }
             }
-            val tracker = parentLayer
-            if (tracker != null) {
+            if (parentLayer != null) {
                 // Dependencies may be added only while tracking is active; otherwise this throws.
                 // The first dependency is held in x, and a second one moves both into the set z.
-                val dependents = tracker.q
+                val dependents = parentLayer.q
                 if (!dependents.w) {
                     throw IllegalArgumentException("Only add dependencies during a tracking")
                 }
@@ -5526,12 +5524,12 @@ abstract class AppUtils : d_2, b9.a_2 {
                 }
             }
 
-            n1.c_2.a(canvasVar).drawRenderNode(node.c)
+            n1.c_2.a(canvas).drawRenderNode(node.c)
             if (outlineClip) {
-                canvasVar.restore()
+                canvas.restore()
             }
             if (hasTransformation) {
-                canvasVar.n()
+                canvas.n()
             }
             if (isSoftwareCanvas) {
                 androidCanvas.restore()
@@ -5550,38 +5548,38 @@ abstract class AppUtils : d_2, b9.a_2 {
     abstract suspend fun awaitPointerInput(pointerInputScope: t4.a_2): Any?
 
     override fun nextBoundary(index: Int): Int {
-        val c = this as n2.c_2
-        val tl = c.j
-        val text = c.i
+        val finder = this as n2.c_2
+        val paint = finder.j
+        val text = finder.i
         // The whole text is the context, with isRtl false.
-        return tl.getTextRunCursor(text, 0, text.length, false, index, 0)
+        return paint.getTextRunCursor(text, 0, text.length, false, index, 0)
     }
 
     override fun nextBoundaryStrong(index: Int): Int {
-        val c = this as n2.c_2
-        val tl = c.j
-        val text = c.i
-        return tl.getTextRunCursor(text, 0, text.length, false, index, 2)
+        val finder = this as n2.c_2
+        val paint = finder.j
+        val text = finder.i
+        return paint.getTextRunCursor(text, 0, text.length, false, index, 2)
     }
 
     override fun previousBoundary(index: Int): Int {
-        val c = this as n2.c_2
-        val tl = c.j
-        val text = c.i
-        val cursor = tl.getTextRunCursor(text, 0, text.length, false, index, 0)
+        val finder = this as n2.c_2
+        val paint = finder.j
+        val text = finder.i
+        val cursor = paint.getTextRunCursor(text, 0, text.length, false, index, 0)
         // A boundary is returned only if querying again from it also finds one; otherwise -1 is
         // returned.
         if (cursor == -1) return -1
-        return if (c.j.getTextRunCursor(text, 0, text.length, false, cursor, 0) == -1) -1 else cursor
+        return if (paint.getTextRunCursor(text, 0, text.length, false, cursor, 0) == -1) -1 else cursor
     }
 
     override fun previousBoundaryStrong(index: Int): Int {
-        val c = this as n2.c_2
-        val tl = c.j
-        val text = c.i
-        val cursor = tl.getTextRunCursor(text, 0, text.length, false, index, 2)
+        val finder = this as n2.c_2
+        val paint = finder.j
+        val text = finder.i
+        val cursor = paint.getTextRunCursor(text, 0, text.length, false, index, 2)
         if (cursor == -1) return -1
-        return if (c.j.getTextRunCursor(text, 0, text.length, false, cursor, 2) == -1) -1 else cursor
+        return if (paint.getTextRunCursor(text, 0, text.length, false, cursor, 2) == -1) -1 else cursor
     }
 
     abstract fun onFailure(throwable: Throwable)
