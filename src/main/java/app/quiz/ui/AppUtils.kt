@@ -665,13 +665,12 @@ abstract class AppUtils : d_2, b9.a_2 {
                     }
                 }
                 impl.endDefaults()
-                val context = impl.consume(LocalContext) as Context
-                // Both view models are non-null here, whether passed in or resolved above. The
-                // three loading flags must hold Booleans, or the casts throw.
+                val context = impl.consume(LocalContext)
+                // Both view models are non-null here, whether passed in or resolved above.
                 val statusState = ComposeHelpers.collectAsState(favoritesVm!!.statusFlow, false, impl)
-                val busy = (questionVm!!.loadingState.value as Boolean) ||
-                        (questionVm.processingState.value as Boolean) ||
-                        (questionVm.waitingState.value as Boolean)
+                val busy = questionVm!!.loadingState.value ||
+                        questionVm.processingState.value ||
+                        questionVm.waitingState.value
                 impl.startReplaceGroup(-1157266074)
                 val effectChanged = impl.changedInstance(favoritesVm) or impl.changedInstance(context)
                 var effect = impl.rememberedValue()
@@ -782,7 +781,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (changed == 0 && impl.canSkip()) {
                 impl.skipToGroupEnd()
             } else {
-                val context = impl.consume(LocalContext) as Context
+                val context = impl.consume(LocalContext)
                 impl.startReplaceGroup(-1139520361)
                 var preferences = impl.rememberedValue()
                 if (preferences === Composers.EMPTY) {
@@ -960,7 +959,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (changed == 0 && impl.canSkip()) {
                 impl.skipToGroupEnd()
             } else {
-                val context = impl.consume(LocalContext) as Context
+                val context = impl.consume(LocalContext)
                 val applicationContext = context.applicationContext
                 // The application context is preferred so the review service does not hold an
                 // activity. The composition context is the fallback when it is null.
@@ -1720,7 +1719,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
             path.w(20f, 11f)
 
-            (path.x as ArrayList<Any>).add(s1.l_2(7.83f))
+            path.x.add(s1.l_2(7.83f))
 
             path.v(5.59f, -5.59f)
 
@@ -1734,13 +1733,13 @@ abstract class AppUtils : d_2, b9.a_2 {
 
             path.u(7.83f, 13f)
 
-            (path.x as ArrayList<Any>).add(s1.l_2(20f))
+            path.x.add(s1.l_2(20f))
 
             path.F(-2f)
 
             path.o()
 
-            s1.e_2.a(icon, path.x as ArrayList<Any>, fill)
+            s1.e_2.a(icon, path.x, fill)
 
             return icon.b().also { arrowBackIcon = it }
         }
@@ -1810,7 +1809,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             val cacheKey = f3.i_2(resources, theme)
 
             val cached: ColorStateList? = synchronized(f3.j_2.c) {
-                val entries = f3.j_2.b[cacheKey] as SparseArray<f3.h_2>?
+                val entries = f3.j_2.b[cacheKey]
 
                 if (entries != null && entries.size() > 0) {
                     val entry = entries.get(resId)
@@ -1875,7 +1874,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 synchronized(f3.j_2.c) {
                     val cache = f3.j_2.b
 
-                    var entries = cache[cacheKey] as SparseArray<f3.h_2>?
+                    var entries = cache[cacheKey]
 
                     if (entries == null) {
                         entries = SparseArray()
@@ -2813,7 +2812,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         val prefs = if (parts.size == 1) PreferenceManager.getDefaultSharedPreferences(
                             context!!
                         ) else context!!
-                            .getSharedPreferences(parts[0] as String, Context.MODE_PRIVATE)
+                            .getSharedPreferences(parts[0], Context.MODE_PRIVATE)
                         // The last part is the preference key; an absent key skips the entry.
                         prefValue = prefs.getAll().get(parts[parts.size - 1])
                     }
@@ -4347,7 +4346,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // The host is shown as busy while any of the three view model states is true. Only
                 // the controller's change bits are forwarded.
                 QuizScreensKt.NavigationDrawerScreen(navHostController as k4.d0_2,
-                    resolvedViewModel!!.loadingState.value as Boolean || resolvedViewModel.waitingState.value as Boolean || resolvedViewModel.processingState.value as Boolean,
+                    resolvedViewModel!!.loadingState.value || resolvedViewModel.waitingState.value || resolvedViewModel.processingState.value,
                     panelState as q0.s0_2, null, impl, dirty and 0xe, 8)
             }
             val scope = impl.endRestartGroup()
