@@ -1082,7 +1082,6 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val paddedModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, spacing, 16f)
                 val shape = g0.f_2.a(spacing)
                 val contentPadding = n0(spacing, spacing, spacing, spacing)
-                val defaultPadding: n0 = q0.q_2.a
                 kc.z_2.a(
                     onClick, paddedModifier, false, shape,
                     q0.q_2.a(androidx.compose.ui.graphics.a_2.d(4290707711L), 0L, composerImpl, 14), null,
@@ -4673,7 +4672,6 @@ abstract class AppUtils : d_2, b9.a_2 {
                     ),
                     g0.f_2.a(24f)
                 )
-                val contentPadding = q0.q_2.a
                 val containerColor = (animatedButtonColor.value as n1.t_2).a
                 val labelColor = (animatedContentColor.value as n1.t_2).a
                 // The disabled colors reuse the animated values. The dimming for a disabled button
