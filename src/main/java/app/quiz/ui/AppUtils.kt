@@ -2204,22 +2204,22 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun BulletText(changed: Int, composer: o_2, text: String) {
-            val composer = composer as t_2
+            val composerImpl = composer as t_2
 
-            composer.U(1497075001)
+            composerImpl.U(1497075001)
 
             // When the low bits of changed carry no state for text, it is computed here: 4 if text
             // differs from the stored value, 2 if it is the same.
             val dirty = if (changed and 6 == 0) {
-                (if (composer.g(text)) 4 else 2) or changed
+                (if (composerImpl.g(text)) 4 else 2) or changed
             } else {
                 changed
             }
 
             // The body is skipped only when text is known to be unchanged and the composer allows
             // skipping.
-            if (dirty and 3 == 2 && composer.y()) {
-                composer.N()
+            if (dirty and 3 == 2 && composerImpl.y()) {
+                composerImpl.N()
             } else {
                 val base = n_2.b
 
@@ -2231,73 +2231,73 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                 val verticalAlignment = g1.b_2.G
 
-                val measurePolicy: t0_2 = r0_2.a(j_2.g(spacing), verticalAlignment, composer, 54)
+                val measurePolicy: t0_2 = r0_2.a(j_2.g(spacing), verticalAlignment, composerImpl, 54)
 
-                val compositeKey = composer.P
+                val compositeKey = composerImpl.P
 
-                val locals: z1_2 = composer.n()
+                val locals: z1_2 = composerImpl.n()
 
-                val modifier = z_2.t(composer, padded)
+                val modifier = z_2.t(composerImpl, padded)
 
                 val constructor = k_2.b
 
                 // The applier type is checked before any node is emitted; any other type throws.
-                if (composer.a !is t0.f_2) {
+                if (composerImpl.a !is t0.f_2) {
                     throwInvalidApplier()
 
                     throw NullPointerException()
                 }
 
-                composer.W()
+                composerImpl.W()
 
-                if (composer.O) {
-                    composer.m(constructor)
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
                 } else {
-                    composer.f0()
+                    composerImpl.f0()
                 }
 
-                setIfChanged(composer, measurePolicy, k_2.e)
+                setIfChanged(composerImpl, measurePolicy, k_2.e)
 
-                setIfChanged(composer, locals, k_2.d)
+                setIfChanged(composerImpl, locals, k_2.d)
 
                 val setCompositeKey: i_2 = k_2.f
 
-                if (composer.O || composer.I() != compositeKey) {
-                    p_2.n(compositeKey, composer, compositeKey, setCompositeKey)
+                if (composerImpl.O || composerImpl.I() != compositeKey) {
+                    p_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
 
-                setIfChanged(composer, modifier, k_2.c)
+                setIfChanged(composerImpl, modifier, k_2.c)
 
                 val icon = e8.f_2.f0()
 
                 val tint = androidx.compose.ui.graphics.a_2.d(4290707711L)
 
-                v0_2.b(icon, "", androidx.compose.foundation.layout.c_2.g(base, 20f), tint, composer, 3504, 0)
+                v0_2.b(icon, "", androidx.compose.foundation.layout.c_2.g(base, 20f), tint, composerImpl, 3504, 0)
 
                 val fontFamily: v_2 = e_2.b
 
-                val style: l2.j0_2 = (composer.l(t4_2.a) as s4_2).i
+                val style: l2.j0_2 = (composerImpl.l(t4_2.a) as s4_2).i
 
                 o4_2.b(
                     text, null, n1.t_2.d, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    style, composer, (dirty and 0xe) or 0x180180, 0, 65466
+                    style, composerImpl, (dirty and 0xe) or 0x180180, 0, 65466
                 )
 
-                composer.q(true)
+                composerImpl.q(true)
             }
 
-            composer.s()?.d = TextLambda(text, changed, 3)
+            composerImpl.s()?.d = TextLambda(text, changed, 3)
         }
 
         @JvmStatic
         fun BenefitsList(composer: o_2, changed: Int) {
-            val composer = composer as t_2
+            val composerImpl = composer as t_2
 
-            composer.U(1877385943)
+            composerImpl.U(1877385943)
 
             // changed is the only input, so the body may be skipped only when it is 0.
-            if (changed == 0 && composer.y()) {
-                composer.N()
+            if (changed == 0 && composerImpl.y()) {
+                composerImpl.N()
             } else {
                 val arrangement = j_2.g(8f)
 
@@ -2305,66 +2305,66 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                 val base = n_2.b
 
-                val measurePolicy: u_2 = b0.t_2.a(arrangement, alignment, composer, 54)
+                val measurePolicy: u_2 = b0.t_2.a(arrangement, alignment, composerImpl, 54)
 
-                val compositeKey = composer.P
+                val compositeKey = composerImpl.P
 
-                val locals: z1_2 = composer.n()
+                val locals: z1_2 = composerImpl.n()
 
-                val modifier = z_2.t(composer, base)
+                val modifier = z_2.t(composerImpl, base)
 
                 val constructor = k_2.b
 
-                if (composer.a !is t0.f_2) {
+                if (composerImpl.a !is t0.f_2) {
                     throwInvalidApplier()
 
                     throw NullPointerException()
                 }
 
-                composer.W()
+                composerImpl.W()
 
-                if (composer.O) {
-                    composer.m(constructor)
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
                 } else {
-                    composer.f0()
+                    composerImpl.f0()
                 }
 
-                setIfChanged(composer, measurePolicy, k_2.e)
+                setIfChanged(composerImpl, measurePolicy, k_2.e)
 
-                setIfChanged(composer, locals, k_2.d)
+                setIfChanged(composerImpl, locals, k_2.d)
 
                 val setCompositeKey: i_2 = k_2.f
 
-                if (composer.O || composer.I() != compositeKey) {
-                    p_2.n(compositeKey, composer, compositeKey, setCompositeKey)
+                if (composerImpl.O || composerImpl.I() != compositeKey) {
+                    p_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
 
-                setIfChanged(composer, modifier, k_2.c)
+                setIfChanged(composerImpl, modifier, k_2.c)
 
                 // The six bullets appear in the order of these calls.
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.unlimited_access, composer))
+                BulletText(0, composerImpl, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.unlimited_access, composerImpl))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.new_questions_regularly, composer))
+                BulletText(0, composerImpl, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.new_questions_regularly, composerImpl))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.discover_partner, composer))
+                BulletText(0, composerImpl, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.discover_partner, composerImpl))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.paywall_compatibility_test, composer))
+                BulletText(0, composerImpl, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.paywall_compatibility_test, composerImpl))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.ad_free_experience, composer))
+                BulletText(0, composerImpl, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.ad_free_experience, composerImpl))
 
-                BulletText(0, composer, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.cancel_anytime, composer))
+                BulletText(0, composerImpl, com.google.android.gms.internal.play_billing.j0_2.T0(R.string.cancel_anytime, composerImpl))
 
-                composer.q(true)
+                composerImpl.q(true)
             }
 
-            composer.s()?.d = PaywallLambdas(changed, 3)
+            composerImpl.s()?.d = PaywallLambdas(changed, 3)
         }
 
         @JvmStatic
         fun currentRecomposeScope(composer: o_2): e2_2 {
-            val composer = composer as t_2
+            val composerImpl = composer as t_2
 
-            val scope: e2_2 = composer.w() ?: throw IllegalStateException("no recompose scope found")
+            val scope: e2_2 = composerImpl.w() ?: throw IllegalStateException("no recompose scope found")
 
             // This sets bit 1 on the scope before it is handed out. A missing scope throws instead
             // of returning null.
@@ -5262,8 +5262,8 @@ abstract class AppUtils : d_2, b9.a_2 {
             changed: Int,
             defaults: Int
         ) {
-            val composer = composer as t_2
-            composer.U(-509976034)
+            val composerImpl = composer as t_2
+            composerImpl.U(-509976034)
             var dirty = changed
             // Each parameter has a 3-bit slot in changed (6, 48, 384, 3072). If the default bit is
             // set, the slot is forced to 6. If the caller left the slot at 0, the value is
@@ -5271,29 +5271,29 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (defaults and 1 != 0) {
                 dirty = dirty or 6
             } else if (changed and 6 == 0) {
-                dirty = dirty or if (composer.i(answers)) 4 else 2
+                dirty = dirty or if (composerImpl.i(answers)) 4 else 2
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 48
             } else if (changed and 48 == 0) {
-                dirty = dirty or if (composer.i(onAnswerSelected)) 32 else 16
+                dirty = dirty or if (composerImpl.i(onAnswerSelected)) 32 else 16
             }
             if (defaults and 4 != 0) {
                 dirty = dirty or 384
             } else if (changed and 384 == 0) {
-                dirty = dirty or if (composer.g(selectedId)) 256 else 128
+                dirty = dirty or if (composerImpl.g(selectedId)) 256 else 128
             }
             var resolvedModifier = modifier
             if (defaults and 8 != 0) {
                 dirty = dirty or 3072
             } else if (changed and 3072 == 0) {
-                dirty = dirty or if (composer.g(modifier)) 2048 else 1024
+                dirty = dirty or if (composerImpl.g(modifier)) 2048 else 1024
             }
             // 1170 is the "same" code for all four parameters (2+16+128+1024), and bit 0 is
             // included in the 1171 mask. So the body is skipped only when every argument is
-            // unchanged, no bit 0 is set, and composer.y() allows skipping.
-            if (dirty and 1171 == 1170 && composer.y()) {
-                composer.N()
+            // unchanged, no bit 0 is set, and composerImpl.y() allows skipping.
+            if (dirty and 1171 == 1170 && composerImpl.y()) {
+                composerImpl.N()
             } else {
                 if (defaults and 8 != 0) {
                     // The default modifier is resolved only on the executing path. When skipped,
@@ -5307,32 +5307,32 @@ abstract class AppUtils : d_2, b9.a_2 {
                     )
                 val rowArrangement = j_2.g(8f)
                 val rowAlignment = g1.b_2.I
-                val rowMeasurePolicy = b0.t_2.a(rowArrangement, rowAlignment, composer, 6)
-                val compositeKeyHash = composer.P
-                val localMap = composer.n()
+                val rowMeasurePolicy = b0.t_2.a(rowArrangement, rowAlignment, composerImpl, 6)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.n()
                 val rowModifier =
-                    z_2.t(composer, answerModifier)
+                    z_2.t(composerImpl, answerModifier)
                 val rowConstructor = k_2.b
                 // The applier type is checked before any node is created or reused.
-                if (!(composer.a is t0.f_2)) {
+                if (!(composerImpl.a is t0.f_2)) {
                     throwInvalidApplier()
                     throw NullPointerException()
                 }
-                composer.W()
+                composerImpl.W()
                 // While inserting, a new node is built. Otherwise the existing node is reused.
-                if (composer.O) {
-                    composer.m(rowConstructor)
+                if (composerImpl.O) {
+                    composerImpl.m(rowConstructor)
                 } else {
-                    composer.f0()
+                    composerImpl.f0()
                 }
-                setIfChanged(composer, rowMeasurePolicy, k_2.e)
-                setIfChanged(composer, localMap, k_2.d)
+                setIfChanged(composerImpl, rowMeasurePolicy, k_2.e)
+                setIfChanged(composerImpl, localMap, k_2.d)
                 val setCompositeKeyHash = k_2.f
-                if (composer.O || composer.I() != compositeKeyHash) {
-                    p_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                    p_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                setIfChanged(composer, rowModifier, k_2.c)
-                composer.S(1046285509)
+                setIfChanged(composerImpl, rowModifier, k_2.c)
+                composerImpl.S(1046285509)
                 var index = 0
                 for (answer in answers) {
                     // A negative index means the counter overflowed, and iteration stops by
@@ -5342,7 +5342,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         ot0.G()
                         throw NullPointerException()
                     }
-                    val colors = q0.q_2.a(l6.a_2.d, 0L, composer, 14)
+                    val colors = q0.q_2.a(l6.a_2.d, 0L, composerImpl, 14)
                     val btnModifier =
                         androidx.compose.foundation.layout.b_2.n(
                             androidx.compose.foundation.layout.c_2.b(n_2.b, 1.0f),
@@ -5350,18 +5350,18 @@ abstract class AppUtils : d_2, b9.a_2 {
                             2f,
                             1
                         )
-                    composer.S(1344576012)
+                    composerImpl.S(1344576012)
                     // The click lambda is rebuilt only when onAnswerSelected's slot reads 32
                     // (known changed) or the index differs. Otherwise the remembered instance is
                     // reused, so the button sees the same lambda.
-                    val clickChanged = (dirty and 112 == 32) or composer.e(answerIndex)
-                    var clickAction = composer.I()
+                    val clickChanged = (dirty and 112 == 32) or composerImpl.e(answerIndex)
+                    var clickAction = composerImpl.I()
                     if (clickChanged || clickAction === t0.n_2.w) {
                         clickAction = ClickLambda(answerIndex, 0, onAnswerSelected)
-                        composer.c0(clickAction)
+                        composerImpl.c0(clickAction)
                     }
                     val onClick = clickAction as t9.a_2
-                    composer.q(false)
+                    composerImpl.q(false)
                     kc.z_2.b(
                         onClick,
                         btnModifier,
@@ -5372,20 +5372,20 @@ abstract class AppUtils : d_2, b9.a_2 {
                         null,
                         null,
                         null,
-                        b1.g_2.b(-1299192632, ElevatedButtonContent(answer, answerIndex, selectedId), composer),
-                        composer,
+                        b1.g_2.b(-1299192632, ElevatedButtonContent(answer, answerIndex, selectedId), composerImpl),
+                        composerImpl,
                         805306416,
                         492
                     )
                 }
                 // The first call closes the group opened by S(1046285509). The second closes the
                 // node opened by W().
-                composer.q(false)
-                composer.q(true)
+                composerImpl.q(false)
+                composerImpl.q(true)
             }
             // The update scope replays the call with the original changed and defaults, so the
             // same resolution happens again on recomposition.
-            val updateScope = composer.s()
+            val updateScope = composerImpl.s()
             if (updateScope != null) {
                 updateScope.d = QuestionsLambda(
                     answers,
