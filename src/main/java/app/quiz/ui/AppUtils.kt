@@ -262,10 +262,8 @@ import runtime.FloatState
 import runtime.GroupHelper
 import runtime.LocalMap
 import runtime.NodeApplier
-import runtime.StateDefaults
 import s.f0_2
 import s1.f_2
-import s1.h0_2
 import app.ui.InterstitialAdLambda as ReviewClickAction
 import app.ui.LoadAdCoroutine as ScreenEffect
 import screens.ScreenRestart
@@ -428,9 +426,8 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun logError(tag: String, message: String?, exception: Exception?) {
             val fullTag = "TRuntime.$tag"
-            // 6 is the error priority. The message is logged only when the prefixed tag is
-            // loggable at that level.
-            if (Log.isLoggable(fullTag, 6)) {
+            // The message is logged only when the prefixed tag is loggable at the error level.
+            if (Log.isLoggable(fullTag, Log.ERROR)) {
                 Log.e(fullTag, message, exception)
             }
         }
@@ -668,14 +665,12 @@ abstract class AppUtils : d_2, b9.a_2 {
                     }
                 }
                 impl.endDefaults()
-                val context = impl.consume(LocalContext) as Context
-                // Both view models are non-null here, whether passed in or resolved above. The
-                // three loading flags must hold Booleans, or the casts throw.
+                val context = impl.consume(LocalContext)
+                // Both view models are non-null here, whether passed in or resolved above.
                 val statusState = ComposeHelpers.collectAsState(favoritesVm!!.statusFlow, false, impl)
-                val busy = (questionVm!!.loadingState.value as Boolean) ||
-                        (questionVm.processingState.value as Boolean) ||
-                        (questionVm.waitingState.value as Boolean)
-                val key = Unit
+                val busy = questionVm!!.loadingState.value ||
+                        questionVm.processingState.value ||
+                        questionVm.waitingState.value
                 impl.startReplaceGroup(-1157266074)
                 val effectChanged = impl.changedInstance(favoritesVm) or impl.changedInstance(context)
                 var effect = impl.rememberedValue()
@@ -689,7 +684,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 impl.end(false)
                 // Keyed on Unit, the effect launches once when the screen enters composition. A
                 // rebuilt block does not relaunch it.
-                Effects.launchedEffect(key, block, impl)
+                Effects.launchedEffect(Unit, block, impl)
                 impl.startReplaceGroup(-1157257385)
                 // The click action is rebuilt when the collected status state, the view model or
                 // the context changes, so it never acts on a stale instance.
@@ -786,7 +781,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (changed == 0 && impl.canSkip()) {
                 impl.skipToGroupEnd()
             } else {
-                val context = impl.consume(LocalContext) as Context
+                val context = impl.consume(LocalContext)
                 impl.startReplaceGroup(-1139520361)
                 var preferences = impl.rememberedValue()
                 if (preferences === Composers.EMPTY) {
@@ -964,7 +959,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (changed == 0 && impl.canSkip()) {
                 impl.skipToGroupEnd()
             } else {
-                val context = impl.consume(LocalContext) as Context
+                val context = impl.consume(LocalContext)
                 val applicationContext = context.applicationContext
                 // The application context is preferred so the review service does not hold an
                 // activity. The composition context is the fallback when it is null.
@@ -982,7 +977,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // -1, so the listener still runs.
                 if (connector == null) {
                     val noArgs = arrayOfNulls<Any>(0)
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e(
                             "PlayCore",
                             Logger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs)
@@ -1087,7 +1082,6 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val paddedModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, spacing, 16f)
                 val shape = g0.f_2.a(spacing)
                 val contentPadding = n0(spacing, spacing, spacing, spacing)
-                val defaultPadding: n0 = q0.q_2.a
                 kc.z_2.a(
                     onClick, paddedModifier, false, shape,
                     q0.q_2.a(androidx.compose.ui.graphics.a_2.d(4290707711L), 0L, composerImpl, 14), null,
@@ -1696,11 +1690,11 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun createImageLoader(context: Context): d0_2 {
+        fun createNavController(context: Context): d0_2 {
             return d0_2(context).apply {
-                val builders = v
+                val navigators = v
 
-                builders.a(l4.g_2(builders))
+                navigators.a(l4.g_2(navigators))
 
                 v.a(l4.i_2())
 
@@ -1718,15 +1712,13 @@ abstract class AppUtils : d_2, b9.a_2 {
 
             val icon = s1.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
 
-            val fillType = h0_2.a
-
             val fill = n1.t0_2(n1.t_2.b)
 
             val path = m.f_2(3)
 
             path.w(20f, 11f)
 
-            (path.x as ArrayList<Any>).add(s1.l_2(7.83f))
+            path.x.add(s1.l_2(7.83f))
 
             path.v(5.59f, -5.59f)
 
@@ -1740,13 +1732,13 @@ abstract class AppUtils : d_2, b9.a_2 {
 
             path.u(7.83f, 13f)
 
-            (path.x as ArrayList<Any>).add(s1.l_2(20f))
+            path.x.add(s1.l_2(20f))
 
             path.F(-2f)
 
             path.o()
 
-            s1.e_2.a(icon, path.x as ArrayList<Any>, fill)
+            s1.e_2.a(icon, path.x, fill)
 
             return icon.b().also { arrowBackIcon = it }
         }
@@ -1816,7 +1808,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             val cacheKey = f3.i_2(resources, theme)
 
             val cached: ColorStateList? = synchronized(f3.j_2.c) {
-                val entries = f3.j_2.b[cacheKey] as SparseArray<f3.h_2>?
+                val entries = f3.j_2.b[cacheKey]
 
                 if (entries != null && entries.size() > 0) {
                     val entry = entries.get(resId)
@@ -1881,7 +1873,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 synchronized(f3.j_2.c) {
                     val cache = f3.j_2.b
 
-                    var entries = cache[cacheKey] as SparseArray<f3.h_2>?
+                    var entries = cache[cacheKey]
 
                     if (entries == null) {
                         entries = SparseArray()
@@ -1944,25 +1936,25 @@ abstract class AppUtils : d_2, b9.a_2 {
         ) {
             // This is a depth-first walk with an explicit stack; popping the last element visits
             // the most recently pushed child first.
-            val queue = v0.e_2(arrayOfNulls<j2.n_2>(16))
+            val stack = v0.e_2(arrayOfNulls<j2.n_2>(16))
 
             var children = node.g(false, false, false)
 
             outer@ while (true) {
-                queue.c(queue.y, children)
+                stack.c(stack.y, children)
 
-                while (queue.n()) {
-                    val n_ = queue.p(queue.y - 1)
+                while (stack.n()) {
+                    val child = stack.p(stack.y - 1)
 
-                    if (e2.v0_2.q(n_)) {
-                        val config = n_.d
+                    if (e2.v0_2.q(child)) {
+                        val config = child.d
 
                         // A node with this property is skipped together with its whole subtree.
                         if (config.w.containsKey(j2.q_2.i)) {
                             continue
                         }
 
-                        val nodeCoordinator: i1_2 = n_.c() ?: run {
+                        val nodeCoordinator: i1_2 = child.c() ?: run {
                             throwIllegalStateError("Expected semantics node to have a coordinator.")
 
                             throw NullPointerException()
@@ -1990,18 +1982,18 @@ abstract class AppUtils : d_2, b9.a_2 {
                                 // the same depth share an id.
                                 val parentId = token + 1
 
-                                consume.invoke(i2.m_2(n_, parentId, nodeBounds, nodeCoordinator))
+                                consume.invoke(i2.m_2(child, parentId, nodeBounds, nodeCoordinator))
 
                                 // The subtree of a reported scrollable is handled by this
                                 // recursive call and is never pushed onto this stack.
-                                collectScrollables(n_, parentId, consume)
+                                collectScrollables(child, parentId, consume)
 
                                 continue
                             }
 
                             // Nodes that are not scrollable have their children pushed onto the
                             // same stack, and the walk continues.
-                            children = n_.g(false, false, false)
+                            children = child.g(false, false, false)
 
                             continue@outer
                         }
@@ -2110,7 +2102,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun putString2(dest: Parcel, type: Int, value: String?) {
+        fun putString(dest: Parcel, type: Int, value: String?) {
             if (value == null) return
 
             val position = writeHeaderPlaceholder(dest, type)
@@ -2212,22 +2204,22 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun BulletText(changed: Int, composer: o_2, text: String) {
-            val composer = composer as t_2
+            val composerImpl = composer as t_2
 
-            composer.U(1497075001)
+            composerImpl.U(1497075001)
 
             // When the low bits of changed carry no state for text, it is computed here: 4 if text
             // differs from the stored value, 2 if it is the same.
             val dirty = if (changed and 6 == 0) {
-                (if (composer.g(text)) 4 else 2) or changed
+                (if (composerImpl.g(text)) 4 else 2) or changed
             } else {
                 changed
             }
 
             // The body is skipped only when text is known to be unchanged and the composer allows
             // skipping.
-            if (dirty and 3 == 2 && composer.y()) {
-                composer.N()
+            if (dirty and 3 == 2 && composerImpl.y()) {
+                composerImpl.N()
             } else {
                 val base = n_2.b
 
@@ -2239,73 +2231,73 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                 val verticalAlignment = g1.b_2.G
 
-                val measurePolicy: t0_2 = r0_2.a(j_2.g(spacing), verticalAlignment, composer, 54)
+                val measurePolicy: t0_2 = r0_2.a(j_2.g(spacing), verticalAlignment, composerImpl, 54)
 
-                val compositeKey = composer.P
+                val compositeKey = composerImpl.P
 
-                val locals: z1_2 = composer.n()
+                val locals: z1_2 = composerImpl.n()
 
-                val modifier = z_2.t(composer, padded)
+                val modifier = z_2.t(composerImpl, padded)
 
                 val constructor = k_2.b
 
                 // The applier type is checked before any node is emitted; any other type throws.
-                if (composer.a !is t0.f_2) {
+                if (composerImpl.a !is t0.f_2) {
                     throwInvalidApplier()
 
                     throw NullPointerException()
                 }
 
-                composer.W()
+                composerImpl.W()
 
-                if (composer.O) {
-                    composer.m(constructor)
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
                 } else {
-                    composer.f0()
+                    composerImpl.f0()
                 }
 
-                setIfChanged(composer, measurePolicy, k_2.e)
+                setIfChanged(composerImpl, measurePolicy, k_2.e)
 
-                setIfChanged(composer, locals, k_2.d)
+                setIfChanged(composerImpl, locals, k_2.d)
 
                 val setCompositeKey: i_2 = k_2.f
 
-                if (composer.O || composer.I() != compositeKey) {
-                    p_2.n(compositeKey, composer, compositeKey, setCompositeKey)
+                if (composerImpl.O || composerImpl.I() != compositeKey) {
+                    p_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
 
-                setIfChanged(composer, modifier, k_2.c)
+                setIfChanged(composerImpl, modifier, k_2.c)
 
                 val icon = e8.f_2.f0()
 
                 val tint = androidx.compose.ui.graphics.a_2.d(4290707711L)
 
-                v0_2.b(icon, "", androidx.compose.foundation.layout.c_2.g(base, 20f), tint, composer, 3504, 0)
+                v0_2.b(icon, "", androidx.compose.foundation.layout.c_2.g(base, 20f), tint, composerImpl, 3504, 0)
 
                 val fontFamily: v_2 = e_2.b
 
-                val style: l2.j0_2 = (composer.l(t4_2.a) as s4_2).i
+                val style: l2.j0_2 = (composerImpl.l(t4_2.a) as s4_2).i
 
                 o4_2.b(
                     text, null, n1.t_2.d, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    style, composer, (dirty and 0xe) or 0x180180, 0, 65466
+                    style, composerImpl, (dirty and 0xe) or 0x180180, 0, 65466
                 )
 
-                composer.q(true)
+                composerImpl.q(true)
             }
 
-            composer.s()?.d = TextLambda(text, changed, 3)
+            composerImpl.s()?.d = TextLambda(text, changed, 3)
         }
 
         @JvmStatic
         fun BenefitsList(composer: o_2, changed: Int) {
-            val composer = composer as t_2
+            val composerImpl = composer as t_2
 
-            composer.U(1877385943)
+            composerImpl.U(1877385943)
 
             // changed is the only input, so the body may be skipped only when it is 0.
-            if (changed == 0 && composer.y()) {
-                composer.N()
+            if (changed == 0 && composerImpl.y()) {
+                composerImpl.N()
             } else {
                 val arrangement = j_2.g(8f)
 
@@ -2313,66 +2305,66 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                 val base = n_2.b
 
-                val measurePolicy: u_2 = b0.t_2.a(arrangement, alignment, composer, 54)
+                val measurePolicy: u_2 = b0.t_2.a(arrangement, alignment, composerImpl, 54)
 
-                val compositeKey = composer.P
+                val compositeKey = composerImpl.P
 
-                val locals: z1_2 = composer.n()
+                val locals: z1_2 = composerImpl.n()
 
-                val modifier = z_2.t(composer, base)
+                val modifier = z_2.t(composerImpl, base)
 
                 val constructor = k_2.b
 
-                if (composer.a !is t0.f_2) {
+                if (composerImpl.a !is t0.f_2) {
                     throwInvalidApplier()
 
                     throw NullPointerException()
                 }
 
-                composer.W()
+                composerImpl.W()
 
-                if (composer.O) {
-                    composer.m(constructor)
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
                 } else {
-                    composer.f0()
+                    composerImpl.f0()
                 }
 
-                setIfChanged(composer, measurePolicy, k_2.e)
+                setIfChanged(composerImpl, measurePolicy, k_2.e)
 
-                setIfChanged(composer, locals, k_2.d)
+                setIfChanged(composerImpl, locals, k_2.d)
 
                 val setCompositeKey: i_2 = k_2.f
 
-                if (composer.O || composer.I() != compositeKey) {
-                    p_2.n(compositeKey, composer, compositeKey, setCompositeKey)
+                if (composerImpl.O || composerImpl.I() != compositeKey) {
+                    p_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
 
-                setIfChanged(composer, modifier, k_2.c)
+                setIfChanged(composerImpl, modifier, k_2.c)
 
                 // The six bullets appear in the order of these calls.
-                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.unlimited_access, composer))
+                BulletText(0, composerImpl, app.home.HomeComponents.stringResource(R.string.unlimited_access, composerImpl))
 
-                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.new_questions_regularly, composer))
+                BulletText(0, composerImpl, app.home.HomeComponents.stringResource(R.string.new_questions_regularly, composerImpl))
 
-                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.discover_partner, composer))
+                BulletText(0, composerImpl, app.home.HomeComponents.stringResource(R.string.discover_partner, composerImpl))
 
-                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.paywall_compatibility_test, composer))
+                BulletText(0, composerImpl, app.home.HomeComponents.stringResource(R.string.paywall_compatibility_test, composerImpl))
 
-                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.ad_free_experience, composer))
+                BulletText(0, composerImpl, app.home.HomeComponents.stringResource(R.string.ad_free_experience, composerImpl))
 
-                BulletText(0, composer, app.home.HomeComponents.stringResource(R.string.cancel_anytime, composer))
+                BulletText(0, composerImpl, app.home.HomeComponents.stringResource(R.string.cancel_anytime, composerImpl))
 
-                composer.q(true)
+                composerImpl.q(true)
             }
 
-            composer.s()?.d = PaywallLambdas(changed, 3)
+            composerImpl.s()?.d = PaywallLambdas(changed, 3)
         }
 
         @JvmStatic
         fun currentRecomposeScope(composer: o_2): e2_2 {
-            val composer = composer as t_2
+            val composerImpl = composer as t_2
 
-            val scope: e2_2 = composer.w() ?: throw IllegalStateException("no recompose scope found")
+            val scope: e2_2 = composerImpl.w() ?: throw IllegalStateException("no recompose scope found")
 
             // This sets bit 1 on the scope before it is handed out. A missing scope throws instead
             // of returning null.
@@ -2397,58 +2389,58 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun findFocusTarget(i0_: i0_2): d2.z1_2? {
-            val head = i0_.S.e
+        fun findFocusTarget(layoutNode: i0_2): d2.z1_2? {
+            val head = layoutNode.S.e
 
             var found: g1.p_2? = null
 
             // Bit 8 in the head's aggregate z means some node in the chain carries it. Otherwise
             // the whole search is skipped.
             if (head.z and 8 != 0) {
-                var p2: g1.p_2? = head
+                var current: g1.p_2? = head
 
-                outer@ while (p2 != null) {
-                    if (p2.y_3 and 8 != 0) {
-                        var p4: g1.p_2? = p2
+                outer@ while (current != null) {
+                    if (current.y_3 and 8 != 0) {
+                        var node: g1.p_2? = current
 
-                        var p5: v0.e_2<g1.p_2>? = null
+                        var stack: v0.e_2<g1.p_2>? = null
 
                         // This walks delegates depth first and returns the first d2.z1_2 whose
                         // h0() is true.
-                        while (p4 != null) {
-                            if (p4 is d2.z1_2) {
-                                if (p4.h0()) {
-                                    found = p4
+                        while (node != null) {
+                            if (node is d2.z1_2) {
+                                if (node.h0()) {
+                                    found = node
 
                                     break@outer
                                 }
-                            } else if (p4.y_3 and 8 != 0 && p4 is d2.o_2) {
-                                var p6 = p4.K
+                            } else if (node.y_3 and 8 != 0 && node is d2.o_2) {
+                                var delegate = node.K
 
                                 var count = 0
 
-                                while (p6 != null) {
-                                    if (p6.y_3 and 8 != 0) {
+                                while (delegate != null) {
+                                    if (delegate.y_3 and 8 != 0) {
                                         count++
 
                                         if (count == 1) {
-                                            p4 = p6
+                                            node = delegate
                                         } else {
-                                            if (p5 == null) {
-                                                p5 = v0.e_2(arrayOfNulls<g1.p_2>(16))
+                                            if (stack == null) {
+                                                stack = v0.e_2(arrayOfNulls<g1.p_2>(16))
                                             }
 
-                                            if (p4 != null) {
-                                                p5.b(p4)
+                                            if (node != null) {
+                                                stack.b(node)
 
-                                                p4 = null
+                                                node = null
                                             }
 
-                                            p5.b(p6)
+                                            stack.b(delegate)
                                         }
                                     }
 
-                                    p6 = p6.B
+                                    delegate = delegate.B
                                 }
 
                                 // With exactly one matching child, the walk descends into it
@@ -2458,16 +2450,16 @@ abstract class AppUtils : d_2, b9.a_2 {
                                 }
                             }
 
-                            p4 = d2.g_2.f(p5)
+                            node = d2.g_2.f(stack)
                         }
                     }
 
                     // The walk stops once no node further down the chain carries bit 8.
-                    if (p2.z and 8 == 0) {
+                    if (current.z and 8 == 0) {
                         break
                     }
 
-                    p2 = p2.B
+                    current = current.B
                 }
             }
 
@@ -2494,16 +2486,16 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                 val coordinates = layoutResult.b0(0L)
 
-                val top = m1.c_2.d(coordinates)
+                val left = m1.c_2.d(coordinates)
 
-                val left = m1.c_2.e(coordinates)
+                val top = m1.c_2.e(coordinates)
 
-                val bottom = left + intSize.toInt()
+                val bottom = top + intSize.toInt()
 
                 // Both ranges include their ends, so a point exactly on the far edge counts as
                 // inside.
-                if (m1.c_2.d(position) in top..top + (intSize shr 32).toInt() &&
-                    m1.c_2.e(position) in left..bottom
+                if (m1.c_2.d(position) in left..left + (intSize shr 32).toInt() &&
+                    m1.c_2.e(position) in top..bottom
                 ) {
                     return true
                 }
@@ -2695,46 +2687,43 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun toBundle(vararg pairs: Pair<String, Any?>): Bundle {
             val bundle = Bundle(pairs.size)
-            val length: Int = pairs.size
             var i = 0
-            while (i < length) {
-                val pair: Pair<String, Any?> = pairs[i]
-                val first: String = pair.first
-                val second: Any? = pair.second
+            while (i < pairs.size) {
+                val (key, value) = pairs[i]
                 // Branch order matters. Bundle is tested before Parcelable, CharSequence before
                 // Serializable since String is both, and arrays before Serializable because every
                 // Java array is Serializable.
-                when (second) {
+                when (value) {
                     // A null value still creates the key, mapped to null.
-                    null -> bundle.putString(first, null as String?)
-                    is Boolean -> bundle.putBoolean(first, second)
-                    is Byte -> bundle.putByte(first, second)
-                    is Char -> bundle.putChar(first, second)
-                    is Double -> bundle.putDouble(first, second)
-                    is Float -> bundle.putFloat(first, second)
-                    is Int -> bundle.putInt(first, second)
-                    is Long -> bundle.putLong(first, second)
-                    is Short -> bundle.putShort(first, second)
-                    is Bundle -> bundle.putBundle(first, second)
-                    is CharSequence -> bundle.putCharSequence(first, second)
-                    is Parcelable -> bundle.putParcelable(first, second as Parcelable)
-                    is BooleanArray -> bundle.putBooleanArray(first, second)
-                    is ByteArray -> bundle.putByteArray(first, second)
-                    is CharArray -> bundle.putCharArray(first, second)
-                    is DoubleArray -> bundle.putDoubleArray(first, second)
-                    is FloatArray -> bundle.putFloatArray(first, second)
-                    is IntArray -> bundle.putIntArray(first, second)
-                    is LongArray -> bundle.putLongArray(first, second)
-                    is ShortArray -> bundle.putShortArray(first, second)
+                    null -> bundle.putString(key, null)
+                    is Boolean -> bundle.putBoolean(key, value)
+                    is Byte -> bundle.putByte(key, value)
+                    is Char -> bundle.putChar(key, value)
+                    is Double -> bundle.putDouble(key, value)
+                    is Float -> bundle.putFloat(key, value)
+                    is Int -> bundle.putInt(key, value)
+                    is Long -> bundle.putLong(key, value)
+                    is Short -> bundle.putShort(key, value)
+                    is Bundle -> bundle.putBundle(key, value)
+                    is CharSequence -> bundle.putCharSequence(key, value)
+                    is Parcelable -> bundle.putParcelable(key, value)
+                    is BooleanArray -> bundle.putBooleanArray(key, value)
+                    is ByteArray -> bundle.putByteArray(key, value)
+                    is CharArray -> bundle.putCharArray(key, value)
+                    is DoubleArray -> bundle.putDoubleArray(key, value)
+                    is FloatArray -> bundle.putFloatArray(key, value)
+                    is IntArray -> bundle.putIntArray(key, value)
+                    is LongArray -> bundle.putLongArray(key, value)
+                    is ShortArray -> bundle.putShortArray(key, value)
                     is Array<*> -> {
                         // This uses the runtime component type, so arrayOf<Any>("a") is rejected:
                         // Object is none of the tested types.
-                        val childType = second.javaClass.componentType!!
+                        val childType = value.javaClass.componentType!!
                         when {
                             Parcelable::class.java.isAssignableFrom(childType) -> {
                                 bundle.putParcelableArray(
-                                    first,
-                                    second as Array<Parcelable>
+                                    key,
+                                    value as Array<Parcelable>
                                 )
                             }
 
@@ -2742,39 +2731,39 @@ abstract class AppUtils : d_2, b9.a_2 {
                             // a string array.
                             String::class.java.isAssignableFrom(childType) -> {
                                 bundle.putStringArray(
-                                    first,
-                                    second as Array<String>
+                                    key,
+                                    value as Array<String>
                                 )
                             }
 
                             CharSequence::class.java.isAssignableFrom(childType) -> {
                                 bundle.putCharSequenceArray(
-                                    first,
-                                    second as Array<CharSequence>
+                                    key,
+                                    value as Array<CharSequence>
                                 )
                             }
 
                             // A Serializable array is stored whole as one Serializable value.
                             Serializable::class.java.isAssignableFrom(childType) -> {
-                                bundle.putSerializable(first, second as Serializable)
+                                bundle.putSerializable(key, value as Serializable)
                             }
 
                             else -> {
                                 val componentName = childType.canonicalName
-                                throw IllegalArgumentException("Illegal value array type $componentName for key \"$first\"")
+                                throw IllegalArgumentException("Illegal value array type $componentName for key \"$key\"")
                             }
                         }
                     }
 
-                    is Serializable -> bundle.putSerializable(first, second)
-                    is IBinder -> bundle.putBinder(first, second)
-                    is Size -> bundle.putSize(first, second)
-                    is SizeF -> bundle.putSizeF(first, second)
+                    is Serializable -> bundle.putSerializable(key, value)
+                    is IBinder -> bundle.putBinder(key, value)
+                    is Size -> bundle.putSize(key, value)
+                    is SizeF -> bundle.putSizeF(key, value)
                     else -> {
                         // Any unsupported value aborts the whole call, and the message names the
                         // key. A repeated key keeps the later pair.
-                        val componentName2 = second.javaClass.canonicalName
-                        throw IllegalArgumentException("Illegal value type $componentName2 for key \"$first\"")
+                        val valueClassName = value.javaClass.canonicalName
+                        throw IllegalArgumentException("Illegal value type $valueClassName for key \"$key\"")
                     }
                 }
                 i++
@@ -2800,8 +2789,8 @@ abstract class AppUtils : d_2, b9.a_2 {
             val prefsBundle = Bundle()
             for (i in 0 until jsonArray.length()) {
                 val jsonObj: JSONObject = jsonArray.optJSONObject(i)
-                var bks: String? = jsonObj.optString("bk")
-                val sk = jsonObj.optString("sk")
+                var bundleKey: String? = jsonObj.optString("bk")
+                val prefPath = jsonObj.optString("sk")
                 var type = jsonObj.optInt("type", -1 /* defaultValue */)
                 // Raw 0, 1 and 2 become 1 (string), 2 (number) and 3 (boolean). A missing or
                 // unknown type becomes 0 and the entry is skipped.
@@ -2811,46 +2800,46 @@ abstract class AppUtils : d_2, b9.a_2 {
                     2 -> 3
                     else -> 0
                 }
-                if (!TextUtils.isEmpty(bks) && !TextUtils.isEmpty(sk) && type != 0) {
-                    val value =
-                        hu0.f(a01('/')).i(sk)
+                if (!TextUtils.isEmpty(bundleKey) && !TextUtils.isEmpty(prefPath) && type != 0) {
+                    val parts =
+                        hu0.f(a01('/')).i(prefPath)
                     // One part reads the default preferences, and two parts read the file named by
-                    // the first. Any other count leaves obj null and skips the entry.
-                    val hasNameAndKey = value.size <= 2 && !value.isEmpty()
-                    var obj: Any? = null
+                    // the first. Any other count leaves prefValue null and skips the entry.
+                    val hasNameAndKey = parts.size <= 2 && !parts.isEmpty()
+                    var prefValue: Any? = null
                     if (hasNameAndKey) {
-                        val sp = if (value.size == 1) PreferenceManager.getDefaultSharedPreferences(
+                        val prefs = if (parts.size == 1) PreferenceManager.getDefaultSharedPreferences(
                             context!!
                         ) else context!!
-                            .getSharedPreferences(value[0] as String, Context.MODE_PRIVATE)
+                            .getSharedPreferences(parts[0], Context.MODE_PRIVATE)
                         // The last part is the preference key; an absent key skips the entry.
-                        obj = sp.getAll().get(value[value.size - 1])
+                        prefValue = prefs.getAll().get(parts[parts.size - 1])
                     }
-                    if (obj == null) {
+                    if (prefValue == null) {
                         continue
                     }
-                    // A stored value whose class does not match the declared type is dropped
+                    // A stored parts whose class does not match the declared type is dropped
                     // silently; type 2 takes only Int, Long and Float.
                     when (type) {
                         1 -> {
-                            if (obj is String) {
-                                prefsBundle.putString(bks, obj)
+                            if (prefValue is String) {
+                                prefsBundle.putString(bundleKey, prefValue)
                             }
                         }
 
                         2 -> {
-                            if (obj is Int) {
-                                prefsBundle.putInt(bks, obj)
-                            } else if (obj is Long) {
-                                prefsBundle.putLong(bks, obj)
-                            } else if (obj is Float) {
-                                prefsBundle.putFloat(bks, obj)
+                            if (prefValue is Int) {
+                                prefsBundle.putInt(bundleKey, prefValue)
+                            } else if (prefValue is Long) {
+                                prefsBundle.putLong(bundleKey, prefValue)
+                            } else if (prefValue is Float) {
+                                prefsBundle.putFloat(bundleKey, prefValue)
                             }
                         }
 
                         3 -> {
-                            if (obj is Boolean) {
-                                prefsBundle.putBoolean(bks, obj)
+                            if (prefValue is Boolean) {
+                                prefsBundle.putBoolean(bundleKey, prefValue)
                             }
                         }
                     }
@@ -2878,35 +2867,35 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun toNetworkType(i5NetworkType: Int): NetworkRequirement {
+        fun toNetworkType(value: Int): NetworkRequirement {
             // Only 0 to 5 are accepted; anything else throws.
-            when (i5NetworkType) {
+            when (value) {
                 0 -> return NetworkRequirement.NOT_REQUIRED
                 1 -> return NetworkRequirement.CONNECTED
                 2 -> return NetworkRequirement.UNMETERED
                 3 -> return NetworkRequirement.NOT_ROAMING
                 4 -> return NetworkRequirement.METERED
                 5 -> return NetworkRequirement.TEMPORARILY_UNMETERED
-                else -> throw IllegalArgumentException("Could not convert $i5NetworkType to NetworkType")
+                else -> throw IllegalArgumentException("Could not convert $value to NetworkType")
             }
         }
 
         @JvmStatic
-        fun toBackoffPolicy(i5BackoffPolicy: Int): Int {
-            when (i5BackoffPolicy) {
+        fun toBackoffPolicy(value: Int): Int {
+            when (value) {
                 // Shifts the two accepted values up by one; others throw.
                 0 -> return 1
                 1 -> return 2
-                else -> throw IllegalArgumentException("Could not convert $i5BackoffPolicy to BackoffPolicy")
+                else -> throw IllegalArgumentException("Could not convert $value to BackoffPolicy")
             }
         }
 
         @JvmStatic
-        fun toOutOfQuotaPolicy(i5OutOfQuotaPolicy: Int): Int {
-            when (i5OutOfQuotaPolicy) {
+        fun toOutOfQuotaPolicy(value: Int): Int {
+            when (value) {
                 0 -> return 1
                 1 -> return 2
-                else -> throw IllegalArgumentException("Could not convert $i5OutOfQuotaPolicy to OutOfQuotaPolicy")
+                else -> throw IllegalArgumentException("Could not convert $value to OutOfQuotaPolicy")
             }
         }
 
@@ -3475,7 +3464,6 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // instance.
                 if (icon == null) {
                     val builder = s1.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFillType = h0_2.a
                     val fill = n1.t0_2(n1.t_2.b)
                     val path = m.f_2(3)
                     path.w(18.3f, 5.71f)
@@ -3561,10 +3549,10 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         // True when neither of the two packed floats is infinite or NaN.
         @JvmStatic
-        fun areBothFloatsFinite(v: Long): Boolean {
+        fun areBothFloatsFinite(packed: Long): Boolean {
             // Keeps only the exponent bits of each 32-bit half and flips them, so a half becomes
             // zero exactly when its exponent is all ones, the Inf/NaN case.
-            val mask = (v and 0x7f8000007f800000L) xor 0x7f8000007f800000L
+            val mask = (packed and 0x7f8000007f800000L) xor 0x7f8000007f800000L
             // Zero-half test: a zero half borrows in the subtraction and, with the inverted value,
             // sets that half's top bit. -0x7fffffff80000000L is 0x8000000080000000, the top bit of
             // each half, so any bit left set means a non-finite float.
@@ -3606,10 +3594,10 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun StyledContainer(
-            modifier1: g1.q_2?,
+            modifier: g1.q_2?,
             shape: n1.r0_2?,
             colors: q0.x_2?,
-            typography: q0.y_2?,
+            elevation: q0.y_2?,
             border: w.z_2?,
             content: t9.o_2,
             composer: o_2,
@@ -3618,19 +3606,19 @@ abstract class AppUtils : d_2, b9.a_2 {
         ) {
             val composerImpl = composer as t_2
             composerImpl.U(1179621553)
-            var modifierArg = modifier1
+            var modifierArg = modifier
             var shapeArg = shape
             var colorsArg = colors
-            var elevationArg = typography
+            var elevationArg = elevation
             var borderArg = border
             var dirty = changed
             // defaults holds one bit per optional parameter, in order modifier, shape, colors,
-            // typography, border, content. A set bit marks that slot as static, and the value is
+            // elevation, border, content. A set bit marks that slot as static, and the value is
             // replaced below.
             if ((defaults and 1) != 0) {
                 dirty = dirty or 6
             } else if ((changed and 6) == 0) {
-                dirty = dirty or (if (composerImpl.g(modifier1)) 4 else 2)
+                dirty = dirty or (if (composerImpl.g(modifier)) 4 else 2)
             }
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.g(shape)) 32 else 16)
@@ -3639,7 +3627,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.g(colors)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if ((defaults and 8) == 0 && composerImpl.g(typography)) 2048 else 1024)
+                dirty = dirty or (if ((defaults and 8) == 0 && composerImpl.g(elevation)) 2048 else 1024)
             }
             val borderDefault = defaults and 0x10
             if (borderDefault != 0) {
@@ -3660,7 +3648,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             } else {
                 composerImpl.P()
                 // When bit 0 is set and composerImpl.x() is false, the arguments already captured
-                // are kept, and only the dirty slots of defaulted shape, colors and typography are
+                // are kept, and only the dirty slots of defaulted shape, colors and elevation are
                 // cleared.
                 if ((changed and 1) != 0 && !composerImpl.x()) {
                     composerImpl.N()
@@ -3701,7 +3689,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     }
                 }
                 composerImpl.r()
-                // colors and typography must be non-null by now; a null passed without its
+                // colors and elevation must be non-null by now; a null passed without its
                 // defaults bit throws here.
                 val containerColor = colorsArg!!.a
                 val contentColor = colorsArg.b
@@ -3862,7 +3850,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         // Clamps each half of the packed size into the matching bounds of the constraints.
         @JvmStatic
-        fun addPackedOffsets(constraints: Long, packedSize: Long): Long {
+        fun constrainSize(constraints: Long, packedSize: Long): Long {
             // The high 32 bits are bounded by j and h of the constraints, the low 32 bits by i and
             // g.
             return packInts(
@@ -3912,9 +3900,9 @@ abstract class AppUtils : d_2, b9.a_2 {
             // pass the title as resolved in the current locale. Each test has ten questions with four
             // answers scored 4, 3, 2, 1 by position. Every answers list must stay as long as its
             // scores list, because the result indexes scores with the chosen answer index.
-            val question = when {
+            val questions = when {
                 relTestName == context.getString(R.string.cardname) -> {
-                    val questions = listOf(
+                    listOf(
                         QuestionList(context.getString(R.string.compatibility_question), listOf(context.getString(R.string.strong_and_supportive), context.getString(R.string.good_but_could_be_better), context.getString(R.string.fair), context.getString(R.string.weak)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.compatibility_question_2), listOf(context.getString(R.string.great), context.getString(R.string.decent), context.getString(R.string.needs_improvement), context.getString(R.string.non_existent)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.compatibility_question_3), listOf(context.getString(R.string.jointly_and_transparently), context.getString(R.string.separately_and_without_issues), context.getString(R.string.with_occasional_disagreements), context.getString(R.string.poorly)), listOf(4, 3, 2, 1)),
@@ -3926,11 +3914,10 @@ abstract class AppUtils : d_2, b9.a_2 {
                         QuestionList(context.getString(R.string.compatibility_question_9), listOf(context.getString(R.string.effectively), context.getString(R.string.challenging), context.getString(R.string.struggling), context.getString(R.string.avoiding_contact)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.compatibility_question_10), listOf(context.getString(R.string.highly_satisfying), context.getString(R.string.satisfying), context.getString(R.string.neutral), context.getString(R.string.unsatisfying)), listOf(4, 3, 2, 1)),
                     )
-                    questions
                 }
 
                 relTestName == context.getString(R.string.rel_test_healthy_relationship) -> {
-                    val questions = listOf(
+                    listOf(
                         QuestionList(context.getString(R.string.healthy_relationship_question_1), listOf(context.getString(R.string.healthy_relationship_answer_1_1), context.getString(R.string.healthy_relationship_answer_1_2), context.getString(R.string.healthy_relationship_answer_1_3), context.getString(R.string.healthy_relationship_answer_1_4)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.healthy_relationship_question_2), listOf(context.getString(R.string.healthy_relationship_answer_2_1), context.getString(R.string.healthy_relationship_answer_2_2), context.getString(R.string.healthy_relationship_answer_2_3), context.getString(R.string.healthy_relationship_answer_2_4)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.healthy_relationship_question_3), listOf(context.getString(R.string.healthy_relationship_answer_3_1), context.getString(R.string.healthy_relationship_answer_3_2), context.getString(R.string.healthy_relationship_answer_3_3), context.getString(R.string.healthy_relationship_answer_3_4)), listOf(4, 3, 2, 1)),
@@ -3942,7 +3929,6 @@ abstract class AppUtils : d_2, b9.a_2 {
                         QuestionList(context.getString(R.string.healthy_relationship_question_9), listOf(context.getString(R.string.healthy_relationship_answer_9_1), context.getString(R.string.healthy_relationship_answer_9_2), context.getString(R.string.healthy_relationship_answer_9_3), context.getString(R.string.healthy_relationship_answer_9_4)), listOf(4, 3, 2, 1)),
                         QuestionList(context.getString(R.string.healthy_relationship_question_10), listOf(context.getString(R.string.healthy_relationship_answer_10_1), context.getString(R.string.healthy_relationship_answer_10_2), context.getString(R.string.healthy_relationship_answer_10_3), context.getString(R.string.healthy_relationship_answer_10_4)), listOf(4, 3, 2, 1)),
                     )
-                    questions
                 }
 
                 relTestName == context.getString(R.string.rel_test_love_bombed) -> {
@@ -3987,7 +3973,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 relTestName == context.getString(R.string.rel_test_intimacy_compatibility) -> {
                     // Built as text and answers pairs first, then given the shared 4, 3, 2, 1 scores
                     // in one map step.
-                    val questions = listOf(
+                    listOf(
                         Pair(context.getString(R.string.intimacy_question_1), listOf(context.getString(R.string.intimacy_answer_1_1), context.getString(R.string.intimacy_answer_1_2), context.getString(R.string.intimacy_answer_1_3), context.getString(R.string.intimacy_answer_1_4))),
                         Pair(context.getString(R.string.intimacy_question_2), listOf(context.getString(R.string.intimacy_answer_2_1), context.getString(R.string.intimacy_answer_2_2), context.getString(R.string.intimacy_answer_2_3), context.getString(R.string.intimacy_answer_2_4))),
                         Pair(context.getString(R.string.intimacy_question_3), listOf(context.getString(R.string.intimacy_answer_3_1), context.getString(R.string.intimacy_answer_3_2), context.getString(R.string.intimacy_answer_3_3), context.getString(R.string.intimacy_answer_3_4))),
@@ -4001,11 +3987,10 @@ abstract class AppUtils : d_2, b9.a_2 {
                     ).map { (questionText, answers) ->
                         QuestionList(questionText, answers, listOf(4, 3, 2, 1))
                     }
-                    questions
                 }
 
                 else -> {
-                    // Any other name yields no questions. The header below reads question[0] without a
+                    // Any other name yields no questions. The header below reads questions[0] without a
                     // size check, so callers must pass one of the four titles above.
                     listOf<QuestionList>()
                 }
@@ -4018,7 +4003,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             // One slot per question, null until answered. The select handler assigns a fresh copy of
             // the list instead of mutating it, because this state only triggers recomposition when its
             // value is replaced.
-            val selectedValues = remember { mutableStateOf(List(question.size) { null as Int? }) }
+            val selectedValues = remember { mutableStateOf(List(questions.size) { null as Int? }) }
             // Once true, the quiz UI is replaced by the result screen; nothing in this function sets
             // it back to false.
             val showResult = remember { mutableStateOf(false) }
@@ -4029,7 +4014,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             // everywhere gives 10 × 3 = 30. Slots fill strictly in order, so none is null by the time
             // the result is shown.
             val result = selectedValues.value.mapIndexed { index, value ->
-                question[index].scores[value ?: 0]
+                questions[index].scores[value ?: 0]
             }.sum()
 
             // Show the result
@@ -4058,20 +4043,20 @@ abstract class AppUtils : d_2, b9.a_2 {
                         // The counter receives the zero-based index together with the total number of
                         // questions.
                         showQuestionCounter(
-                            selectedIndex.intValue, question.size, question[selectedIndex.intValue].question,
+                            selectedIndex.intValue, questions.size, questions[selectedIndex.intValue].question,
                             t0.t_2.wrap(currentComposer), 0
                         )
                     }
 
                     // Answers of the current question, aligned inside the box below the header column
-                    answerList(question[selectedIndex.intValue].answers,
+                    answerList(questions[selectedIndex.intValue].answers,
                         onAnswerSelected = functions.Lambda1 { answerIndex ->
                             // Update the selected value for this question
                             selectedValues.value = selectedValues.value.toMutableList().apply {
                                 set(selectedIndex.intValue, answerIndex as Int)
                             }
 
-                            if (selectedIndex.intValue < question.size - 1) {
+                            if (selectedIndex.intValue < questions.size - 1) {
                                 // Answering moves straight to the next question and there is no step
                                 // back, so the index only grows and each question is answered once.
                                 selectedIndex.intValue++
@@ -4189,7 +4174,6 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun floatStateOf(value: Float): FloatState {
-            val marker = StateDefaults.marker
             return FloatState(value)
         }
 
@@ -4361,7 +4345,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 // The host is shown as busy while any of the three view model states is true. Only
                 // the controller's change bits are forwarded.
                 QuizScreensKt.NavigationDrawerScreen(navHostController as k4.d0_2,
-                    resolvedViewModel!!.loadingState.value as Boolean || resolvedViewModel.waitingState.value as Boolean || resolvedViewModel.processingState.value as Boolean,
+                    resolvedViewModel!!.loadingState.value || resolvedViewModel.waitingState.value || resolvedViewModel.processingState.value,
                     panelState as q0.s0_2, null, impl, dirty and 0xe, 8)
             }
             val scope = impl.endRestartGroup()
@@ -4548,25 +4532,11 @@ abstract class AppUtils : d_2, b9.a_2 {
         fun createFontResolver(context: Context): FontResolver {
             val loader = ContextFontLoader(context)
             // Weight adjustment is read only on SDK 31 and later. Earlier versions use 0.
-            val adjustment = if (Build.VERSION.SDK_INT >= 31) WeightAdjustments.instance.adjustmentFor(context) else 0
+            val adjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) WeightAdjustments.instance.adjustmentFor(context) else 0
             val interceptor = WeightAdjustInterceptor(adjustment)
             return FontResolver(loader, interceptor)
         }
 
-        // The Compose paywall screens, the Parcel readers and small helpers of AppUtils.
-        // Members used here that are declared with the rest of the class:
-        //   fun ActionButton(...)
-        //   fun PurchaseFooter(...)
-        //   fun BenefitsList(...)
-        //   fun validateParcelSize(parcel: Parcel, position: Int, size: Int)
-        //   fun throwInvalidApplier()
-        //   fun BannerWithCloseButton(...)
-        //   fun StyledContainer(...)
-        //   fun PremiumTextButton(...)
-        //   fun createBoundedConstraints(a: Int, b: Int, c: Int): Long
-        //   fun setIfChanged(composer: o_2, value: Any?, update: t9.n_2)
-        //   fun nextBoundary(index: Int): Int
-        //   fun previousBoundaryStrong(index: Int): Int
         @JvmField
         var primaryFont: f_2? = null
 
@@ -4582,7 +4552,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             onClick: t9.a_2?,
             enabled: Boolean,
             text: String?,
-            font: f_2?,
+            icon: f_2?,
             isLoading: Boolean,
             isPrimary: Boolean,
             modifier: g1.q_2?,
@@ -4617,7 +4587,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if ((defaults and 8) != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.g(font)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.g(icon)) 2048 else 1024)
             }
             if ((defaults and 0x10) != 0) {
                 dirty = dirty or 0x6000
@@ -4702,7 +4672,6 @@ abstract class AppUtils : d_2, b9.a_2 {
                     ),
                     g0.f_2.a(24f)
                 )
-                val contentPadding = q0.q_2.a
                 val containerColor = (animatedButtonColor.value as n1.t_2).a
                 val labelColor = (animatedContentColor.value as n1.t_2).a
                 // The disabled colors reuse the animated values. The dimming for a disabled button
@@ -4724,7 +4693,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     null,
                     null,
                     null,
-                    b1.g_2.b(888327781, FilledButtonContent(isLoading, font, text), composerImpl),
+                    b1.g_2.b(888327781, FilledButtonContent(isLoading, icon, text), composerImpl),
                     composerImpl,
                     (dirty and 0xe) or 0x30000000 or ((dirty shl 3) and 0x380),
                     488
@@ -4734,7 +4703,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (scope != null) {
                 // The restart lambda keeps the original changed and defaults, so a recomposition
                 // repeats the same default handling.
-                scope.d = ButtonLambda(onClick, enabled, text, font, isLoading, isPrimary, actualModifier, changed, defaults)
+                scope.d = ButtonLambda(onClick, enabled, text, icon, isLoading, isPrimary, actualModifier, changed, defaults)
             }
         }
 
@@ -5105,10 +5074,10 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun logDebug(arg: Any?, tag: String, format: String?) {
             val logTag = "TRuntime.$tag"
-            // Level 3 is Log.DEBUG. The check comes first, so the string is formatted only when
-            // debug logging is enabled for "TRuntime." plus tag. On older Android versions
+            // The check comes first, so the string is formatted only when debug logging is
+            // enabled for "TRuntime." plus tag. On older Android versions
             // isLoggable throws for tags over 23 characters, so tag must stay within 14.
-            if (Log.isLoggable(logTag, 3)) {
+            if (Log.isLoggable(logTag, Log.DEBUG)) {
                 Log.d(logTag, java.lang.String.format(format, arg))
             }
         }
@@ -5293,38 +5262,38 @@ abstract class AppUtils : d_2, b9.a_2 {
             changed: Int,
             defaults: Int
         ) {
-            val composer = composer as t_2
-            composer.U(-509976034)
-            var defaultChanged = changed
+            val composerImpl = composer as t_2
+            composerImpl.U(-509976034)
+            var dirty = changed
             // Each parameter has a 3-bit slot in changed (6, 48, 384, 3072). If the default bit is
             // set, the slot is forced to 6. If the caller left the slot at 0, the value is
             // compared with the composer: 4/32/256/2048 mean changed, and 2/16/128/1024 mean same.
             if (defaults and 1 != 0) {
-                defaultChanged = defaultChanged or 6
+                dirty = dirty or 6
             } else if (changed and 6 == 0) {
-                defaultChanged = defaultChanged or if (composer.i(answers)) 4 else 2
+                dirty = dirty or if (composerImpl.i(answers)) 4 else 2
             }
             if (defaults and 2 != 0) {
-                defaultChanged = defaultChanged or 48
+                dirty = dirty or 48
             } else if (changed and 48 == 0) {
-                defaultChanged = defaultChanged or if (composer.i(onAnswerSelected)) 32 else 16
+                dirty = dirty or if (composerImpl.i(onAnswerSelected)) 32 else 16
             }
             if (defaults and 4 != 0) {
-                defaultChanged = defaultChanged or 384
+                dirty = dirty or 384
             } else if (changed and 384 == 0) {
-                defaultChanged = defaultChanged or if (composer.g(selectedId)) 256 else 128
+                dirty = dirty or if (composerImpl.g(selectedId)) 256 else 128
             }
             var resolvedModifier = modifier
             if (defaults and 8 != 0) {
-                defaultChanged = defaultChanged or 3072
+                dirty = dirty or 3072
             } else if (changed and 3072 == 0) {
-                defaultChanged = defaultChanged or if (composer.g(modifier)) 2048 else 1024
+                dirty = dirty or if (composerImpl.g(modifier)) 2048 else 1024
             }
             // 1170 is the "same" code for all four parameters (2+16+128+1024), and bit 0 is
             // included in the 1171 mask. So the body is skipped only when every argument is
-            // unchanged, no bit 0 is set, and composer.y() allows skipping.
-            if (defaultChanged and 1171 == 1170 && composer.y()) {
-                composer.N()
+            // unchanged, no bit 0 is set, and composerImpl.y() allows skipping.
+            if (dirty and 1171 == 1170 && composerImpl.y()) {
+                composerImpl.N()
             } else {
                 if (defaults and 8 != 0) {
                     // The default modifier is resolved only on the executing path. When skipped,
@@ -5338,43 +5307,42 @@ abstract class AppUtils : d_2, b9.a_2 {
                     )
                 val rowArrangement = j_2.g(8f)
                 val rowAlignment = g1.b_2.I
-                val rowMeasurePolicy = b0.t_2.a(rowArrangement, rowAlignment, composer, 6)
-                val density = composer.P
-                val parentProvider = composer.n()
+                val rowMeasurePolicy = b0.t_2.a(rowArrangement, rowAlignment, composerImpl, 6)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.n()
                 val rowModifier =
-                    z_2.t(composer, answerModifier)
+                    z_2.t(composerImpl, answerModifier)
                 val rowConstructor = k_2.b
                 // The applier type is checked before any node is created or reused.
-                if (!(composer.a is t0.f_2)) {
+                if (!(composerImpl.a is t0.f_2)) {
                     throwInvalidApplier()
                     throw NullPointerException()
                 }
-                composer.W()
+                composerImpl.W()
                 // While inserting, a new node is built. Otherwise the existing node is reused.
-                if (composer.O) {
-                    composer.m(rowConstructor)
+                if (composerImpl.O) {
+                    composerImpl.m(rowConstructor)
                 } else {
-                    composer.f0()
+                    composerImpl.f0()
                 }
-                setIfChanged(composer, rowMeasurePolicy, k_2.e)
-                setIfChanged(composer, parentProvider, k_2.d)
-                val density2 = k_2.f
-                if (composer.O || composer.I() != density) {
-                    p_2.n(density, composer, density, density2)
+                setIfChanged(composerImpl, rowMeasurePolicy, k_2.e)
+                setIfChanged(composerImpl, localMap, k_2.d)
+                val setCompositeKeyHash = k_2.f
+                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                    p_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                setIfChanged(composer, rowModifier, k_2.c)
-                composer.S(1046285509)
+                setIfChanged(composerImpl, rowModifier, k_2.c)
+                composerImpl.S(1046285509)
                 var index = 0
-                for (item in answers) {
+                for (answer in answers) {
                     // A negative index means the counter overflowed, and iteration stops by
                     // throwing.
-                    val index2 = index++
-                    if (index2 < 0) {
+                    val answerIndex = index++
+                    if (answerIndex < 0) {
                         ot0.G()
                         throw NullPointerException()
                     }
-                    val answer = item as String
-                    val colors = q0.q_2.a(l6.a_2.d, 0L, composer, 14)
+                    val colors = q0.q_2.a(l6.a_2.d, 0L, composerImpl, 14)
                     val btnModifier =
                         androidx.compose.foundation.layout.b_2.n(
                             androidx.compose.foundation.layout.c_2.b(n_2.b, 1.0f),
@@ -5382,21 +5350,20 @@ abstract class AppUtils : d_2, b9.a_2 {
                             2f,
                             1
                         )
-                    composer.S(1344576012)
+                    composerImpl.S(1344576012)
                     // The click lambda is rebuilt only when onAnswerSelected's slot reads 32
                     // (known changed) or the index differs. Otherwise the remembered instance is
                     // reused, so the button sees the same lambda.
-                    val changed2 = (defaultChanged and 112 == 32) or composer.e(index2)
-                    val rememberedValue = composer.I()
-                    var answer2 = rememberedValue
-                    if (changed2 || rememberedValue === t0.n_2.w) {
-                        answer2 = ClickLambda(index2, 0, onAnswerSelected)
-                        composer.c0(answer2)
+                    val clickChanged = (dirty and 112 == 32) or composerImpl.e(answerIndex)
+                    var clickAction = composerImpl.I()
+                    if (clickChanged || clickAction === t0.n_2.w) {
+                        clickAction = ClickLambda(answerIndex, 0, onAnswerSelected)
+                        composerImpl.c0(clickAction)
                     }
-                    val answer3 = answer2 as t9.a_2
-                    composer.q(false)
+                    val onClick = clickAction as t9.a_2
+                    composerImpl.q(false)
                     kc.z_2.b(
-                        answer3,
+                        onClick,
                         btnModifier,
                         false,
                         null,
@@ -5405,20 +5372,20 @@ abstract class AppUtils : d_2, b9.a_2 {
                         null,
                         null,
                         null,
-                        b1.g_2.b(-1299192632, ElevatedButtonContent(answer, index2, selectedId), composer),
-                        composer,
+                        b1.g_2.b(-1299192632, ElevatedButtonContent(answer, answerIndex, selectedId), composerImpl),
+                        composerImpl,
                         805306416,
                         492
                     )
                 }
                 // The first call closes the group opened by S(1046285509). The second closes the
                 // node opened by W().
-                composer.q(false)
-                composer.q(true)
+                composerImpl.q(false)
+                composerImpl.q(true)
             }
             // The update scope replays the call with the original changed and defaults, so the
             // same resolution happens again on recomposition.
-            val updateScope = composer.s()
+            val updateScope = composerImpl.s()
             if (updateScope != null) {
                 updateScope.d = QuestionsLambda(
                     answers,
@@ -5432,9 +5399,9 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun drawGraphicsLayer(canvas: p1.g_2, graphicsLayer: q1.b_2) {
-            val canvasVar = canvas.I().a()
-            val parentLayer = canvas.I().b
+        fun drawGraphicsLayer(drawScope: p1.g_2, graphicsLayer: q1.b_2) {
+            val canvas = drawScope.I().a()
+            val parentLayer = drawScope.I().b
             // Nothing is drawn once r is set.
             if (graphicsLayer.r) return
             graphicsLayer.a()
@@ -5451,9 +5418,9 @@ abstract class AppUtils : d_2, b9.a_2 {
             // q() here must be matched by n() after drawing.
             val hasTransformation = node.m > 0f
             if (hasTransformation) {
-                canvasVar.q()
+                canvas.q()
             }
-            val androidCanvas = n1.c_2.a(canvasVar)
+            val androidCanvas = n1.c_2.a(canvas)
             val isSoftwareCanvas = !androidCanvas.isHardwareAccelerated()
             if (isSoftwareCanvas) {
                 androidCanvas.save()
@@ -5494,18 +5461,18 @@ abstract class AppUtils : d_2, b9.a_2 {
                     androidCanvas.save()
                 }
                 androidCanvas.translate(x, y)
-                val matrixVal =
+                val matrix =
                     node.e ?: Matrix().also { node.e = it }
-                node.c.getMatrix(matrixVal)
-                androidCanvas.concat(matrixVal)
+                node.c.getMatrix(matrix)
+                androidCanvas.concat(matrix)
             }
             // The l() save here is paired with the restore() after the render node is drawn.
             val outlineClip = isSoftwareCanvas && graphicsLayer.v
             if (outlineClip) {
-                canvasVar.l()
+                canvas.l()
                 val outline = graphicsLayer.c()
                 if (outline is n1.h0_2) {
-                    q_2.b(canvasVar, outline.a())
+                    q_2.b(canvas, outline.a())
                 } else if (outline is n1.i0_2) {
                     // A cached path is rewound rather than reallocated.
                     var path = graphicsLayer.m
@@ -5516,16 +5483,15 @@ abstract class AppUtils : d_2, b9.a_2 {
                         graphicsLayer.m = path
                     }
                     k0_2.b(path, outline.a)
-                    canvasVar.r(path, 1)
+                    canvas.r(path, 1)
                 } else if (outline is n1.g0_2) {
-                    canvasVar.r(outline.a, 1)
+                    canvas.r(outline.a, 1)
                 }
             }
-            val tracker = parentLayer
-            if (tracker != null) {
+            if (parentLayer != null) {
                 // Dependencies may be added only while tracking is active; otherwise this throws.
                 // The first dependency is held in x, and a second one moves both into the set z.
-                val dependents = tracker.q
+                val dependents = parentLayer.q
                 if (!dependents.w) {
                     throw IllegalArgumentException("Only add dependencies during a tracking")
                 }
@@ -5555,12 +5521,12 @@ abstract class AppUtils : d_2, b9.a_2 {
                 }
             }
 
-            n1.c_2.a(canvasVar).drawRenderNode(node.c)
+            n1.c_2.a(canvas).drawRenderNode(node.c)
             if (outlineClip) {
-                canvasVar.restore()
+                canvas.restore()
             }
             if (hasTransformation) {
-                canvasVar.n()
+                canvas.n()
             }
             if (isSoftwareCanvas) {
                 androidCanvas.restore()
@@ -5579,38 +5545,38 @@ abstract class AppUtils : d_2, b9.a_2 {
     abstract suspend fun awaitPointerInput(pointerInputScope: t4.a_2): Any?
 
     override fun nextBoundary(index: Int): Int {
-        val c = this as n2.c_2
-        val tl = c.j
-        val text = c.i
+        val finder = this as n2.c_2
+        val paint = finder.j
+        val text = finder.i
         // The whole text is the context, with isRtl false.
-        return tl.getTextRunCursor(text, 0, text.length, false, index, 0)
+        return paint.getTextRunCursor(text, 0, text.length, false, index, 0)
     }
 
     override fun nextBoundaryStrong(index: Int): Int {
-        val c = this as n2.c_2
-        val tl = c.j
-        val text = c.i
-        return tl.getTextRunCursor(text, 0, text.length, false, index, 2)
+        val finder = this as n2.c_2
+        val paint = finder.j
+        val text = finder.i
+        return paint.getTextRunCursor(text, 0, text.length, false, index, 2)
     }
 
     override fun previousBoundary(index: Int): Int {
-        val c = this as n2.c_2
-        val tl = c.j
-        val text = c.i
-        val cursor = tl.getTextRunCursor(text, 0, text.length, false, index, 0)
+        val finder = this as n2.c_2
+        val paint = finder.j
+        val text = finder.i
+        val cursor = paint.getTextRunCursor(text, 0, text.length, false, index, 0)
         // A boundary is returned only if querying again from it also finds one; otherwise -1 is
         // returned.
         if (cursor == -1) return -1
-        return if (c.j.getTextRunCursor(text, 0, text.length, false, cursor, 0) == -1) -1 else cursor
+        return if (paint.getTextRunCursor(text, 0, text.length, false, cursor, 0) == -1) -1 else cursor
     }
 
     override fun previousBoundaryStrong(index: Int): Int {
-        val c = this as n2.c_2
-        val tl = c.j
-        val text = c.i
-        val cursor = tl.getTextRunCursor(text, 0, text.length, false, index, 2)
+        val finder = this as n2.c_2
+        val paint = finder.j
+        val text = finder.i
+        val cursor = paint.getTextRunCursor(text, 0, text.length, false, index, 2)
         if (cursor == -1) return -1
-        return if (c.j.getTextRunCursor(text, 0, text.length, false, cursor, 2) == -1) -1 else cursor
+        return if (paint.getTextRunCursor(text, 0, text.length, false, cursor, 2) == -1) -1 else cursor
     }
 
     abstract fun onFailure(throwable: Throwable)
