@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.app.Application;
 
-import com.google.android.gms.internal.ads.rm;
 import com.google.android.gms.internal.ads.ws;
 import com.google.android.gms.internal.ads.xs;
 
@@ -34,7 +33,7 @@ public class PremiumViewModelAdsTest {
         viewModel.loadInterstitial(activity);
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, viewModel.interstitialState.getValue());
-        rm first = (rm) viewModel.interstitialAd;
+        k7.a_2 first = viewModel.interstitialAd;
         assertNotNull(first);
 
         first.show(activity);

@@ -26,11 +26,11 @@ public class QuestionBankTest {
 
     @Test
     public void topicLabelGivesItsTwentyQuestionsInOrder() {
-        List<?> questions = QuestionBank.questionsForTopic(context, context.getString(R.string.topic_food_and_drinks));
+        List<Question> questions = QuestionBank.questionsForTopic(context, context.getString(R.string.topic_food_and_drinks));
         assertEquals(20, questions.size());
-        assertEquals(context.getString(R.string.food_question_1), ((Question) questions.get(0)).getText());
-        assertEquals(context.getString(R.string.food_question_5), ((Question) questions.get(4)).getText());
-        assertEquals(context.getString(R.string.food_question_20), ((Question) questions.get(19)).getText());
+        assertEquals(context.getString(R.string.food_question_1), questions.get(0).getText());
+        assertEquals(context.getString(R.string.food_question_5), questions.get(4).getText());
+        assertEquals(context.getString(R.string.food_question_20), questions.get(19).getText());
     }
 
     @Test

@@ -7,12 +7,14 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.home.tasks.SaveFirstValueCoroutine
@@ -22,7 +24,6 @@ import com.qonversion.android.sdk.Qonversion
 import com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel
 import com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel
 import com.weltelin.deeptalkscouplequestions.R
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -166,7 +167,7 @@ class HomeTest {
             openDrawer()
             click(text(R.string.feedback))
             rule.onNodeWithText(text(R.string.feedback_message)).assertExists()
-            rule.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextReplacement("Nice app")
+            rule.onNode(hasSetTextAction()).performTextReplacement("Nice app")
             rule.onNodeWithText("Nice app").assertExists()
             click(text(R.string.submit))
             rule.onNodeWithText(text(R.string.feedback_message)).assertDoesNotExist()
