@@ -51,7 +51,6 @@ import t0.e2_2;
 import t0.u3;
 import t0.z1_2;
 
-import v.x1_2;
 
 import app.ui2.d2_2;
 
@@ -1144,7 +1143,7 @@ public abstract class QuizScreensKt {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new x1_2(changed, 11, stateHolder, content);
+            scope.d = new ComposeWithViewModelRestart(changed, 11, stateHolder, content);
         }
     }
 

@@ -1,15 +1,13 @@
-// R8-merged restart lambda of QuizScreensKt (kind 11: ComposeWithViewModel), under its obfuscated name.
-package v;
+// Restart lambda of QuizScreensKt.ComposeWithViewModel: draws it again with the captured state holder and content.
+package quiz;
 
-import quiz.QuizScreensKt;
-
-public final class x1_2 implements t9.n_2 {
+public final class ComposeWithViewModelRestart implements t9.n_2 {
     public final int changed;
     public final int kind;
     public final d1.e_2 stateHolder;
     public final t9.n_2 content;
 
-    public x1_2(int changed, int kind, d1.e_2 stateHolder, t9.n_2 content) {
+    public ComposeWithViewModelRestart(int changed, int kind, d1.e_2 stateHolder, t9.n_2 content) {
         this.changed = changed;
         this.kind = kind;
         this.stateHolder = stateHolder;
