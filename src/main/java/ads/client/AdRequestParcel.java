@@ -15,7 +15,7 @@ import app.quiz.ui.AppUtils;
  * Parcelable ad request that is sent over Binder in tagged fields numbered 1 to 25.
  */
 public final class AdRequestParcel extends y7.a_2 {
-    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new f.a_2(26);
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new app.ads.parcel.SafeParcelCreator(26);
     public final int versionCode;
     public final long timestamp;
     public final Bundle extras;

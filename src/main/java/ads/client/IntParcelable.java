@@ -9,7 +9,7 @@ import app.quiz.ui.AppUtils;
  * Parcelable that holds one int, written as field id 2 with size 4; no field uses id 1.
  */
 public final class IntParcelable extends y7.a_2 {
-    public static final Parcelable.Creator<IntParcelable> CREATOR = new f.a_2(20);
+    public static final Parcelable.Creator<IntParcelable> CREATOR = new app.ads.parcel.SafeParcelCreator(20);
     public final int value;
 
     public IntParcelable(int value) {

@@ -10,7 +10,7 @@ import ads.client.p0_2;
 import ads.client.q0_2;
 
 public final class AppEventParcelable extends y7.a_2 {
-    public static final Parcelable.Creator<AppEventParcelable> CREATOR = new f.a_2(18);
+    public static final Parcelable.Creator<AppEventParcelable> CREATOR = new SafeParcelCreator(18);
     public final boolean flag;
 
     public final q0_2 appEventListener;

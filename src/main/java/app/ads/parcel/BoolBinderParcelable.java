@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BoolBinderParcelable extends y7.a_2 {
-    public static final Parcelable.Creator<BoolBinderParcelable> CREATOR = new f.a_2(17);
+    public static final Parcelable.Creator<BoolBinderParcelable> CREATOR = new SafeParcelCreator(17);
     public final boolean flag;
 
     public final IBinder binder;

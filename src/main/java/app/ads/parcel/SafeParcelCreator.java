@@ -1,7 +1,7 @@
-// R8-merged Parcelable.Creator of the ads SDK's safe parcels, under its obfuscated name: kind 17 BoolBinderParcelable,
-// 18 AppEventParcelable, 20 IntParcelable, 26 AdRequestParcel; each reads back the fields writeToParcel writes, with
-// the safe-parcel reader AppUtils keeps (readObjectEnd, readSize).
-package f;
+// Parcelable.Creator of the ads SDK's safe parcels: kind 17 BoolBinderParcelable, 18 AppEventParcelable,
+// 20 IntParcelable, 26 AdRequestParcel; each reads back the fields writeToParcel writes, with the safe-parcel reader
+// AppUtils keeps (readObjectEnd, readSize).
+package app.ads.parcel;
 
 import android.location.Location;
 import android.os.Bundle;
@@ -15,14 +15,12 @@ import ads.client.AdRequestParcel;
 import ads.client.AdSizeParcel;
 import ads.client.IntParcelable;
 import ads.client.NativeAdOptions;
-import app.ads.parcel.AppEventParcelable;
-import app.ads.parcel.BoolBinderParcelable;
 import app.quiz.ui.AppUtils;
 
-public final class a_2 implements Parcelable.Creator {
+public final class SafeParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public a_2(int kind) {
+    public SafeParcelCreator(int kind) {
         this.kind = kind;
     }
 
@@ -76,7 +74,7 @@ public final class a_2 implements Parcelable.Creator {
                     timestamp = parcel.readLong();
                     break;
                 case 3: case 13: case 14:
-                    fields[id] = parcel.readBundle(a_2.class.getClassLoader());
+                    fields[id] = parcel.readBundle(SafeParcelCreator.class.getClassLoader());
                     break;
                 case 5: case 15: case 22:
                     fields[id] = parcel.createStringArrayList();
