@@ -124,7 +124,7 @@ public final class ComposeContent implements n_2 {
                         c8.a_2.z1(composer, textColumnModifier, setModifier);
                         u3 typography = t4_2.a;
                         j0_2 textStyle = ((s4_2) composerImpl.l(typography)).g;
-                        v_2 fontFamily = l6.e_2.d;
+                        v_2 fontFamily = app.theme.AppFonts.titleFont;
                         o4_2.b(text, null, n1.t_2.b, 0L, null, null, fontFamily, 0L, null, new w2.j_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1573248, 0, 64954);
                         // This closes the text column before the image column is started; moving
                         // it would nest the image inside the text column.

@@ -97,7 +97,7 @@ public final class ElevatedButtonContent implements o_2 {
         }
         c8.a_2.z1(composer, materializedModifier, k_2.c);
         j0_2 textStyle = ((s4_2) composerImpl.l(t4_2.a)).h;
-        v_2 fontFamily = l6.e_2.d;
+        v_2 fontFamily = app.theme.AppFonts.titleFont;
         o4_2.b(this.label, null, n1.t_2.d, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573248, 0, 65466);
         // The check-mark branch sits between S(-91669120) and q(false), and both calls run whether
         // or not the icon is drawn.

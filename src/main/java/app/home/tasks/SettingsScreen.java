@@ -20,7 +20,7 @@ public final class SettingsScreen implements t9.n_2 {
         if (((((Number) p2).intValue() & 0x3) != 0x2) || (!(((t0.t_2) composer).y()))) {
             String title = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.settings, composer);
             long color = androidx.compose.ui.graphics.a_2.d(4294836194L);
-            q2.v_2 textStyle = l6.e_2.d;
+            q2.v_2 textStyle = app.theme.AppFonts.titleFont;
             u3 colorScheme = t4_2.a;
             o4_2.b(title, null, color, 0L, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((s4_2)(((t0.t_2) composer).l(colorScheme))).g, composer, 0x180180, 0, 0xFFBA);

@@ -175,7 +175,6 @@ import app.screens.ScreenLambda as NavRestart
 import j8.z_2
 import k4.d0_2
 import kc.y_2
-import l6.e_2
 import l9.v_2 as EmptyList
 import lambda.ComposableLambdas
 import layout.Arrangements
@@ -1283,7 +1282,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val surfaceColor = n1.t_2.h
                 g4_2.a(
                     androidx.compose.foundation.a_2.d(
-                        androidx.compose.foundation.layout.c_2.c(n_2.b, 125f), l6.a_2.g,
+                        androidx.compose.foundation.layout.c_2.c(n_2.b, 125f), app.theme.Palette.cardColor,
                         m0.a
                     ), null, surfaceColor, 0L, 0.0f, 0.0f, null,
                     b1.g_2.b(1952487464, app.screens.ComposeContent(0, relTestName), composerImpl), composerImpl, 12583296,
@@ -1352,7 +1351,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val rowModifier = androidx.compose.foundation.layout.b_2.l(
                     androidx.compose.foundation.layout.b_2.p(
                         androidx.compose.foundation.a_2.d(
-                            androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0f), l6.a_2.g, m0.a
+                            androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0f), app.theme.Palette.cardColor, m0.a
                         )
                     ), 12f
                 )
@@ -2282,7 +2281,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                 v0_2.b(icon, "", androidx.compose.foundation.layout.c_2.g(base, 20f), tint, composer, 3504, 0)
 
-                val fontFamily: v_2 = e_2.b
+                val fontFamily: v_2 = app.theme.AppFonts.bodyFont
 
                 val style: l2.j0_2 = (composer.l(t4_2.a) as s4_2).i
 
@@ -3825,7 +3824,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if ((dirty and 0x13) == 18 && composerImpl.y()) {
                 composerImpl.N()
             } else {
-                val fontFamily = e_2.b
+                val fontFamily = app.theme.AppFonts.bodyFont
                 val style = (composerImpl.l(t4_2.a) as s4_2).l
                 val color = n1.t_2.b(n1.t_2.d, 0.8f)
                 o4_2.b(
@@ -5374,7 +5373,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         throw NullPointerException()
                     }
                     val answer = item as String
-                    val colors = q0.q_2.a(l6.a_2.d, 0L, composer, 14)
+                    val colors = q0.q_2.a(app.theme.Palette.answerButtonColor, 0L, composer, 14)
                     val btnModifier =
                         androidx.compose.foundation.layout.b_2.n(
                             androidx.compose.foundation.layout.c_2.b(n_2.b, 1.0f),
