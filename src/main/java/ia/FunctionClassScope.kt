@@ -5,7 +5,7 @@ import l9.v_2
 import sb.h_2
 import yb.u_2
 
-class f_2(storageManager: u_2, descriptor: ka.f_2) : h_2(storageManager, descriptor) {
+class FunctionClassScope(storageManager: u_2, descriptor: ka.f_2) : h_2(storageManager, descriptor) {
 
     override fun h(): List<*> {
         val descriptor = this.b as FunctionClassDescriptor
