@@ -6,13 +6,13 @@ public final class ActivityRetainedCImpl implements c9.a_2,
 
    public final ActivityRetainedCImpl self = this;
 
-   public final i9.b_2 viewModelCBuilderProvider;
+   public final i9.b_2 retainedLifecycleProvider;
 
    public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) { 
       this.singletonCImpl = singletonCImpl;
 
       // Built once per retained component, with the same wrapping SingletonCImpl applies to its
       // providers.
-      this.viewModelCBuilderProvider = i9.a_2.a(new ViewModelCBuilderProvider());
+      this.retainedLifecycleProvider = i9.a_2.a(new RetainedLifecycleProvider());
    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * The main activity's injector: the view model component is one. MainActivityInjector fills the
+ * The main activity's injector: the activity component is one. MainActivityInjector fills the
  * activity's fields from it.
  */
 public interface GeneratedComponent {

@@ -16,14 +16,13 @@ public final class MainActivityInjector implements e.b_2 {
 
    @Override
     public final void a(Context context) {
-      GeneratedComponentActivity activity = this.activity;
       // The flag makes injection run only once, even if the context listener fires again.
       if (!activity.injected) {
         activity.injected = true;
         GeneratedComponent component = (GeneratedComponent) activity.a();
         MainActivity mainActivity = (MainActivity) activity;
         // Only the singleton part of the component is used here.
-        ViewModelCImpl componentImpl = (ViewModelCImpl) component;
+        ActivityCImpl componentImpl = (ActivityCImpl) component;
         // Built with new on each injection, so each activity instance gets its own
         // RepositoryViewModel.
         mainActivity.splashViewModel = new RepositoryViewModel((AppRepository) componentImpl.singletonCImpl.appRepositoryProvider.get());

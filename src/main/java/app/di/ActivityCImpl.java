@@ -4,13 +4,13 @@ package app.di;
  * Holds the singleton and activity-retained components so view model factories can reach their
  * providers.
  */
-public final class ViewModelCImpl implements GeneratedComponent,
+public final class ActivityCImpl implements GeneratedComponent,
     e9.a_2, e9.g_2,
     h9.a_2 {  public final SingletonCImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-   public ViewModelCImpl(SingletonCImpl singletonCImpl,
+   public ActivityCImpl(SingletonCImpl singletonCImpl,
        ActivityRetainedCImpl activityRetainedCImpl) { 
       this.singletonCImpl = singletonCImpl;
 

@@ -1,9 +1,0 @@
-package app.di;
-
-public final class ViewModelCBuilderProvider implements i9.b_2 { 
-  @Override
-  public final Object get() {
-      // Each call returns a new builder, so no builder is shared between calls.
-      return new e9.h_2();
-  }
-}
