@@ -24,8 +24,6 @@ public final class ChainedComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        int kind = this.kind;
-        Object comparison = this.comparison;
         switch (kind) {
             case 0:
                 return ((Number) ((Function2) comparison).invoke(a, b)).intValue();

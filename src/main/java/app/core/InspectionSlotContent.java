@@ -50,9 +50,6 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int kind = this.kind;
-        Function2 content = this.content;
-        ComposeViewHolder holder = this.holder;
         switch (kind) {
             case 0:
                 // The low two bits equal to 2 mean the caller reports nothing changed. Only then,

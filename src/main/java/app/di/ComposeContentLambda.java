@@ -18,7 +18,6 @@ import com.weltelin.deeptalkscouplegames.MainActivity;
 import com.google.android.gms.internal.ads.cg1;
 
 import d1.r_2;
-import d1.s_2;
 
 import d2.q0_2;
 
@@ -56,9 +55,6 @@ public final class ComposeContentLambda implements t9.n_2 {
    }
    
    public final void content(o_2 composer, int changed) {
-     int switchIndex = this.switchIndex;
-     k3.g_2 container = this.container;
-     MainActivity activity = this.activity;
      switch (switchIndex) {
        case 0:
            {
@@ -80,7 +76,6 @@ public final class ComposeContentLambda implements t9.n_2 {
                Object[] valuesCopy = Arrays.copyOf(values, 0);
                p_2 routeProvider = p_2.w;
                j2_2 contextFactory = new j2_2(23, context);
-               r_2 defaultValues = s_2.a;
                r_2 providedValues = new r_2(routeProvider, contextFactory);
                boolean contextChanged = composerImpl.i(context);
                Object rememberedFactory = composerImpl.I();

@@ -2,8 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-import com.weltelin.deeptalkscouplegames.MyApplication;
-
 public abstract class GeneratedApplication extends Application implements h9.b_2 {  public boolean injected = false;
 
    public final f9.g_2 componentManager = new f9.g_2(new g.c_2(16, this));
@@ -19,7 +17,6 @@ public abstract class GeneratedApplication extends Application implements h9.b_2
       if (!injected) {
           injected = true;
           AppComponent component = (AppComponent) componentManager.a();
-          MyApplication application = (MyApplication) this;
           // The application itself has no members to inject.
           component.getClass();
       }

@@ -11,7 +11,6 @@ public final class SplashCondition implements k3.f_2 {
 
    @Override
     public final boolean a() {
-      MainActivity activity = this.activity;
       return activity.keepSplashOnScreen;
   }
 }

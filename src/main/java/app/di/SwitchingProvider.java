@@ -35,8 +35,6 @@ public final class SwitchingProvider implements i9.b_2 {
 
    @Override
    public final Object get() {
-      SingletonCImpl singletonCImpl = this.singletonCImpl;
-      int switchId = this.switchId;
       if (switchId != 0) {
         if (switchId != 1) {
           if (switchId != 2) {
