@@ -21,7 +21,6 @@ import com.google.android.gms.internal.ads.zn
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
-import ads.client.c1_2
 import ads.client.h2_2
 import ads.client.i2_2
 import ads.client.j2_2
@@ -55,10 +54,10 @@ class MainActivity : GeneratedComponentActivity() {
         synchronized(sdk.e) {
             try {
                 sdk.a(this)
-                (sdk.g as c1_2).s3(
+                sdk.g.s3(
                     i2_2(sdk)
                 )
-                (sdk.g as c1_2).f1(
+                sdk.g.f1(
                     zn()
                 )
             } catch (remoteException: RemoteException) {
