@@ -18,9 +18,9 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
     public final DatabaseErrorCallback callback;
     public final FrameworkDatabase[] databases;
 
-    public CorruptionHandler(DatabaseErrorCallback databaseErrorCallback, FrameworkDatabase[] frameworkDatabases) {
-        this.callback = databaseErrorCallback;
-        this.databases = frameworkDatabases;
+    public CorruptionHandler(DatabaseErrorCallback callback, FrameworkDatabase[] databases) {
+        this.callback = callback;
+        this.databases = databases;
     }
 
     @Override // android.database.DatabaseErrorHandler

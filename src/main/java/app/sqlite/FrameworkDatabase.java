@@ -39,18 +39,18 @@ public final class FrameworkDatabase implements SupportSqliteDatabase {
         this.database.close();
     }
 
-    public final void execSql(String str) {
-        this.database.execSQL(str);
+    public final void execSql(String sql) {
+        this.database.execSQL(sql);
     }
 
-    public final Cursor rawQuery(DatabaseListener databaseListener) {
+    public final Cursor rawQuery(DatabaseListener query) {
         // The listener supplies the SQL through getKey() and also receives the compiled query from
         // the cursor factory.
-        return this.database.rawQueryWithFactory(new SqliteCursorFactory(databaseListener, 0), databaseListener.getKey(), NO_ARGS, null);
+        return this.database.rawQueryWithFactory(new SqliteCursorFactory(query, 0), query.getKey(), NO_ARGS, null);
     }
 
-    public final Cursor query(String str) {
-        return rawQuery(new SimpleQuery(str));
+    public final Cursor query(String sql) {
+        return rawQuery(new SimpleQuery(sql));
     }
 
     public final void setTransactionSuccessful() {

@@ -23,11 +23,11 @@ public final class FrameworkOpenHelper implements SupportDatabase {
     public boolean writeAheadLoggingEnabled;
     public final boolean useNoBackupDir;
 
-    public FrameworkOpenHelper(Context context, String str, DatabaseErrorCallback databaseErrorCallback, boolean z) {
+    public FrameworkOpenHelper(Context context, String name, DatabaseErrorCallback errorCallback, boolean useNoBackupDir) {
         this.context = context;
-        this.name = str;
-        this.errorCallback = databaseErrorCallback;
-        this.useNoBackupDir = z;
+        this.name = name;
+        this.errorCallback = errorCallback;
+        this.useNoBackupDir = useNoBackupDir;
         this.lock = new Object();
     }
 
@@ -46,13 +46,12 @@ public final class FrameworkOpenHelper implements SupportDatabase {
             if (this.delegate == null) {
                 // Each new helper gets a fresh one-slot wrapper array.
                 FrameworkDatabase[] wrappers = new FrameworkDatabase[1];
-                String str = this.name;
-                if (str == null || !this.useNoBackupDir) {
+                if (this.name == null || !this.useNoBackupDir) {
                     this.delegate = new OpenHelper(this.context, this.name, wrappers, this.errorCallback);
                 } else {
                     // With a name and useNoBackupDir set, the file lives in the no-backup
                     // directory and the helper receives its absolute path.
-                    File file = new File(this.context.getNoBackupFilesDir(), str);
+                    File file = new File(this.context.getNoBackupFilesDir(), this.name);
                     this.delegate = new OpenHelper(this.context, file.getAbsolutePath(), wrappers, this.errorCallback);
                 }
                 // Applies any WAL setting made before the helper existed.
@@ -75,15 +74,15 @@ public final class FrameworkOpenHelper implements SupportDatabase {
     }
 
     @Override // app.database.SupportDatabase
-    public final void setWriteAheadLoggingEnabled(boolean z) {
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
         synchronized (this.lock) {
             SQLiteOpenHelper openHelper = this.delegate;
             if (openHelper != null) {
-                openHelper.setWriteAheadLoggingEnabled(z);
+                openHelper.setWriteAheadLoggingEnabled(enabled);
             }
             // Stored even when there is no delegate yet, so getOpenHelper applies it when the
             // helper is created.
-            this.writeAheadLoggingEnabled = z;
+            this.writeAheadLoggingEnabled = enabled;
         }
     }
 }

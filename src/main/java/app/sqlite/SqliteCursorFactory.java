@@ -17,9 +17,9 @@ public final class SqliteCursorFactory implements SQLiteDatabase.CursorFactory {
     public final int kind;
     public final DatabaseListener callback;
 
-    public SqliteCursorFactory(DatabaseListener databaseListener, int i) {
-        this.kind = i;
-        this.callback = databaseListener;
+    public SqliteCursorFactory(DatabaseListener callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // android.database.sqlite.SQLiteDatabase.CursorFactory

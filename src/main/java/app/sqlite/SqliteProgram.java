@@ -11,16 +11,16 @@ public class SqliteProgram implements Closeable {
 
     public final SQLiteProgram program;
 
-    public SqliteProgram(SQLiteProgram sqliteProgram) {
-        this.program = sqliteProgram;
+    public SqliteProgram(SQLiteProgram program) {
+        this.program = program;
     }
 
     /**
      * Takes the value before the index, unlike the other bind methods. The order is swapped on the
      * way through.
      */
-    public final void bindDouble(double d, int i) {
-        this.program.bindDouble(i, d);
+    public final void bindDouble(double value, int index) {
+        this.program.bindDouble(index, value);
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
@@ -28,19 +28,19 @@ public class SqliteProgram implements Closeable {
         this.program.close();
     }
 
-    public final void bindLong(int i, long j) {
-        this.program.bindLong(i, j);
+    public final void bindLong(int index, long value) {
+        this.program.bindLong(index, value);
     }
 
-    public final void bindNull(int i) {
-        this.program.bindNull(i);
+    public final void bindNull(int index) {
+        this.program.bindNull(index);
     }
 
-    public final void bindString(int i, String str) {
-        this.program.bindString(i, str);
+    public final void bindString(int index, String value) {
+        this.program.bindString(index, value);
     }
 
-    public final void bindBlob(int i, byte[] bArr) {
-        this.program.bindBlob(i, bArr);
+    public final void bindBlob(int index, byte[] value) {
+        this.program.bindBlob(index, value);
     }
 }

@@ -6,9 +6,9 @@ public final class SqliteStatement extends SqliteProgram {
 
     public final SQLiteStatement statement;
 
-    public SqliteStatement(SQLiteStatement sqliteStatement) {
-        super(sqliteStatement);
-        this.statement = sqliteStatement;
+    public SqliteStatement(SQLiteStatement statement) {
+        super(statement);
+        this.statement = statement;
     }
 
     /**
