@@ -53,17 +53,17 @@ public final class AppInitializer {
     public final void discoverComponents(Bundle bundle) {
         // Only bundle entries whose value equals this string count as initializers. A null bundle
         // does nothing.
-        String string = this.appContext.getString(R.string.androidx_startup);
+        String startup = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // One in-progress set is shared by every root, so a cycle is caught wherever the
                 // chain starts.
-                HashSet hashSet = new HashSet();
-                for (String str : bundle.keySet()) {
-                    if (string.equals(bundle.getString(str, null))) {
+                HashSet initializing = new HashSet();
+                for (String key : bundle.keySet()) {
+                    if (startup.equals(bundle.getString(key, null))) {
                         // One unloadable class aborts the whole discovery, wrapped in StartupException. A
                         // loadable class that is not a ComponentInitializer is skipped.
-                        Class cls = Class.forName(str);
+                        Class cls = Class.forName(key);
                         if (ComponentInitializer.class.isAssignableFrom(cls)) {
                             this.discovered.add(cls);
                         }
@@ -71,7 +71,7 @@ public final class AppInitializer {
                 }
                 Iterator it = this.discovered.iterator();
                 while (it.hasNext()) {
-                    initializeComponent((Class) it.next(), hashSet);
+                    initializeComponent((Class) it.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new StartupException(e);
@@ -81,19 +81,19 @@ public final class AppInitializer {
 
     /**
      * Builds dependencies depth-first, then the class itself, and caches the result so each class
-     * is created once. hashSet holds the classes on the current creation path; meeting one again
+     * is created once. initializing holds the classes on the current creation path; meeting one again
      * is a cycle.
      */
-    public final Object initializeComponent(Class cls, HashSet hashSet) {
+    public final Object initializeComponent(Class cls, HashSet initializing) {
         boolean tracing = TraceState.isEnabled();
         try {
             if (tracing) {
                 CommonUtils.beginTraceSection(cls.getSimpleName());
             }
             // A class still in the set is being initialized further up the chain.
-            if (!hashSet.contains(cls)) {
+            if (!initializing.contains(cls)) {
                 if (!this.initialized.containsKey(cls)) {
-                    hashSet.add(cls);
+                    initializing.add(cls);
                     try {
                         // Each initializer needs a public no-argument constructor.
                         ComponentInitializer initializer = (ComponentInitializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
@@ -101,19 +101,19 @@ public final class AppInitializer {
                         if (!dependencies.isEmpty()) {
                             Iterator it = dependencies.iterator();
                             while (it.hasNext()) {
-                                Class cls2 = (Class) it.next();
+                                Class dependency = (Class) it.next();
                                 // Already-created dependencies are skipped. Their results are not
                                 // handed over, because create receives only the application
                                 // context.
-                                if (!this.initialized.containsKey(cls2)) {
-                                    initializeComponent(cls2, hashSet);
+                                if (!this.initialized.containsKey(dependency)) {
+                                    initializeComponent(dependency, initializing);
                                 }
                             }
                         }
                         Object result = initializer.create(this.appContext);
                         // Leaves the path before caching, so later requests for this class hit the
                         // cache instead of the cycle check.
-                        hashSet.remove(cls);
+                        initializing.remove(cls);
                         this.initialized.put(cls, result);
                         return result;
                     } catch (Throwable th) {
@@ -124,8 +124,7 @@ public final class AppInitializer {
                 }
                 return this.initialized.get(cls);
             }
-            String format = String.format("Cannot initialize %s. Cycle detected.", cls.getName());
-            throw new IllegalStateException(format);
+            throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", cls.getName()));
         } finally {
             Trace.endSection();
         }
