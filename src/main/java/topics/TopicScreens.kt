@@ -42,8 +42,8 @@ object TopicScreens {
     @Composable
     fun showTopicScreen(navHostController: d0_2, sharedViewModel: SharedViewModel? = null) {
         val names = sharedViewModel ?: viewModel<SharedViewModel>(factory = (LocalContext.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)
-        var first by remember(names.promptText.value) { mutableStateOf(names.promptText.value) }
-        var second by remember(names.answerText.value) { mutableStateOf(names.answerText.value) }
+        var first by remember(names.gfName.value) { mutableStateOf(names.gfName.value) }
+        var second by remember(names.bfName.value) { mutableStateOf(names.bfName.value) }
         Column(
             Modifier.fillMaxSize().background(Color(0xFFCCDBFD)).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)

@@ -48,11 +48,11 @@ public class StartDestinationTest {
         SharedViewModel viewModel = new SharedViewModel(prefs);
         new SharedViewModelAction(viewModel, 0).invoke("Anna");
         new SharedViewModelAction(viewModel, 1).invoke("Ben");
-        await(() -> "Ben".equals(viewModel.getAnswerText().getValue()));
+        await(() -> "Ben".equals(viewModel.getBfName().getValue()));
 
         SharedViewModel reloaded = new SharedViewModel(prefs);
-        await(() -> "Anna".equals(reloaded.getPromptText().getValue()) && "Ben".equals(reloaded.getAnswerText().getValue()));
-        assertEquals("Anna", reloaded.getPromptText().getValue());
+        await(() -> "Anna".equals(reloaded.getGfName().getValue()) && "Ben".equals(reloaded.getBfName().getValue()));
+        assertEquals("Anna", reloaded.getGfName().getValue());
     }
 
     private static Object awaitSuccess(RepositoryViewModel viewModel) {

@@ -12,11 +12,11 @@ class SharedViewModel(
     val repository: QuestionRepository
 ) : ViewModel() {
 
-    val promptText: MutableState<String> = mutableStateOf("")
-    val answerText: MutableState<String> = mutableStateOf("")
+    val gfName: MutableState<String> = mutableStateOf("")
+    val bfName: MutableState<String> = mutableStateOf("")
 
     /**
-     * Both texts start empty; the load runs on viewModelScope and is cancelled when this view
+     * Both names start empty; the load runs on viewModelScope and is cancelled when this view
      * model is cleared.
      */
     init {

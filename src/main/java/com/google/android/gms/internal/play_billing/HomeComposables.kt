@@ -238,7 +238,7 @@ fun QuizScreen(navHostController: d0_2, questions: List<*>, isPremium: Boolean, 
     // The DI view model comes from the activity's factory, as the DI library's nav-entry lookup makes it.
     val names: SharedViewModel = viewModel(factory = (LocalContext.current as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)
     AppUtils.QuestionsScreen(
-        navHostController, questions, names.promptText.value, names.answerText.value, isPremium, showInterstitialAd,
+        navHostController, questions, names.gfName.value, names.bfName.value, isPremium, showInterstitialAd,
         t0.t_2.wrap(currentComposer), 0
     )
 }
