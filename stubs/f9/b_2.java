@@ -28,7 +28,7 @@ public final class b_2 implements h9.b_2 {
                         throw new IllegalStateException("The activity's application holds no components: "
                                 + application.getClass());
                     }
-                    component = new app.di.ActivityCImpl((app.di.SingletonCImpl) ((h9.b_2) application).a(),
+                    component = new app.di.ViewModelCImpl((app.di.SingletonCImpl) ((h9.b_2) application).a(),
                             (app.di.ActivityRetainedCImpl) z.a());
                 }
             }

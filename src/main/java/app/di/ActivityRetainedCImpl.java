@@ -13,6 +13,6 @@ public final class ActivityRetainedCImpl implements c9.a_2,
 
       // Built once per retained component, with the same wrapping SingletonCImpl applies to its
       // providers.
-      this.retainedLifecycleProvider = i9.a_2.a(new RetainedLifecycleProvider());
+      this.retainedLifecycleProvider = i9.a_2.a(new ViewModelCBuilderProvider());
    }
 }

@@ -54,7 +54,7 @@ public abstract class GeneratedComponentActivity extends t_2
    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-     ActivityCImpl component = (ActivityCImpl) cg1.m(e9.a_2.class, this);
+     ViewModelCImpl component = (ViewModelCImpl) cg1.m(e9.a_2.class, this);
      // These class names must match the view models that ViewModelFactoryProvider builds.
      s8.h_2 viewModelKeys = s8.h_2.x(2, "com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel",
              "com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel");

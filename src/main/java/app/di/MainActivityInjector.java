@@ -22,7 +22,7 @@ public final class MainActivityInjector implements e.b_2 {
         GeneratedComponent component = (GeneratedComponent) activity.a();
         MainActivity mainActivity = (MainActivity) activity;
         // Only the singleton part of the component is used here.
-        ActivityCImpl componentImpl = (ActivityCImpl) component;
+        ViewModelCImpl componentImpl = (ViewModelCImpl) component;
         // Built with new on each injection, so each activity instance gets its own
         // RepositoryViewModel.
         mainActivity.splashViewModel = new RepositoryViewModel((AppRepository) componentImpl.singletonCImpl.appRepositoryProvider.get());

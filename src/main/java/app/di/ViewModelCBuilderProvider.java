@@ -1,6 +1,6 @@
 package app.di;
 
-public final class RetainedLifecycleProvider implements i9.b_2 { 
+public final class ViewModelCBuilderProvider implements i9.b_2 { 
   @Override
   public final Object get() {
       // Each call returns a new retained lifecycle; ActivityRetainedCImpl keeps the first one.

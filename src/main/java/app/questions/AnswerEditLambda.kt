@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 
-class BfNameEditLambda(val value: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+class AnswerEditLambda(val value: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     /** The edit does not suspend: it sets the key on the mutable preferences (the continuation is not needed). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(preferences: Any?, continuation: Any?): Any? {

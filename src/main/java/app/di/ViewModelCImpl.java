@@ -4,13 +4,13 @@ package app.di;
  * Holds the singleton and activity-retained components so view model factories can reach their
  * providers.
  */
-public final class ActivityCImpl implements GeneratedComponent,
+public final class ViewModelCImpl implements GeneratedComponent,
     e9.a_2, e9.g_2,
     h9.a_2 {  public final SingletonCImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-   public ActivityCImpl(SingletonCImpl singletonCImpl,
+   public ViewModelCImpl(SingletonCImpl singletonCImpl,
        ActivityRetainedCImpl activityRetainedCImpl) { 
       this.singletonCImpl = singletonCImpl;
 
