@@ -2,6 +2,7 @@ package app.core2;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -34,7 +35,6 @@ import adload.LoadRequest;
 import api.ApiClient;
 import api.BaseClient;
 import api.ParcelableRequest;
-import codec.ParcelSupport;
 import common.AdLoadTask;
 import common.MenuListener;
 import common.ViewRef;
@@ -211,8 +211,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
     }
 
     public static WrapperAdapter rangeInfo(float min, float max, float current) {
-        // Type 1 is RangeInfo.RANGE_TYPE_FLOAT.
-        return new WrapperAdapter(7, AccessibilityNodeInfo.RangeInfo.obtain(1, min, max, current));
+        return new WrapperAdapter(7, AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, min, max, current));
     }
 
     @Override
@@ -225,7 +224,6 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
             Parcel parcel = Parcel.obtain();
             // The interface token must come first, or the remote side rejects the call.
             parcel.writeInterfaceToken(proxy.y);
-            int marker = ParcelSupport.MARKER;
             // A 0/1 presence flag comes before the request so a null request can be sent.
             if (request == null) {
                 parcel.writeInt(0);
@@ -234,8 +232,8 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
                 request.writeToParcel(parcel, 0);
             }
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, which is why there is no reply parcel.
-                proxy.x.transact(1, parcel, null, 1);
+                // A one-way call, which is why there is no reply parcel.
+                proxy.x.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even when transact throws.
                 parcel.recycle();
