@@ -46,12 +46,12 @@ public final class ComposeContentLambda implements t9.n_2 {
 
    public final MainActivity activity;
 
-   public final k3.g_2 container;
+   public final k3.g_2 splashScreen;
 
-   public ComposeContentLambda(k3.g_2 container, MainActivity activity, int index) {
+   public ComposeContentLambda(k3.g_2 splashScreen, MainActivity activity, int index) {
      this.switchIndex = index;
      this.activity = activity;
-     this.container = container;
+     this.splashScreen = splashScreen;
    }
    
    public final void content(o_2 composer, int changed) {
@@ -66,17 +66,17 @@ public final class ComposeContentLambda implements t9.n_2 {
                        return;
                    }
                }
-               k3.a_2 observer = new k3.a_2();
-               k3.e_2 registry = container.a;
-               registry.b(observer);
-               l0_2[] values = new l0_2[0];
+               k3.a_2 defaultCondition = new k3.a_2();
+               k3.e_2 splashImpl = splashScreen.a;
+               splashImpl.b(defaultCondition);
+               l0_2[] navigators = new l0_2[0];
                u3 localContext = new u3(AndroidCompositionLocals_androidKt.getLocalContext());
                t_2 composerImpl = (t_2) composer;
                Context context = (Context) composerImpl.l(localContext);
-               Object[] valuesCopy = Arrays.copyOf(values, 0);
-               p_2 routeProvider = p_2.w;
-               j2_2 contextFactory = new j2_2(23, context);
-               r_2 providedValues = new r_2(routeProvider, contextFactory);
+               Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
+               p_2 saveState = p_2.w;
+               j2_2 restoreState = new j2_2(23, context);
+               r_2 navControllerSaver = new r_2(saveState, restoreState);
                boolean contextChanged = composerImpl.i(context);
                Object rememberedFactory = composerImpl.I();
                e0.e_2 empty = t0.n_2.w;
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements t9.n_2 {
                    rememberedFactory = new q0_2(12, context);
                    composerImpl.c0(rememberedFactory);
                }
-               d0_2 navController = (d0_2) c0_2.L1(valuesCopy, providedValues, (t9.a_2) rememberedFactory, composerImpl, 0, 4);
+               d0_2 navController = (d0_2) c0_2.L1(navigatorsCopy, navControllerSaver, (t9.a_2) rememberedFactory, composerImpl, 0, 4);
                RepositoryViewModel repositoryViewModel = activity.splashViewModel;
                // A null splashViewModel means injection has not run, and this throws instead of
                // composing.
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements t9.n_2 {
                    }
                    k3.f_2 condition = (k3.f_2) rememberedCondition;
                    composerImpl.q(false);
-                   registry.b(condition);
+                   splashImpl.b(condition);
                    composerImpl.q(false);
                } else {
                    // Any other state type is unexpected and throws.
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements t9.n_2 {
                }
            }
            // Index 0 is passed so the inner lambda renders the navigation content.
-           AppRootKt.AppRoot(false, false, b1.g_2.b(-179926795, new ComposeContentLambda(container, activity, 0), composer), composer, 384, 3);
+           AppRootKt.AppRoot(false, false, b1.g_2.b(-179926795, new ComposeContentLambda(splashScreen, activity, 0), composer), composer, 384, 3);
            return;
      }
    }
