@@ -6,8 +6,6 @@ import app.questions.AppRepository;
 import app.questions.DataStoreDelegatesKt;
 import app.questions.UserPrefs;
 
-import ba.s_2;
-
 import com.google.android.gms.internal.ads.ot0;
 
 import java.util.List;
@@ -46,7 +44,6 @@ public final class SwitchingProvider implements i9.b_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
           w3.b_2 delegate = DataStoreDelegatesKt.dataStoreDelegate;
-          s_2 property = DataStoreDelegatesKt.delegatedProperties[0];
           x3.d_2 instance = delegate.e;
           // The preferences DataStore is created once, under the delegate's lock.
           if (instance == null) {

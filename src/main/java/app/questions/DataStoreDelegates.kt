@@ -2,7 +2,6 @@
 package app.questions
 
 import android.content.Context
-import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,7 +17,3 @@ val dataStoreDelegate = w3.b_2(
 )
 
 val Context.dataStore: t3.j_2 by dataStoreDelegate
-
-/** The delegated property's metadata, as SwitchingProvider reads it. */
-@JvmField
-val delegatedProperties: Array<ba.s_2> = arrayOf(object : ba.s_2, KProperty<Any?> by Context::dataStore {})
