@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.home.tasks.ComposableDispatcher;
 import app.home.tasks.LazyRowContent;
 import app.home.tasks.NavigationButtons;
-import app.home.tasks.QuizScreenContent;
+import app.home.tasks.HomeScreenContent;
 import app.home.tasks.ScreenInvoker;
-import app.home.tasks.ShowAdSuspendLambda;
+import app.home.tasks.LoadRewardedAdLambda;
 import app.premium.PremiumViewModel;
 import app.questions.KnowEachOtherFactory;
 import app.questions.TopicFactory;
@@ -23,7 +23,7 @@ import app.screens.NavigationLambda;
 import app.ui.ComposableLambda;
 import app.ui.RestoreLambda;
 import app.ui.colors.AppColors;
-import app.ui.colors.TextColors;
+import app.theme.AppFonts;
 import app.ui.components.ButtonContent;
 import app.ui.navigation.AppNavHostUpdate;
 import app.ui.navigation.DialogLambda;
@@ -51,7 +51,6 @@ import t0.e2_2;
 import t0.u3;
 import t0.z1_2;
 
-import v.x1_2;
 
 import app.ui2.d2_2;
 import androidx.lifecycle.ViewModel;
@@ -287,17 +286,17 @@ public abstract class QuizScreensKt {
             ResultHeader(composerImpl, 0);
             androidx.compose.foundation.a_2.b(j8.d0_2.y(R.drawable.swans, composerImpl, 0), "", null, null, b2.m_2.b,
                     0.0F, null, composerImpl, 24624, 108);
-            String title = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.compatibilityy, composerImpl);
+            String title = app.home.HomeComponents.stringResource(R.string.compatibilityy, composerImpl);
             u3 typographyLocal = t4_2.a;
             l2.j0_2 titleStyle = ((s4_2) composerImpl.l(typographyLocal)).f;
-            q2.v_2 titleFont = TextColors.titleTextColor;
+            q2.v_2 titleFont = AppFonts.titleFont;
             long primaryText = AppColors.primaryText;
             o4_2.b(title, null, primaryText, 0L, null, null, titleFont, 0L, null, new w2.j_2(5), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 1572864, 0, 64954);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, padding, 1),
                     composerImpl);
             l2.j0_2 bodyStyle = ((s4_2) composerImpl.l(typographyLocal)).g;
-            o4_2.b(resultText, null, 0L, 0L, null, null, TextColors.bodyTextColor, 0L, null, new w2.j_2(3), 0L, 0,
+            o4_2.b(resultText, null, 0L, 0L, null, null, AppFonts.bodyFont, 0L, null, new w2.j_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 64958);
             // This closes the inner node opened with W(). The button below therefore goes into the
             // outer node, which the second q(true) closes.
@@ -469,8 +468,7 @@ public abstract class QuizScreensKt {
                 composerImpl.T(1729797275);
                 androidx.lifecycle.e1_2 owner = h4.b_2.a(composerImpl);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 g4.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : g4.a_2.b;
@@ -496,7 +494,7 @@ public abstract class QuizScreensKt {
             boolean invalid = composerImpl.i(currentViewModel) | composerImpl.i(context);
             Object remembered = composerImpl.I();
             if (invalid || remembered == t0.n_2.w) {
-                remembered = new ShowAdSuspendLambda(currentViewModel, context, null);
+                remembered = new LoadRewardedAdLambda(currentViewModel, context, null);
                 composerImpl.c0(remembered);
             }
             Function2 effect = (Function2) remembered;
@@ -505,7 +503,7 @@ public abstract class QuizScreensKt {
             w2_2.c(b1.g_2.b(-59611262, new FeedbackOptionsLambda(drawerScrollState, navHostController), composerImpl),
                     null, drawerState, false, 0L,
                     b1.g_2.b(-2136245347,
-                            new QuizScreenContent(contentScrollState, navHostController, drawerState, enabled),
+                            new HomeScreenContent(contentScrollState, navHostController, drawerState, enabled),
                             composerImpl),
                     composerImpl, dirty & 0x380 | 0x30006, 26);
         }
@@ -1025,9 +1023,9 @@ public abstract class QuizScreensKt {
             }
             c8.a_2.z1(composerImpl, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            String title = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.result, composerImpl);
+            String title = app.home.HomeComponents.stringResource(R.string.result, composerImpl);
             l2.j0_2 titleStyle = ((s4_2) composerImpl.l(t4_2.a)).f;
-            q2.v_2 titleFont = TextColors.titleTextColor;
+            q2.v_2 titleFont = AppFonts.titleFont;
             o4_2.b(title, boxScope.a(modifier, g1.b_2.A), 0L, 0L, null, null, titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 65468);
             // There are two q(true) calls, one each for the box and the row, in reverse order of
@@ -1127,8 +1125,7 @@ public abstract class QuizScreensKt {
             // Without an owner this throws instead of falling back, so the caller must provide one
             // above this point in the tree.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that implement the j_2 type supply their own creation extras. All others get
             // g4.a_2.b.
@@ -1148,7 +1145,7 @@ public abstract class QuizScreensKt {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new x1_2(changed, 11, stateHolder, content);
+            scope.d = new ComposeWithViewModelRestart(changed, 11, stateHolder, content);
         }
     }
 

@@ -2,6 +2,7 @@ package app.core2;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -26,7 +27,7 @@ import com.google.android.gms.internal.ads.vc_2;
 import com.google.android.gms.internal.ads.vq;
 import com.google.android.gms.internal.ads.zg;
 import com.google.android.gms.internal.ads.zx0;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import adconfig.AdSettings;
 import adload.AdType;
@@ -34,7 +35,6 @@ import adload.LoadRequest;
 import api.ApiClient;
 import api.BaseClient;
 import api.ParcelableRequest;
-import codec.ParcelSupport;
 import common.AdLoadTask;
 import androidx.core.view.MenuProvider;
 import common.ViewRef;
@@ -196,7 +196,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
         this.payload = hashSet;
     }
 
-    public static void loadBannerAd(Context context, LoadRequest adRequest, j0_2 loadCallback) {
+    public static void loadBannerAd(Context context, LoadRequest adRequest, HomeComponents loadCallback) {
         AdType adSize = AdType.BANNER;
         dh.a(context);
         // Both flags must be set for the load to go through an AdLoadTask. Otherwise vq starts it
@@ -213,8 +213,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
     }
 
     public static WrapperAdapter rangeInfo(float min, float max, float current) {
-        // Type 1 is RangeInfo.RANGE_TYPE_FLOAT.
-        return new WrapperAdapter(7, AccessibilityNodeInfo.RangeInfo.obtain(1, min, max, current));
+        return new WrapperAdapter(7, AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, min, max, current));
     }
 
     @Override
@@ -227,7 +226,6 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
             Parcel parcel = Parcel.obtain();
             // The interface token must come first, or the remote side rejects the call.
             parcel.writeInterfaceToken(proxy.y);
-            int marker = ParcelSupport.MARKER;
             // A 0/1 presence flag comes before the request so a null request can be sent.
             if (request == null) {
                 parcel.writeInt(0);
@@ -236,8 +234,8 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
                 request.writeToParcel(parcel, 0);
             }
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, which is why there is no reply parcel.
-                proxy.x.transact(1, parcel, null, 1);
+                // A one-way call, which is why there is no reply parcel.
+                proxy.x.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even when transact throws.
                 parcel.recycle();

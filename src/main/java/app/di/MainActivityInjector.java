@@ -16,7 +16,6 @@ public final class MainActivityInjector implements e.b_2 {
 
    @Override
     public final void a(Context context) {
-      GeneratedComponentActivity activity = this.activity;
       // The flag makes injection run only once, even if the context listener fires again.
       if (!activity.injected) {
         activity.injected = true;

@@ -2,7 +2,6 @@ package app.onboarding;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core2.WrapperAdapter;
@@ -169,7 +168,7 @@ public abstract class OnboardingComponents {
             g1.q_2 withBorder = withBackground.j(androidx.compose.foundation.BorderKt.border(g1.n_2.b, new w.z_2(borderWidth, borderBrush).a(), borderShape));
             // Elevation is 8 only while focused and 0 otherwise. The shadow color is accent at the
             // 0.2 factor either way.
-            float shadowElevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 8 : 0;
+            float shadowElevation = ((Boolean) focused.getValue()).booleanValue() ? 8.0F : 0;
             long shadowColor = n1.t_2.b(accent, 0.2F);
             g1.q_2 padded = androidx.compose.foundation.layout.b_2.m(androidx.compose.ui.draw.a_2.i(withBorder, shadowElevation,
                     g0.f_2.a(standardSize), shadowColor, 12), standardSize, standardSize);
@@ -269,7 +268,7 @@ public abstract class OnboardingComponents {
             if (stepSlot == empty) {
                 // step starts at 0, the welcome form. It is created once and captured by the
                 // start, option and next actions below.
-                stepSlot = u9.i_2.u(0);
+                stepSlot = u9.i_2.u(initialStep);
                 composerImpl.c0(stepSlot);
             }
             MutableIntState step = (MutableIntState) stepSlot;
@@ -300,19 +299,19 @@ public abstract class OnboardingComponents {
             // of the body. Adding one means growing this array, which also raises the segment
             // count of StepIndicator and the highest step that shows a question.
             PersonalizationQuestion[] questionArray = new PersonalizationQuestion[4];
-            String firstTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_1, composerImpl);
+            String firstTitle = app.home.HomeComponents.stringResource(R.string.question_1, composerImpl);
             String[] firstOptions = context.getResources().getStringArray(R.array.question_1_options);
             List firstOptionList = w9.a_2.C2(firstOptions);
             questionArray[0] = new PersonalizationQuestion(firstTitle, firstOptionList);
-            String secondTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_2, composerImpl);
+            String secondTitle = app.home.HomeComponents.stringResource(R.string.question_2, composerImpl);
             String[] secondOptions = context.getResources().getStringArray(R.array.question_2_options);
             List secondOptionList = w9.a_2.C2(secondOptions);
             questionArray[1] = new PersonalizationQuestion(secondTitle, secondOptionList);
-            String thirdTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_3, composerImpl);
+            String thirdTitle = app.home.HomeComponents.stringResource(R.string.question_3, composerImpl);
             String[] thirdOptions = context.getResources().getStringArray(R.array.question_3_options);
             List thirdOptionList = w9.a_2.C2(thirdOptions);
             questionArray[2] = new PersonalizationQuestion(thirdTitle, thirdOptionList);
-            String fourthTitle = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.question_4, composerImpl);
+            String fourthTitle = app.home.HomeComponents.stringResource(R.string.question_4, composerImpl);
             String[] fourthOptions = context.getResources().getStringArray(R.array.question_4_options);
             List fourthOptionList = w9.a_2.C2(fourthOptions);
             questionArray[3] = new PersonalizationQuestion(fourthTitle, fourthOptionList);
@@ -368,7 +367,7 @@ public abstract class OnboardingComponents {
             c8.a_2.z1(composerImpl, columnModifier, setModifier);
             composerImpl.S(-834939784);
             c3_2 stepState = (c3_2) step;
-            if (stepState.f() > 0) {
+            if (stepState.f() > initialStep) {
                 // The indicator only appears from step 1 on and has questions.size() + 1 segments,
                 // one extra for the welcome step. With four questions that gives 5 segments, and
                 // at step 2 the first two are drawn as reached.
@@ -377,7 +376,7 @@ public abstract class OnboardingComponents {
             composerImpl.q(false);
             // Step 0 shows the welcome form, steps 1..n show the questions.
             int currentStep = stepState.f();
-            if (currentStep == 0) {
+            if (currentStep == initialStep) {
                 composerImpl.S(-834932216);
                 String userValue = (String) userNickname.getValue();
                 composerImpl.S(-834929155);
@@ -602,7 +601,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenBridgeContent(currentStep, stepCount, changed, 0);
+            scope.d = new StepIndicatorRecompose(currentStep, stepCount, changed, 0);
         }
     }
 
@@ -649,7 +648,7 @@ public abstract class OnboardingComponents {
             composerImpl.S(-655179728);
             Object effectSlot = composerImpl.I();
             if (effectSlot == empty) {
-                effectSlot = new SelectedFlagSetter(visible, null);
+                effectSlot = new QuestionRevealEffect(visible, null);
                 composerImpl.c0(effectSlot);
             }
             Function2 revealEffect = (Function2) effectSlot;
@@ -720,7 +719,7 @@ public abstract class OnboardingComponents {
             composerImpl.q(true);
             androidx.compose.foundation.layout.b_2.b(b0.v_2.a(companion, 0.5F), composerImpl);
             g1.q_2 cardModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F));
-            q0.x_2 cardColors = z0_2.c(n1.t_2.b(n1.t_2.d, 0.1F), composerImpl);
+            q0.x_2 cardColors = z0_2.c(n1.t_2.b(textColor, 0.1F), composerImpl);
             c8.a_2.h(cardModifier, g0.f_2.a(contentSpacing), cardColors, null, null,
                     b1.g_2.b(2057319021, new OptionsCardContent(question, selectedOption, onOptionSelected), composerImpl),
                     composerImpl, 196608, 24);
@@ -824,19 +823,19 @@ public abstract class OnboardingComponents {
                 t0.p_2.n(headerKey, composerImpl, headerKey, setCompositeKeyHash);
             }
             c8.a_2.z1(composerImpl, headerModifier, setModifier);
-            String welcomeText = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.welcome_to, composerImpl);
+            String welcomeText = app.home.HomeComponents.stringResource(R.string.welcome_to, composerImpl);
             long welcomeSize = c0_2.d1(30);
             q2.v_2 titleFont = AppFonts.titleFont;
             long foreground = textColor;
             o4_2.b(welcomeText, null, n1.t_2.b(foreground, 0.9F), welcomeSize, null, null, titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1576320, 0, 130994);
-            String appName = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.app_name, composerImpl);
+            String appName = app.home.HomeComponents.stringResource(R.string.app_name, composerImpl);
             long appNameSize = c0_2.d1(44);
             long accent = accentColor;
             o4_2.b(appName, null, accent, appNameSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1576320, 0, 130994);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(companion, 0.0F, 40, 1), composerImpl);
-            String description = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.welcome_description, composerImpl);
+            String description = app.home.HomeComponents.stringResource(R.string.welcome_description, composerImpl);
             long descriptionSize = c0_2.d1(18);
             q2.v_2 bodyFont = AppFonts.bodyFont;
             long descriptionColor = n1.t_2.b(foreground, 0.8F);
@@ -864,15 +863,15 @@ public abstract class OnboardingComponents {
                 t0.p_2.n(fieldsKey, composerImpl, fieldsKey, setCompositeKeyHash);
             }
             c8.a_2.z1(composerImpl, fieldsModifier, setModifier);
-            String userPlaceholder = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.user_nickname_placeholder, composerImpl);
-            s1.f_2 userIcon = com.google.android.gms.internal.play_billing.j0_2.o0();
+            String userPlaceholder = app.home.HomeComponents.stringResource(R.string.user_nickname_placeholder, composerImpl);
+            s1.f_2 userIcon = app.home.HomeComponents.personIcon();
             // Shifting left by 3 moves userNickname (bits 0 to 2) to bits 3 to 5 and
             // onUserNicknameChange (bits 3 to 5) to bits 6 to 8. Those are NicknameField's value
             // and onValueChange groups. defaults 1 supplies the modifier.
             int shiftedLeft = dirty << 3;
             NicknameField(null, userNickname, onUserNicknameChange, userPlaceholder, userIcon, composerImpl,
                     shiftedLeft & 0x70 | shiftedLeft & 0x380, 1);
-            String partnerPlaceholder = com.google.android.gms.internal.play_billing.j0_2.T0(R.string.partner_nickname_placeholder, composerImpl);
+            String partnerPlaceholder = app.home.HomeComponents.stringResource(R.string.partner_nickname_placeholder, composerImpl);
             // Builds the filled heart icon once and caches it.
             s1.f_2 heartIcon = c8.a_2.g;
             // c8.a_2.g is a static field. The icon is built only on the first null read, and every
@@ -916,7 +915,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PersonalizationScreenContent(userNickname, onUserNicknameChange, partnerNickname, onPartnerNicknameChange, onStart, changed);
+            scope.d = new WelcomeRecompose(userNickname, onUserNicknameChange, partnerNickname, onPartnerNicknameChange, onStart, changed);
         }
     }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import app.quiz.ui.AppUtils;
 
 import layout.Arrangements;
-import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import layout.MeasurePolicy;
 
@@ -52,10 +51,10 @@ public final class OptionsCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.ColumnScope it = (androidx.compose.foundation.layout.ColumnScope) p1;
+        androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        cg1.f(it, "$this$Card");
+        cg1.f(receiver, "$this$Card");
         ComposerImpl skipCheck;
         // The group is skipped only when bit 0 is clear, bit 4 is set and the composer is
         // skipping.
@@ -121,7 +120,7 @@ public final class OptionsCardContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                OnboardingComponents.OptionButton(text, selected, (Function0) onClick, (t0.o_2) composer, 0);
+                OnboardingComponents.OptionButton(text, selected, (Function0) onClick, composer, 0);
                 index = next;
             }
             composerImpl.end(false);

@@ -2,13 +2,11 @@ package app.onboarding;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
-
-import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 import material.Typography;
@@ -34,12 +32,12 @@ public final class UpdateNamesButtonContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
-        int i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         cg1.f(receiver, "$this$OutlinedButton");
         // The group is skipped only when bit 0 is clear, bit 4 is set and the composer is
         // skipping.
-        if (!(((i & 17) == 16) && ((ComposerImpl) composer).skipping())) {
-            Texts.text(j0_2.T0(R.string.updatenames_screen, composer), androidx.compose.foundation.layout.b_2.l(Modifiers.EMPTY, 4),
+        if (!(((changed & 17) == 16) && ((ComposerImpl) composer).skipping())) {
+            Texts.text(HomeComponents.stringResource(R.string.updatenames_screen, composer), androidx.compose.foundation.layout.b_2.l(Modifiers.EMPTY, 4),
                     Colors.TEXT, 0L, null, null, AppFonts.family, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL)).labelText, composer,

@@ -5,7 +5,7 @@ import b0.u_2;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import app.quiz.ui.AppUtils;
 import app.theme.AppFonts;
@@ -41,10 +41,10 @@ public final class ContinueButtonContent implements o_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        u0_2 BordedGradientButton = (u0_2) obj;
+        u0_2 rowScope = (u0_2) obj;
         t0.o_2 composer = (t0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        cg1.f(BordedGradientButton, "$this$Button");
+        cg1.f(rowScope, "$this$Button");
         t_2 skipping;
         // Skips only when the masked flags equal 16 and the composer allows skipping. For example,
         // 16 & 17 = 16 can skip, while 17 & 17 = 17 always recomposes.
@@ -79,7 +79,7 @@ public final class ContinueButtonContent implements o_2 {
             AppUtils.setIfChanged(composer, modifier, d2.k_2.c);
             // Locale.ROOT keeps upper-casing independent of the device locale, so for example a
             // Turkish locale does not turn i into a dotted capital.
-            String upperCase = j0_2.T0(R.string.continueText, composer).toUpperCase(Locale.ROOT);
+            String upperCase = HomeComponents.stringResource(R.string.continueText, composer).toUpperCase(Locale.ROOT);
             cg1.e(upperCase, "toUpperCase(...)");
             v_2 font = AppFonts.primaryFont;
             u3 typography = t4_2.a;

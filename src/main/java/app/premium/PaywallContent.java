@@ -29,19 +29,19 @@ public final class PaywallContent implements Function2 {
     public final Function0 restorePurchase;
 
 
-    public final int updateFlags;
+    public final int changedFlags;
 
-    public PaywallContent(Function0 saveState, MutableState mutablestate, String monthly, String yearly, String lifetime, String trial, String price, Function0 iap, Function0 restore, int flag) {
+    public PaywallContent(Function0 saveState, MutableState selectedCard, String monthly, String yearly, String lifetime, String trial, String price, Function0 onPurchase, Function0 restore, int flag) {
         this.saveOnBoardingState = saveState;
-        this.selectedCard = mutablestate;
+        this.selectedCard = selectedCard;
         this.monthlyText = monthly;
         this.yearlyText = yearly;
         this.lifetimeText = lifetime;
         this.buttonTextTrial = trial;
         this.buttonTextPrice = price;
-        this.onPurchaseClick = iap;
+        this.onPurchaseClick = onPurchase;
         this.restorePurchase = restore;
-        this.updateFlags = flag;
+        this.changedFlags = flag;
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class PaywallContent implements Function2 {
         ((Integer) obj2).intValue();
         Function0 saveState = this.saveOnBoardingState;
         cg1.f(saveState, "$saveOnBoardingState");
-        MutableState mutablestate = this.selectedCard;
-        cg1.f(mutablestate, "$selectedCard");
+        MutableState selectedCard = this.selectedCard;
+        cg1.f(selectedCard, "$selectedCard");
         String monthly = this.monthlyText;
         cg1.f(monthly, "$monthlyText");
         String yearly = this.yearlyText;
@@ -62,13 +62,13 @@ public final class PaywallContent implements Function2 {
         cg1.f(trial, "$buttonTextTrial");
         String price = this.buttonTextPrice;
         cg1.f(price, "$buttonTextPrice");
-        Function0 iap = this.onPurchaseClick;
-        cg1.f(iap, "$onPurchaseClick");
+        Function0 onPurchase = this.onPurchaseClick;
+        cg1.f(onPurchase, "$onPurchaseClick");
         Function0 restore = this.restorePurchase;
         cg1.f(restore, "$restorePurchase");
-        int i = this.updateFlags;
+        int i = this.changedFlags;
         // The stored flags are passed with bit 0 forced on, for example 6 becomes 7.
-        AppUtils.PaywallScreen(saveState, mutablestate, monthly, yearly, lifetime, trial, price, iap, restore, state, v_2.o(i | 1));
+        AppUtils.PaywallScreen(saveState, selectedCard, monthly, yearly, lifetime, trial, price, onPurchase, restore, state, v_2.o(i | 1));
         return a0_2.a;
     }
 }

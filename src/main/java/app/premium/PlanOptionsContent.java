@@ -35,8 +35,8 @@ public final class PlanOptionsContent implements Function2 {
 
     public final int changedFlags;
 
-    public PlanOptionsContent(MutableState mutablestate, String monthly, String yearly, String lifetime, String trial, String price, Function0 onPurchase, int flag) {
-        this.selectedCard = mutablestate;
+    public PlanOptionsContent(MutableState selectedCard, String monthly, String yearly, String lifetime, String trial, String price, Function0 onPurchase, int flag) {
+        this.selectedCard = selectedCard;
         this.monthlyText = monthly;
         this.yearlyText = yearly;
         this.lifetimeText = lifetime;
@@ -50,8 +50,8 @@ public final class PlanOptionsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 state = (o_2) obj;
         ((Integer) obj2).intValue();
-        MutableState mutablestate = this.selectedCard;
-        cg1.f(mutablestate, "$selectedCard");
+        MutableState selectedCard = this.selectedCard;
+        cg1.f(selectedCard, "$selectedCard");
         String monthly = this.monthlyText;
         cg1.f(monthly, "$monthlyText");
         String yearly = this.yearlyText;
@@ -66,7 +66,7 @@ public final class PlanOptionsContent implements Function2 {
         cg1.f(onPurchase, "$onPurchaseClick");
         int i = this.changedFlags;
         // The flags go out with bit 0 set: 0 becomes 1, and 1 stays 1.
-        AppUtils.PlanOptions(mutablestate, monthly, yearly, lifetime, trial, price, onPurchase, state, v_2.o(i | 1));
+        AppUtils.PlanOptions(selectedCard, monthly, yearly, lifetime, trial, price, onPurchase, state, v_2.o(i | 1));
         return a0_2.a;
     }
 

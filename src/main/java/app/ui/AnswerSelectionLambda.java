@@ -81,7 +81,6 @@ public final class AnswerSelectionLambda implements Function2 {
                     Function1 onValueChange = (Function1) this.viewModelOptions;
                     String placeholder = (String) this.adManager;
                     VectorIcon icon = (VectorIcon) this.questionData;
-                    int initialStep = OnboardingComponents.initialStep;
                     ((Integer) changedBits).intValue();
                     cg1.f(value, "$value");
                     cg1.f(onValueChange, "$onValueChange");

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.onboarding.OnboardingComponents;
-
 import com.google.android.gms.internal.ads.cg1;
 import com.qonversion.android.sdk.Qonversion;
 
@@ -53,7 +51,6 @@ public final class RestoreLambda implements Function0 {
             default:
                 {
                     MutableIntState currentPage = (MutableIntState) arg1;
-                    int initialStep = OnboardingComponents.initialStep;
                     cg1.f(currentPage, "$currentPage$delegate");
                     MutableIntState pageState = (MutableIntState) currentPage;
                     // No upper bound is checked here, unlike the handler in WelcomeActionLambda

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.r0_2;
 
-import app.onboarding.OnboardingComponents;
 import builders.CoroutineBuilders;
 
 import com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel;
@@ -107,7 +106,6 @@ public final class WelcomeActionLambda implements Function0 {
                     List questions = (List) arg1;
                     NavigationHost navHostController = (NavigationHost) arg2;
                     MutableIntState currentPage = (MutableIntState) arg3;
-                    int initialStep = OnboardingComponents.initialStep;
                     cg1.f(questions, "$questions");
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(currentPage, "$currentPage$delegate");

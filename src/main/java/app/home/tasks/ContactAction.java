@@ -8,13 +8,13 @@ import android.widget.Toast;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
-import com.google.android.gms.internal.play_billing.j0_2;
+import app.home.HomeComponents;
 
 import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
 /**
- * Action codes: 0 opens the store page, 1 composes a support email, 2 to 5 pass a link to j0_2.A0,
+ * Action codes: 0 opens the store page, 1 composes a support email, 2 to 5 pass a link to HomeComponents.openWebPage,
  * and 6 and any other value open a link directly.
  */
 public final class ContactAction implements Function0 {
@@ -34,13 +34,12 @@ public final class ContactAction implements Function0 {
                 cg1.f(context, "$context");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName()));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the launch work from
-                    // a non-Activity context.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK lets the launch work from a non-Activity context.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                 }
                 return UnitValue.INSTANCE;
@@ -59,30 +58,30 @@ public final class ContactAction implements Function0 {
                     intent3.setPackage("com.google.android.gm");
                     context2.startActivity(intent3);
                 } catch (ActivityNotFoundException unused2) {
-                    Toast.makeText(context2, context2.getString(R.string.no_email_app), 0).show();
+                    Toast.makeText(context2, context2.getString(R.string.no_email_app), Toast.LENGTH_SHORT).show();
                 } catch (Throwable unused3) {
-                    Toast.makeText(context2, context2.getString(R.string.error_sending_email), 0).show();
+                    Toast.makeText(context2, context2.getString(R.string.error_sending_email), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
                 Context context3 = this.context;
                 cg1.f(context3, "$context");
-                j0_2.A0(context3, "https://www.tiktok.com/@example_account");
+                HomeComponents.openWebPage(context3, "https://www.tiktok.com/@example_account");
                 break;
             case 3:
                 Context context4 = this.context;
                 cg1.f(context4, "$context");
-                j0_2.A0(context4, "https://www.instagram.com/example_account/");
+                HomeComponents.openWebPage(context4, "https://www.instagram.com/example_account/");
                 break;
             case 4:
                 Context context5 = this.context;
                 cg1.f(context5, "$context");
-                j0_2.A0(context5, "https://sites.google.com/view/example-site/home");
+                HomeComponents.openWebPage(context5, "https://sites.google.com/view/example-site/home");
                 break;
             case 5:
                 Context context6 = this.context;
                 cg1.f(context6, "$context");
-                j0_2.A0(context6, "https://sites.google.com/view/example-policy/home");
+                HomeComponents.openWebPage(context6, "https://sites.google.com/view/example-policy/home");
                 break;
             // Codes 6 and default open the same pages as 4 and 5, but with a plain startActivity
             // and no caught exception.

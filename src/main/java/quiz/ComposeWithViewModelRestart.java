@@ -1,16 +1,15 @@
-// R8-merged restart lambda of QuizScreensKt (kind 11: ComposeWithViewModel), under its obfuscated name.
-package v;
+// Restart lambda of QuizScreensKt.ComposeWithViewModel: draws it again with the captured state holder and content.
+package quiz;
 
-import quiz.QuizScreensKt;
 import kotlin.jvm.functions.Function2;
 
-public final class x1_2 implements Function2 {
+public final class ComposeWithViewModelRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final d1.e_2 stateHolder;
     public final Function2 content;
 
-    public x1_2(int changed, int kind, d1.e_2 stateHolder, Function2 content) {
+    public ComposeWithViewModelRestart(int changed, int kind, d1.e_2 stateHolder, Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.stateHolder = stateHolder;

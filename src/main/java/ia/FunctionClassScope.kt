@@ -6,7 +6,7 @@ import sb.h_2
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
-class f_2(storageManager: StorageManager, descriptor: ClassDescriptor) : h_2(storageManager, descriptor) {
+class FunctionClassScope(storageManager: StorageManager, descriptor: ClassDescriptor) : h_2(storageManager, descriptor) {
 
     override fun h(): List<*> {
         val descriptor = this.b as FunctionClassDescriptor
