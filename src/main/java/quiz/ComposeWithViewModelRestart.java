@@ -1,13 +1,15 @@
 // Restart lambda of QuizScreensKt.ComposeWithViewModel: draws it again with the captured state holder and content.
 package quiz;
 
-public final class ComposeWithViewModelRestart implements t9.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeWithViewModelRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final d1.e_2 stateHolder;
-    public final t9.n_2 content;
+    public final Function2 content;
 
-    public ComposeWithViewModelRestart(int changed, int kind, d1.e_2 stateHolder, t9.n_2 content) {
+    public ComposeWithViewModelRestart(int changed, int kind, d1.e_2 stateHolder, Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.stateHolder = stateHolder;

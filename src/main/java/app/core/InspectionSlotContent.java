@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bridge.ComposeBridge;
 
-import collections.MutableSetMarker;
-import collections.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import com.weltelin.deeptalkscouplequestions.R;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 

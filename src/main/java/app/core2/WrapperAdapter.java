@@ -36,7 +36,7 @@ import api.ApiClient;
 import api.BaseClient;
 import api.ParcelableRequest;
 import common.AdLoadTask;
-import common.MenuListener;
+import androidx.core.view.MenuProvider;
 import common.ViewRef;
 import flow.MutableValue;
 import flow.ValueHolder;
@@ -94,9 +94,11 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
+import kotlin.jvm.functions.Function1;
 
 /* Multi-purpose adapter; what the payload holds depends on kind. */
-public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCallback, zx0, RemoteCall, ValueProvider, TypeSupplier, ReferenceSink, OperationHandler, t9.k_2 {
+public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCallback, zx0, RemoteCall, ValueProvider, TypeSupplier, ReferenceSink, OperationHandler, Function1 {
     public int kind;
     public Object payload;
 
@@ -505,7 +507,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
 
     public final void writeGroup(int fieldNumber, j1_2 schema, Object message) {
         androidx.datastore.preferences.protobuf.q_2 output = (androidx.datastore.preferences.protobuf.q_2) this.payload;
-        androidx.datastore.preferences.protobuf.b_2 value = (androidx.datastore.preferences.protobuf.b_2) message;
+        AbstractMessageLite value = (AbstractMessageLite) message;
         // start-group and end-group tags surround the message
         output.P(fieldNumber, 3);
         // output.c is this adapter, set in the constructor, so nested fields go through these
@@ -526,7 +528,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
 
     public final void writeMessage(int fieldNumber, j1_2 schema, Object message) {
         androidx.datastore.preferences.protobuf.q_2 output = (androidx.datastore.preferences.protobuf.q_2) this.payload;
-        output.L(fieldNumber, (androidx.datastore.preferences.protobuf.b_2) message, schema);
+        output.L(fieldNumber, (AbstractMessageLite) message, schema);
     }
 
     public final void writeSFixed32(int fieldNumber, int value) {
@@ -629,7 +631,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
     /** Kind 3 is a text field's change callback: the new value goes on to the callback in payload. */
     @Override
     public final Object invoke(Object value) {
-        return ((t9.k_2) this.payload).invoke(value);
+        return ((Function1) this.payload).invoke(value);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.onboarding;
 import com.weltelin.deeptalkscouplequestions.R;
 import app.home.HomeComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 

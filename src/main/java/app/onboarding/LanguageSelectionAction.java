@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.cg1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.quiz.ui.AppUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

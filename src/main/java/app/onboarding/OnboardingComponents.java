@@ -50,11 +50,14 @@ import q0.z0_2;
 
 import t0.c3_2;
 import t0.e2_2;
-import t0.l1_2;
-import t0.o1_2;
-import t0.t3_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import t0.w3_2;
 import t0.z1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the onboarding flow: a welcome form for two nicknames, then one screen per
@@ -71,7 +74,7 @@ public abstract class OnboardingComponents {
      * Full-width rounded text field with a leading icon. Its border, shadow and icon tint all
      * follow a focus flag held in local state.
      */
-    public static final void NicknameField(g1.q_2 modifier, String value, t9.k_2 onValueChange, String placeholder, s1.f_2 icon, t0.o_2 composer, int changed, int defaults) {
+    public static final void NicknameField(g1.q_2 modifier, String value, Function1 onValueChange, String placeholder, s1.f_2 icon, t0.o_2 composer, int changed, int defaults) {
         cg1.f(value, "value");
         cg1.f(onValueChange, "onValueChange");
         cg1.f(placeholder, "placeholder");
@@ -129,12 +132,12 @@ public abstract class OnboardingComponents {
             Object focusedSlot = composerImpl.I();
             e0.e_2 empty = t0.n_2.w;
             // The focus flag is created only while the slot still holds the empty marker t0.n_2.w.
-            // After that, the stored o1_2 is read back instead of a fresh false.
+            // After that, the stored MutableState is read back instead of a fresh false.
             if (focusedSlot == empty) {
                 focusedSlot = z_2.u(Boolean.FALSE, w3_2.a);
                 composerImpl.c0(focusedSlot);
             }
-            o1_2 focused = (o1_2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             composerImpl.q(false);
             g1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
             long foreground = textColor;
@@ -215,7 +218,7 @@ public abstract class OnboardingComponents {
                 focusCallbackSlot = new StateSetterLambda(focused, 3);
                 composerImpl.c0(focusCallbackSlot);
             }
-            t9.k_2 onFocusChanged = (t9.k_2) focusCallbackSlot;
+            Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composerImpl.q(false);
             g1.q_2 focusAware = androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged);
             composerImpl.S(-936916999);
@@ -228,7 +231,7 @@ public abstract class OnboardingComponents {
                 changeSlot = new WrapperAdapter(3, onValueChange);
                 composerImpl.c0(changeSlot);
             }
-            t9.k_2 onChange = (t9.k_2) changeSlot;
+            Function1 onChange = (Function1) changeSlot;
             composerImpl.q(false);
             // dirty >> 3 & 0xe carries the value group (bits 3 to 5) into the first group, because
             // value is the first argument of this call.
@@ -268,20 +271,20 @@ public abstract class OnboardingComponents {
                 stepSlot = u9.i_2.u(initialStep);
                 composerImpl.c0(stepSlot);
             }
-            l1_2 step = (l1_2) stepSlot;
+            MutableIntState step = (MutableIntState) stepSlot;
             Object userNicknameSlot = t0.p_2.g(composerImpl, false, -1632279639);
             w3_2 policy = w3_2.a;
             if (userNicknameSlot == empty) {
                 userNicknameSlot = z_2.u("", policy);
                 composerImpl.c0(userNicknameSlot);
             }
-            o1_2 userNickname = (o1_2) userNicknameSlot;
+            MutableState userNickname = (MutableState) userNicknameSlot;
             Object partnerNicknameSlot = t0.p_2.g(composerImpl, false, -1632277751);
             if (partnerNicknameSlot == empty) {
                 partnerNicknameSlot = z_2.u("", policy);
                 composerImpl.c0(partnerNicknameSlot);
             }
-            o1_2 partnerNickname = (o1_2) partnerNicknameSlot;
+            MutableState partnerNickname = (MutableState) partnerNicknameSlot;
             composerImpl.q(false);
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.S(-1632272840);
@@ -290,7 +293,7 @@ public abstract class OnboardingComponents {
                 answersSlot = z_2.u(w_2.w, policy);
                 composerImpl.c0(answersSlot);
             }
-            t3_2 answers = (o1_2) answersSlot;
+            State answers = (MutableState) answersSlot;
             composerImpl.q(false);
             // The four questions are rebuilt from string resources and string arrays on every pass
             // of the body. Adding one means growing this array, which also raises the segment
@@ -382,7 +385,7 @@ public abstract class OnboardingComponents {
                     userSetterSlot = new StateSetterLambda(userNickname, 1);
                     composerImpl.c0(userSetterSlot);
                 }
-                t9.k_2 onUserNicknameChange = (t9.k_2) userSetterSlot;
+                Function1 onUserNicknameChange = (Function1) userSetterSlot;
                 composerImpl.q(false);
                 String partnerValue = (String) partnerNickname.getValue();
                 composerImpl.S(-834925184);
@@ -391,13 +394,13 @@ public abstract class OnboardingComponents {
                     partnerSetterSlot = new StateSetterLambda(partnerNickname, 2);
                     composerImpl.c0(partnerSetterSlot);
                 }
-                t9.k_2 onPartnerNicknameChange = (t9.k_2) partnerSetterSlot;
+                Function1 onPartnerNicknameChange = (Function1) partnerSetterSlot;
                 Object startSlot = t0.p_2.g(composerImpl, false, -834923399);
                 if (startSlot == empty) {
                     startSlot = new RestoreLambda(2, step);
                     composerImpl.c0(startSlot);
                 }
-                t9.a_2 onStart = (t9.a_2) startSlot;
+                Function0 onStart = (Function0) startSlot;
                 composerImpl.q(false);
                 // 27696 = 0x30 + 0xc00 + 0x6000 (48 + 3072 + 24576). It marks
                 // onUserNicknameChange, onPartnerNicknameChange and onStart as settled and leaves
@@ -420,7 +423,7 @@ public abstract class OnboardingComponents {
                     selectSlot = new app.home.tasks.QuizActionLambda(answers, 1, step);
                     composerImpl.c0(selectSlot);
                 }
-                t9.k_2 onOptionSelected = (t9.k_2) selectSlot;
+                Function1 onOptionSelected = (Function1) selectSlot;
                 composerImpl.q(false);
                 composerImpl.S(-834909863);
                 // Unlike the other callbacks here, this action is rebuilt whenever the check on
@@ -431,7 +434,7 @@ public abstract class OnboardingComponents {
                     nextSlot = new WelcomeActionLambda(questions, navHostController, step, 2);
                     composerImpl.c0(nextSlot);
                 }
-                t9.a_2 onNext = (t9.a_2) nextSlot;
+                Function0 onNext = (Function0) nextSlot;
                 composerImpl.q(false);
                 // 384 = 0x180 marks onOptionSelected, the third group, as settled. question,
                 // selectedOption and onNext are left for QuestionContent to check.
@@ -454,7 +457,7 @@ public abstract class OnboardingComponents {
     /**
      * Full-width tappable row showing text. It is highlighted when selected.
      */
-    public static final void OptionButton(String text, boolean selected, t9.a_2 onClick, t0.o_2 composer, int changed) {
+    public static final void OptionButton(String text, boolean selected, Function0 onClick, t0.o_2 composer, int changed) {
         cg1.f(text, "text");
         cg1.f(onClick, "onClick");
         t0.t_2 composerImpl = (t0.t_2) composer;
@@ -498,7 +501,7 @@ public abstract class OnboardingComponents {
                 clickSlot = new ClickInvoker(onClick, 2);
                 composerImpl.c0(clickSlot);
             }
-            functions.Function0 clickAction = (functions.Function0) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             composerImpl.q(false);
             g1.q_2 padded = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.h(withBorder, false, null,
                     clickAction, 7), standardSize, standardSize);
@@ -535,7 +538,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(text, selected, (functions.Lambda0) onClick, changed);
+            scope.d = new ScreenContentLambda(text, selected, (Function0) onClick, changed);
         }
     }
 
@@ -606,7 +609,7 @@ public abstract class OnboardingComponents {
      * Shows one question's text, its options inside a card, and a Next button whose enabled flag
      * depends on having a selection.
      */
-    public static final void QuestionContent(PersonalizationQuestion question, Integer selectedOption, t9.k_2 onOptionSelected, t9.a_2 onNext, t0.o_2 composer, int changed) {
+    public static final void QuestionContent(PersonalizationQuestion question, Integer selectedOption, Function1 onOptionSelected, Function0 onNext, t0.o_2 composer, int changed) {
         cg1.f(question, "question");
         cg1.f(onOptionSelected, "onOptionSelected");
         cg1.f(onNext, "onNext");
@@ -639,7 +642,7 @@ public abstract class OnboardingComponents {
                 visibleSlot = z_2.u(Boolean.FALSE, w3_2.a);
                 composerImpl.c0(visibleSlot);
             }
-            o1_2 visible = (o1_2) visibleSlot;
+            MutableState visible = (MutableState) visibleSlot;
             composerImpl.q(false);
             a0_2 effectKey = a0_2.a;
             composerImpl.S(-655179728);
@@ -648,7 +651,7 @@ public abstract class OnboardingComponents {
                 effectSlot = new QuestionRevealEffect(visible, null);
                 composerImpl.c0(effectSlot);
             }
-            functions.Function2 revealEffect = (functions.Function2) effectSlot;
+            Function2 revealEffect = (Function2) effectSlot;
             composerImpl.q(false);
             t0.v_2.d(effectKey, revealEffect, composerImpl);
             g1.n_2 companion = g1.n_2.b;
@@ -742,7 +745,7 @@ public abstract class OnboardingComponents {
     /**
      * Welcome header, two nickname fields and a start button that invokes onStart.
      */
-    public static final void WelcomeContent(String userNickname, t9.k_2 onUserNicknameChange, String partnerNickname, t9.k_2 onPartnerNicknameChange, t9.a_2 onStart, t0.o_2 composer, int changed) {
+    public static final void WelcomeContent(String userNickname, Function1 onUserNicknameChange, String partnerNickname, Function1 onPartnerNicknameChange, Function0 onStart, t0.o_2 composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-89623053);
         int dirty;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import topics.TopicScreens;
 
@@ -20,14 +20,14 @@ import common.UnitValue;
 import compose.ChangedFlags;
 import compose.Composer;
 
-import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable call sites. kind 0, 1 and 2 pick their screens, and any other
  * value renders the result screen.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Object arg1;
     public final int flags;
@@ -43,10 +43,10 @@ public final class ComposableLambda implements SuspendFunction2 {
     }
 
     /**
-     * The declared x0_2 type is not what invoke uses. Kind 0 casts arg2 to SubscriptionViewModel
+     * The declared ViewModel type is not what invoke uses. Kind 0 casts arg2 to SubscriptionViewModel
      * and kind 2 casts it to SharedViewModel, so the value passed must also be of that type.
      */
-    public ComposableLambda(NavigationHost arg1, x0_2 arg2, int flags, int changed, int kind) {
+    public ComposableLambda(NavigationHost arg1, ViewModel arg2, int flags, int changed, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -79,7 +79,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    Action onClick = (Action) arg1;
+                    Function0 onClick = (Function0) arg1;
                     String text = (String) arg2;
                     ((Integer) changedBits).intValue();
                     cg1.f(onClick, "$onClick");

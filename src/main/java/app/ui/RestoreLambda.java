@@ -10,15 +10,14 @@ import subscription.SubscriptionViewModel;
 
 import common.UnitValue;
 
-import compose.SnapshotIntState;
-import compose.IntState;
+import androidx.compose.runtime.MutableIntState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 restores purchases, 1 closes the activity, and any other value advances the page.
  */
-public final class RestoreLambda implements Action {
+public final class RestoreLambda implements Function0 {
     public final int kind;
     public final Object arg1;
 
@@ -51,9 +50,9 @@ public final class RestoreLambda implements Action {
                 }
             default:
                 {
-                    IntState currentPage = (IntState) arg1;
+                    MutableIntState currentPage = (MutableIntState) arg1;
                     cg1.f(currentPage, "$currentPage$delegate");
-                    SnapshotIntState pageState = (SnapshotIntState) currentPage;
+                    MutableIntState pageState = (MutableIntState) currentPage;
                     // No upper bound is checked here, unlike the handler in WelcomeActionLambda
                     // that stops at the question count.
                     pageState.setIntValue(pageState.getIntValue() + 1);

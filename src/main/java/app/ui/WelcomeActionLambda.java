@@ -24,17 +24,16 @@ import common.UnitValue;
 
 import coroutines.CoroutineDispatchers;
 
-import compose.SnapshotIntState;
-import compose.IntState;
-import compose.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 continues from the welcome step, 1 buys the selected plan, and any other value advances
  * onboarding. The three Object args are cast differently per kind.
  */
-public final class WelcomeActionLambda implements Action {
+public final class WelcomeActionLambda implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -59,7 +58,7 @@ public final class WelcomeActionLambda implements Action {
                 {
                     WelcomeViewModel model = (WelcomeViewModel) arg1;
                     NavigationHost navHostController = (NavigationHost) arg2;
-                    ValueState onBoardingState = (ValueState) arg3;
+                    State onBoardingState = (State) arg3;
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(onBoardingState, "$onBoardingState$delegate");
                     // Only a user whose onboarding flag is already true navigates home here.
@@ -75,7 +74,7 @@ public final class WelcomeActionLambda implements Action {
                 }
             case 1:
                 {
-                    ValueState selectedCard = (ValueState) arg1;
+                    State selectedCard = (State) arg1;
                     Activity activity = (Activity) arg2;
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) arg3;
                     cg1.f(selectedCard, "$selectedCard");
@@ -106,11 +105,11 @@ public final class WelcomeActionLambda implements Action {
                 {
                     List questions = (List) arg1;
                     NavigationHost navHostController = (NavigationHost) arg2;
-                    IntState currentPage = (IntState) arg3;
+                    MutableIntState currentPage = (MutableIntState) arg3;
                     cg1.f(questions, "$questions");
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(currentPage, "$currentPage$delegate");
-                    SnapshotIntState pageState = (SnapshotIntState) currentPage;
+                    MutableIntState pageState = (MutableIntState) currentPage;
                     // The page may reach questions.size() before navigation. With 3 questions, a
                     // tap on page 2 moves to 3, and the next tap opens the premium screen without
                     // incrementing.

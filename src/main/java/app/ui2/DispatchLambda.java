@@ -26,16 +26,21 @@ import q0.b4_2;
 import q0.c4_2;
 import q0.o2_2;
 
-import t0.t3_2;
-import t9.a_2;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import u9.k_2;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * Runs one of many small actions chosen by caseIndex over two captured objects. invoke returns the
  * unit value for the void cases and a Boolean for the boolean cases. Each case casts the captures
  * to its own types, so a capture of the wrong type fails with ClassCastException.
  */
-public final class DispatchLambda extends k_2 implements a_2 {
+public final class DispatchLambda extends k_2 implements Function0 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -64,7 +69,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 {
                     r2.e0_2 incoming = (r2.e0_2) second;
                     long incomingB = incoming.b;
-                    t0.o1_2 state = (t0.o1_2) first;
+                    MutableState state = (MutableState) first;
                     // The state is written only when b or c differs from the stored value, so an
                     // equal value never calls setValue.
                     if (l2.i0_2.a(incomingB, ((r2.e0_2) state.getValue()).b)) {
@@ -94,7 +99,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 11:
                 {
                     s.m0 set = (s.f0_2) second;
-                    t0.j0_2 visitor = (t0.j0_2) first;
+                    ControlledComposition visitor = (ControlledComposition) first;
                     Object[] elements = set.b;
                     long[] metadata = set.a;
                     // The last metadata word is scanned separately. With fewer than two words,
@@ -220,7 +225,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                         placementScope = ((y_2) d2.l0_2.a(drawContext.a)).getPlacementScope();
                     }
                     d2.o0 modifier = (d2.o0) first;
-                    t9.k_2 shape = modifier.X;
+                    Function1 shape = modifier.X;
                     q1.b_2 paint = modifier.Y;
                     // paint takes precedence over shape. When both are null, m0 receives null.
                     if (paint != null) {
@@ -249,7 +254,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 }
             case 17:
                 {
-                    t9.k_2 callback = ((d2.w1_2) second).w.e();
+                    Function1 callback = ((d2.w1_2) second).w.e();
                     if (callback != null) {
                         d2.u0_2 info = (d2.u0_2) first;
                         info.getClass();
@@ -366,7 +371,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 return unit;
             case 1:
                 {
-                    e0.z_2 value = (e0.z_2) ((t3_2) second).getValue();
+                    e0.z_2 value = (e0.z_2) ((State) second).getValue();
                     e0.n0 state = (e0.n0) first;
                     aa.d_2 value1 = (aa.d_2) state.c.f.getValue();
                     d0.r0_2 r0 = new d0.r0_2(value1, value);
@@ -398,7 +403,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 5:
                 {
                     l0.t0_2 state = (l0.t0_2) second;
-                    long selection = ((x2.j_2) ((t0.o1_2) first).getValue()).a;
+                    long selection = ((x2.j_2) ((MutableState) first).getValue()).a;
                     m1.c_2 position = state.i();
                     // This value is returned unchanged whenever a lookup below yields null, the
                     // text is empty, the handle is null, or the distance check fails.
@@ -486,7 +491,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 9:
                 {
                     q0.t0_2 sheetState = (q0.t0_2) second;
-                    t9.k_2 onChange = (t9.k_2) first;
+                    Function1 onChange = (Function1) first;
                     return new q0.s0_2(sheetState, onChange);
                 }
             case 10:
@@ -537,7 +542,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                 return unit;
             case 23:
                 {
-                    t9.a_2 producer = (t9.a_2) second;
+                    Function0 producer = (Function0) second;
                     g4.b_2 extras;
                     // A null producer, or a producer that returns null, falls back to the default
                     // creation extras of first.
@@ -593,9 +598,9 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     } else {
                         // Built once for the whole list and shared by every lazyOwner. PUBLICATION
                         // is the mode passed to ot0.u.
-                        k9.g_2 lazy = ot0.u(k9.h_2.PUBLICATION, new ea.n1_2(owner25, 0));
+                        Lazy lazy = ot0.u(k9.h_2.PUBLICATION, new ea.n1_2(owner25, 0));
                         Iterable iterable = list;
-                        t9.a_2 transform = (t9.a_2) first;
+                        Function0 transform = (Function0) first;
                         ArrayList mappedList = new ArrayList<>(l9.q_2.q1(iterable, 10));
                         for (Object element : iterable) {
                             int next = i + 1;
@@ -660,12 +665,12 @@ public final class DispatchLambda extends k_2 implements a_2 {
             case 27:
                 {
                     ja.g_2 owner27 = (ja.g_2) second;
-                    t9.k_2 factory = owner27.b;
+                    Function1 factory = owner27.b;
                     ka.z_2 proto = owner27.a;
                     ka.k_2 created = (ka.k_2) factory.invoke(proto);
                     ib.f_2 name27 = ja.g_2.g;
                     Collection collection = (Collection) ot0.x(proto.m().e());
-                    yb.u_2 module = (yb.u_2) first;
+                    StorageManager module = (StorageManager) first;
                     na.n_2 descriptor = new na.n_2(created, name27, 4, 2, collection, module);
                     descriptor.I0(new ja.a_2(module, descriptor), l9.x_2.w, null);
                     return descriptor;
@@ -675,7 +680,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     ha.k_2 owner28 = (ja.i_2) second;
                     na.g0_2 module28 = owner28.k();
                     cg1.e(module28, "builtInsModule");
-                    yb.u_2 module2 = (yb.u_2) first;
+                    StorageManager module2 = (StorageManager) first;
                     d2.q0_2 lambda = new d2.q0_2(22, owner28);
                     return new ja.p_2(module28, module2, lambda);
                 }
@@ -685,7 +690,7 @@ public final class DispatchLambda extends k_2 implements a_2 {
                     ka.z_2 proto1 = owner.g().a;
                     ja.g_2.d.getClass();
                     ib.b_2 name = ja.g_2.h;
-                    yb.u_2 module = (yb.u_2) first;
+                    StorageManager module = (StorageManager) first;
                     ka.z_2 proto2 = owner.g().a;
                     return e8.f_2.c0(proto1, name, new p5.i_2(module, proto2)).j();
                 }

@@ -9,11 +9,11 @@ import arrange.Arrangements;
 import arrange.ColumnMeasurePolicy;
 import arrange.ColumnPolicies;
 import arrange.ColumnScope;
-import arrange.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import arrange.RowMeasurePolicy;
 import arrange.RowPolicies;
 import arrange.RowScope;
-import arrange.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import base.UnitValue;
 
@@ -27,8 +27,8 @@ import app.home.HomeComponents;
 
 import fonts.FontFamily;
 
-import functions.Lambda0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ModifierMaterializer;
 import helpers.PainterResources;
@@ -42,14 +42,11 @@ import material.TypographyLocal;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import modifiers.Modifier;
-import modifiers.VerticalAlignment;
 
 import navigation.NavHostController;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import nodes.UiNodeSetters;
 
 import painting.Painter;
@@ -64,7 +61,7 @@ import runtime.CompositionLocalMap;
 
 import scales.ContentScales;
 
-import scaling.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 import text.TextStyle;
 
@@ -74,7 +71,7 @@ import theme.AppFonts;
  * Card body: a padded row holding a text column and an image-and-button column. The weights 1.7
  * and 1.0 give the left column 1.7/2.7 of the row width, about 63%.
  */
-public final class CardContent implements SuspendFunction2 {
+public final class CardContent implements Function2 {
     public final boolean compatibility;
     public final NavHostController navController;
     public final String cardName;
@@ -93,13 +90,13 @@ public final class CardContent implements SuspendFunction2 {
         if ((((Number) p1).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier top = b_2.l(empty, 16);
-            VerticalAlignment center = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical center = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy px = RowPolicies.rowMeasurePolicy(Arrangements.START, center, composer, 48);
             ComposerImpl composable = (ComposerImpl) composer;
             int ts = composable.compoundKeyHash;
             CompositionLocalMap dims = composable.currentLocalMap();
             Modifier mod = ModifierMaterializer.materialize(composer, top);
-            NodeFactory initializer = UiNodeSetters.CONSTRUCTOR;
+            Function0<Object> initializer = UiNodeSetters.CONSTRUCTOR;
             // Checked once and reused for every node below. A mismatched applier stops before any
             // node is started.
             boolean isNode = composable.applier instanceof Applier;
@@ -118,7 +115,7 @@ public final class CardContent implements SuspendFunction2 {
             }
             AppUtils.setIfChanged(composer, px, UiNodeSetters.SET_MEASURE_POLICY);
             AppUtils.setIfChanged(composer, dims, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter updater = UiNodeSetters.SET_KEY_HASH;
+            Function2<Object, Object, Object> updater = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when the remembered value no longer equals
             // it. Otherwise it is left alone on recomposition.
             if (composable.inserting || !cg1.a(composable.rememberedValue(), ts)) {
@@ -189,8 +186,8 @@ public final class CardContent implements SuspendFunction2 {
             // the next column a sibling inside the outer row.
             composable.end(true);
             composable.end(true);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement cb = Arrangements.CENTER;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Vertical cb = Arrangements.CENTER;
             Modifier it = RowScope.weight(empty, 1.0f);
             Modifier down = it.then(c_2.b);
             ColumnMeasurePolicy px4 = ColumnPolicies.columnMeasurePolicy(cb, centerHorizontally, composer, 54);
@@ -214,7 +211,7 @@ public final class CardContent implements SuspendFunction2 {
             }
             AppUtils.setIfChanged(composer, mod3, UiNodeSetters.SET_MODIFIER);
             Painter myPainter = PainterResources.painterResource(R.drawable.couple, composer, 0);
-            ScaleMode fitScale = ContentScales.FIT;
+            ContentScale fitScale = ContentScales.FIT;
             // The image takes the column height left after the spacer and the button, and is
             // scaled to fit.
             androidx.compose.foundation.a_2.b(myPainter, null, ColumnScope.weight(empty, 1.0f), null, fitScale, 0.0f, null, composer, 24624, 104);
@@ -239,7 +236,7 @@ public final class CardContent implements SuspendFunction2 {
                 action = new NavigateToCardLambda(isCompatibility, nav, name);
                 composable.updateRememberedValue(action);
             }
-            Lambda0 handle = (Lambda0) action;
+            Function0 handle = (Function0) action;
             composable.end(false);
             ButtonComponents.primaryButton(handle, buttonModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.startTestButtonLambda, composer, 805306416, 492);
             // Closes the right column, then the outer row.

@@ -8,19 +8,21 @@ import com.google.android.gms.internal.ads.cg1;
 
 import q0.s0_2;
 
-import t0.k1_2;
-import t0.o1_2;
-import t0.t3_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.data.RelTestData;
 import app.data.TopicData;
 import app.ui.animation.ResetOffsetCoroutine;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of six click actions. kind decides what first and second must be, and a mismatch throws
  * ClassCastException on click.
  */
-public final class ClickActionHandler implements functions.Lambda0 {
+public final class ClickActionHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,8 +86,8 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 }
             }
             case 3: {
-                t9.k_2 onSubmit = (t9.k_2) first;
-                t3_2 feedbackText = (o1_2) second;
+                Function1 onSubmit = (Function1) first;
+                State feedbackText = (MutableState) second;
                 cg1.f(onSubmit, "$onSubmit");
                 cg1.f(feedbackText, "$feedbackText$delegate");
                 // The value in second must be a String. It is read at click time and passed to
@@ -94,7 +96,7 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 return k9.a0_2.a;
             }
             case 4: {
-                t9.a_2 restorePurchase = (t9.a_2) first;
+                Function0 restorePurchase = (Function0) first;
                 Context context = (Context) second;
                 cg1.f(restorePurchase, "$restorePurchase");
                 cg1.f(context, "$context");
@@ -103,10 +105,10 @@ public final class ClickActionHandler implements functions.Lambda0 {
                 Toast.makeText(context, context.getString(R.string.restored), Toast.LENGTH_SHORT).show();
                 return k9.a0_2.a;
             }
-            // Every kind outside 0 to 4 lands here and expects a kc.y_2 and a k1_2.
+            // Every kind outside 0 to 4 lands here and expects a kc.y_2 and a MutableFloatState.
             default: {
                 kc.y_2 coroutine = (kc.y_2) first;
-                k1_2 actionBackgroundOffset = (k1_2) second;
+                MutableFloatState actionBackgroundOffset = (MutableFloatState) second;
                 e8.f_2.i1(coroutine, null, 0, new ResetOffsetCoroutine(actionBackgroundOffset, null), 0x3);
                 return k9.a0_2.a;
             }

@@ -5,8 +5,8 @@ import app.home.HomeComponents;
 
 import common.Unit;
 
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * Re-runs the icon button composable HomeComponents.TintedIconButton with captured arguments.
  */
-public final class IconButtonContent implements SuspendFunction2 {
+public final class IconButtonContent implements Function2 {
 
     public final Function0 onClick;
     public final long color;

@@ -5,7 +5,7 @@ import app.home.HomeComponents;
 
 import common.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.DrawerState;
 
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Re-runs HomeComponents.HomeHeader with captured arguments. HomeScreenContent also calls it directly, passing its
  * own padded modifier.
  */
-public final class NavDrawerContent implements SuspendFunction2 {
+public final class NavDrawerContent implements Function2 {
 
     public final NavHostController navController;
     public final DrawerState drawerState;

@@ -8,10 +8,10 @@ import alignment.TextAlignment;
 import composition.CompositionLocalKey;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import lang.UnitValue;
-import scopes.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import theme.AppFonts;
 import widgets.TextWidget;
 import widgets.TypeScale;
@@ -21,12 +21,12 @@ import widgets.TypeScaleLocals;
  * Button label content for an ElevatedButton row. It uses the accent color, the button font and
  * the type scale's button style.
  */
-public final class StartTestButton implements ThreeArgFunction {
+public final class StartTestButton implements Function3 {
     public static final StartTestButton INSTANCE = new StartTestButton();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope rowScope = (RowContentScope) obj;
+        RowScope rowScope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         cg1.f(rowScope, "$this$ElevatedButton");

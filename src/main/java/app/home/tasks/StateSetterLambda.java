@@ -3,16 +3,16 @@ package app.home.tasks;
 import app.onboarding.OnboardingComponents;
 import base.UnitValue;
 import com.google.android.gms.internal.ads.cg1;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import focus.FocusStateImpl;
-import functions.Lambda1;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Setter for input callbacks. Kinds 0 to 2 store the String as given; any other kind stores
  * whether the FocusState is focused.
  */
-public final class StateSetterLambda implements Lambda1 {
+public final class StateSetterLambda implements Function1 {
     // Selects which state this setter writes and how the argument is read.
     public final int kind;
     public final MutableState state;

@@ -6,22 +6,22 @@ import app.home.HomeComponents;
 
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import lang.UnitValue;
-import scopes.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import util.CommonUtils;
 import widgets.TextWidget;
 
 /**
  * Label content for an OutlinedButton row, drawn in the primary text color.
  */
-public final class SubmitButton implements ThreeArgFunction {
+public final class SubmitButton implements Function3 {
     public static final SubmitButton INSTANCE = new SubmitButton();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope rowScope = (RowContentScope) obj;
+        RowScope rowScope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         cg1.f(rowScope, "$this$OutlinedButton");

@@ -144,10 +144,9 @@ import d2.i_2
 import d2.k_2
 import debugging.DebugLoggingClient
 import delegates.LocaleState
-import direction.ResolvedDirection
-import drawscope.CanvasDrawScope
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import extras.EmptyExtras
-import extras.ViewModelExtras
 import factory.ViewModelFactories
 import favorites.FavoritesViewModel
 import fonts.ContextFontLoader
@@ -155,19 +154,17 @@ import fonts.FontFamilyHandle
 import fonts.FontResolver
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustments
-import functions.EventHandler
 import futures.CompleterFuture
 import futures.FutureCompleter
 import futures.SettableValue
 import g1.b_2
 import g1.g_2
 import g1.n_2
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import gestures.ScopedHandler
 import graphics.ColorOps
 import graphics.ColorPalette
-import graphics.GraphicsHandle
-import graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmap
 import graphics.Shapes
 import graphics.SolidBrush
 import app.screens.QuestionTextLambda as HeaderRestart
@@ -209,13 +206,11 @@ import n2.d_2
 import quiz.QuizScreensKt
 import navigation.NavHostController
 import navigation.NavigationController
-import navigation.NavigationOptions
+import androidx.navigation.NavOptions
 import navigation.NavigationOptionsBuilder
 import navigation.NavigationOptionsDraft
 import node.DelegatingNode
-import node.KeyHashSetter
 import node.LayoutNode
-import node.NodeFactory
 import node.NodeSetters
 import node.NodeUtils
 import node.SemanticsModifierNode
@@ -248,7 +243,6 @@ import resources.PainterResources
 import review.ReviewService
 import reviewerror.ReviewErrors
 import reviewmanager.ReviewManager
-import rowlayout.HorizontalArrangement
 import rowlayout.RowMeasurePolicy
 import rowlayout.RowPolicies
 import runtime.Applier
@@ -268,17 +262,17 @@ import app.ui.LoadAdCoroutine as ScreenEffect
 import screens.ScreenRestart
 import semantics.SemanticsNode
 import shape.RoundedCorners
-import shape.RoundedShape
+import androidx.compose.ui.graphics.Shape
 import shape.RoundedShapes
 import t0.a3_2
 import t0.c3_2
 import t0.e2_2
-import t0.k1_2
-import t0.l1_2
-import t0.o1_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import t0.o_2
 import t0.p_2
-import t0.t3_2
+import androidx.compose.runtime.State
 import t0.t_2
 import t0.w3_2
 import t0.y2_2
@@ -294,16 +288,14 @@ import theme.Fonts
 import u.a1_2
 import u9.x_2
 import ui.UiModifier
-import ui.VerticalAlignment
 import unit.ConstraintValues
 import vector.VectorImage
 import viewmodels.ViewModels
 import widgets.DrawLambda
 import app.home.tasks.ComposableDispatcher as IntRestart
-import work.NetworkRequirement
+import androidx.work.NetworkType
 import work.UriTrigger
 import work.UriTriggerSet
-import work.WorkState
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
@@ -316,6 +308,10 @@ import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.font.FontFamily
+import androidx.savedstate.SavedStateRegistryOwner
 
 abstract class AppUtils : d_2, b9.a_2 {
     companion object {
@@ -329,7 +325,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         var cachedBitmap: ImageBitmap? = null
 
         @JvmField
-        var cachedCanvas: graphics.Canvas? = null
+        var cachedCanvas: androidx.compose.ui.graphics.Canvas? = null
 
         @JvmField
         var cachedDrawScope: CanvasDrawScope? = null
@@ -823,9 +819,9 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun stateToInt(state: WorkState): Int {
+        fun stateToInt(state: WorkInfo.State): Int {
             // Ordinals 0 to 5 map to the same ints, and any later constant throws. Reordering or
-            // inserting WorkState constants therefore changes the stored codes.
+            // inserting WorkInfo.State constants therefore changes the stored codes.
             val ordinal = state.ordinal
             if (ordinal != 0) {
                 var code = 1
@@ -1494,11 +1490,11 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val emptyMarker = t0.n_2.w
                 if (toggleValue == emptyMarker) {
                     // Runs only while the slot is empty, so nextBoolean picks at random which
-                    // label comes first once. Later passes reuse the stored o1_2.
+                    // label comes first once. Later passes reuse the stored MutableState.
                     toggleValue = z_2.u(y9.d_2.x.a().nextBoolean(), w3_2.a)
                     composerImpl.c0(toggleValue)
                 }
-                val labelToggle = toggleValue as o1_2
+                val labelToggle = toggleValue as MutableState<Any?>
                 composerImpl.q(false)
                 composerImpl.S(-1689141154)
                 val questionsChanged = composerImpl.i(questions)
@@ -1540,7 +1536,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     counterValue = u9.i_2.u(0)
                     composerImpl.c0(counterValue)
                 }
-                val pageTurns = counterValue as l1_2
+                val pageTurns = counterValue as MutableIntState
                 composerImpl.q(false)
                 val pageForAd: Int = pagerState.j()
                 composerImpl.S(-1689119509)
@@ -1575,7 +1571,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val localMap: z1_2 = composerImpl.n()
                 val materialized = z_2.t(composerImpl, screenModifier)
                 val constructor = k_2.b
-                val toggleState: t3_2 = labelToggle
+                val toggleState: State<Any?> = labelToggle
                 val hasApplier = composerImpl.a is t0.f_2
                 if (!hasApplier) {
                     throwInvalidApplier()
@@ -1794,8 +1790,8 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun findViewTreeOwner(view: View): a5.g_2? {
-            return hc.l_2.G1(hc.l_2.J1(hc.n_2.C1(view, a5.h_2.x), a5.h_2.y)) as a5.g_2?
+        fun findViewTreeOwner(view: View): SavedStateRegistryOwner? {
+            return hc.l_2.G1(hc.l_2.J1(hc.n_2.C1(view, a5.h_2.x), a5.h_2.y)) as SavedStateRegistryOwner?
         }
 
         @JvmStatic
@@ -1931,7 +1927,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         fun collectScrollables(
             node: j2.n_2,
             token: Int,
-            consume: i2.k_2,
+            consume: Function1<Any?, Any?>,
         ) {
             // This is a depth-first walk with an explicit stack; popping the last element visits
             // the most recently pushed child first.
@@ -1970,7 +1966,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                         // A node with no area after rounding is skipped together with its subtree.
                         if (left < right && top < bottom) {
-                            val scrollAction = ba.c0_2.T0(config, j2.h_2.e) as t9.n_2?
+                            val scrollAction = ba.c0_2.T0(config, j2.h_2.e) as Function2<Any?, Any?, Any?>?
 
                             val scrollRange = config.w.get(j2.q_2.p) as j2.g_2?
 
@@ -2147,8 +2143,8 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun invokeEveryFourth(
             skipNext: Boolean,
-            trigger: t9.a_2,
-            currentCount: l1_2,
+            trigger: Function0<Any?>,
+            currentCount: MutableIntState,
         ) {
             // When skipNext is set, the call does not count toward the four.
             if (skipNext) {
@@ -2172,7 +2168,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         fun invokeInRange(
             lines: ArrayList<l2.p_2>,
             range: Long,
-            block: t9.k_2,
+            block: Function1<Any?, Any?>,
         ) {
             var i = findLineForOffset(l2.i0_2.e(range), lines)
             val end = lines.size
@@ -2504,7 +2500,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun setFloatState(state: k1_2, value: Float) {
+        fun setFloatState(state: MutableFloatState, value: Float) {
             (state as a3_2).g(value)
         }
 
@@ -2866,15 +2862,15 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun toNetworkType(value: Int): NetworkRequirement {
+        fun toNetworkType(value: Int): NetworkType {
             // Only 0 to 5 are accepted; anything else throws.
             when (value) {
-                0 -> return NetworkRequirement.NOT_REQUIRED
-                1 -> return NetworkRequirement.CONNECTED
-                2 -> return NetworkRequirement.UNMETERED
-                3 -> return NetworkRequirement.NOT_ROAMING
-                4 -> return NetworkRequirement.METERED
-                5 -> return NetworkRequirement.TEMPORARILY_UNMETERED
+                0 -> return NetworkType.NOT_REQUIRED
+                1 -> return NetworkType.CONNECTED
+                2 -> return NetworkType.UNMETERED
+                3 -> return NetworkType.NOT_ROAMING
+                4 -> return NetworkType.METERED
+                5 -> return NetworkType.TEMPORARILY_UNMETERED
                 else -> throw IllegalArgumentException("Could not convert $value to NetworkType")
             }
         }
@@ -2931,7 +2927,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         suspend fun collectWithScope(
             scope: InputScope,
-            handler: EventHandler
+            handler: Function2<Any?, Any?, Any?>
         ) {
             // Captures the caller's context so the handler runs in it; scope must be an InputNode
             // or the cast throws.
@@ -2954,7 +2950,7 @@ abstract class AppUtils : d_2, b9.a_2 {
          * any other the direction of its bidi run.
          */
         @JvmStatic
-        fun directionAt(layout: LayoutResult, offset: Int): ResolvedDirection {
+        fun directionAt(layout: LayoutResult, offset: Int): ResolvedTextDirection {
             // Empty text skips the line lookups and uses the bidi run direction.
             if (layout.input.text.length != 0) {
                 val line = layout.lineForOffset(offset)
@@ -3133,7 +3129,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         var cachedGraphics: n1.q_2? = null
 
         @JvmField
-        var cachedCanvasScope: p1.c_2? = null
+        var cachedCanvasScope: CanvasDrawScope? = null
 
         @JvmField
         var iconCache: ImageVector? = null
@@ -3213,7 +3209,7 @@ abstract class AppUtils : d_2, b9.a_2 {
          * Returning false lets every key event continue to the normal handlers.
          */
         @JvmStatic
-        fun Modifier.interceptKeyEvents(state: h0.b1_2, focusManager: l1.g_2): Modifier =
+        fun Modifier.interceptKeyEvents(state: h0.b1_2, focusManager: FocusManager): Modifier =
             onPreviewKeyEvent { false }
 
         @JvmStatic
@@ -3594,7 +3590,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun StyledContainer(
             modifier: g1.q_2?,
-            shape: n1.r0_2?,
+            shape: Shape?,
             colors: q0.x_2?,
             elevation: q0.y_2?,
             border: w.z_2?,
@@ -3703,7 +3699,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     elevationState = z_2.u(x2.e_2(elevationValues.a), w3_2.a)
                     composerImpl.c0(elevationState)
                 }
-                val shadowElevation: t3_2 = elevationState as o1_2
+                val shadowElevation: State<Any?> = elevationState as MutableState<Any?>
                 composerImpl.q(false)
                 composerImpl.q(false)
                 // The flags pass the modifier and shape slots through and move the content slot
@@ -4049,7 +4045,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
                     // Answers of the current question, aligned inside the box below the header column
                     answerList(questions[selectedIndex.intValue].answers,
-                        onAnswerSelected = functions.Lambda1 { answerIndex ->
+                        onAnswerSelected = { answerIndex ->
                             // Update the selected value for this question
                             selectedValues.value = selectedValues.value.toMutableList().apply {
                                 set(selectedIndex.intValue, answerIndex as Int)
@@ -4074,7 +4070,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmField
-        var graphicsHandle: GraphicsHandle? = null
+        var graphicsHandle: androidx.compose.ui.graphics.Canvas? = null
 
         @JvmField
         var primaryImage: VectorImage? = null
@@ -4177,14 +4173,14 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun boundsContain(bounds: Bounds, x: Float, y: Float): Boolean {
+        fun boundsContain(bounds: Rect, x: Float, y: Float): Boolean {
             // Every edge is inclusive, so a point exactly on the right or bottom edge counts as
             // inside.
             return x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y
         }
 
         @JvmStatic
-        fun buildNavOptions(block: (NavigationOptionsBuilder) -> Unit): NavigationOptions {
+        fun buildNavOptions(block: (NavigationOptionsBuilder) -> Unit): NavOptions {
             val builder = NavigationOptionsBuilder()
             // The block must run before the builder's fields are read, or its settings would be
             // lost.
@@ -4328,7 +4324,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     if (owner == null) {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     }
-                    val extras: ViewModelExtras = if (owner is HasDefaultViewModelProviderFactory)
+                    val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory)
                         owner.defaultViewModelCreationExtras else EmptyExtras.instance
                     val created: ViewModel = ViewModelFactories.obtain(MainViewModel::class, owner, extras, impl)
                     impl.endGroup(false)
@@ -4460,8 +4456,8 @@ abstract class AppUtils : d_2, b9.a_2 {
             if ((dirtyAll and 0x493) == 1170 && impl.canSkip()) {
                 impl.skipToGroupEnd()
             } else {
-                val arrangement: HorizontalArrangement = rowlayout.Arrangements.start
-                val alignment: VerticalAlignment = ui.Alignments.centerVertically
+                val arrangement: Arrangement.Horizontal = rowlayout.Arrangements.start
+                val alignment: Alignment.Vertical = ui.Alignments.centerVertically
                 val base = ui.EmptyModifier.instance
                 val fillModifier: UiModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
                 val padding = 6f
@@ -4481,14 +4477,14 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val clickableModifier: UiModifier = androidx.compose.foundation.a_2.h(paddedModifier, false, null, clickAction, 7)
                 val borderWidth = 2f
                 val borderColor = androidx.compose.ui.graphics.a_2.d(if (selected) 4283401983L else 4293586943L)
-                val shape: RoundedShape = RoundedShapes.rounded(12)
+                val shape: Shape = RoundedShapes.rounded(12)
                 val brush = SolidBrush(borderColor)
                 val rowModifier: UiModifier = androidx.compose.foundation.layout.b_2.l(clickableModifier.then(Modifier.border(borderWidth.dp, brush, shape)), 8f)
                 val measurePolicy: RowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, impl, 54)
                 val keyHash = impl.compoundKeyHash
                 val localMap: LocalMap = impl.currentLocalMap()
                 val materialized: UiModifier = ModifierMaterializer.materialize(impl, rowModifier)
-                val factory: NodeFactory = NodeSetters.nodeFactory
+                val factory: Function0<Any?> = NodeSetters.nodeFactory
                 // The applier check and startNode must come before the node is created or reused,
                 // and before the setters below run.
                 if (impl.applier !is NodeApplier<*>) {
@@ -4502,7 +4498,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 }
                 setIfChanged(impl, measurePolicy, NodeSetters.setMeasurePolicy)
                 setIfChanged(impl, localMap, NodeSetters.setLocalMap)
-                val setKeyHash: KeyHashSetter = NodeSetters.setCompositeKeyHash
+                val setKeyHash: Function2<Any?, Any?, Any?> = NodeSetters.setCompositeKeyHash
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current one.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
@@ -4548,7 +4544,7 @@ abstract class AppUtils : d_2, b9.a_2 {
          */
         @JvmStatic
         fun NavigationButton(
-            onClick: t9.a_2?,
+            onClick: Function0<Any?>?,
             enabled: Boolean,
             text: String?,
             icon: f_2?,
@@ -4769,7 +4765,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             style: l2.j0_2?,
             constraints: Long,
             density: x2.b_2?,
-            fontFamilyResolver: q2.r_2?,
+            fontFamilyResolver: FontFamily.Resolver?,
             spanStyles: EmptyList?,
             maxLines: Int,
             defaults: Int
@@ -4816,15 +4812,15 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun PaywallScreen(
-            saveOnBoardingState: t9.a_2,
-            selectedPlan: o1_2?,
+            saveOnBoardingState: Function0<Any?>,
+            selectedPlan: MutableState<Any?>?,
             monthlyText: String,
             yearlyText: String,
             lifetimeText: String,
             buttonTextTrial: String,
             buttonTextPrice: String,
-            onPurchaseClick: t9.a_2,
-            restorePurchase: t9.a_2,
+            onPurchaseClick: Function0<Any?>,
+            restorePurchase: Function0<Any?>,
             composer: o_2,
             changed: Int
         ) {
@@ -5002,7 +4998,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             title: String,
             description: String,
             selected: Boolean,
-            onClick: t9.a_2,
+            onClick: Function0<Any?>,
             isLifetime: Boolean,
             composer: o_2,
             changed: Int
@@ -5092,13 +5088,13 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         fun PlanOptions(
-            selectedPlan: o1_2?,
+            selectedPlan: MutableState<Any?>?,
             monthlyText: String,
             yearlyText: String,
             lifetimeText: String,
             buttonTextTrial: String,
             buttonTextPrice: String,
-            onPurchaseClick: t9.a_2,
+            onPurchaseClick: Function0<Any?>,
             composer: o_2,
             changed: Int
         ) {
@@ -5188,7 +5184,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         remembered = ClickLambda(planId, 2, selectedPlan)
                         composerImpl.c0(remembered)
                     }
-                    val onPlanClick = remembered as t9.a_2
+                    val onPlanClick = remembered as Function0<Any?>
                     composerImpl.q(false)
                     // Cards follow list order, yearly first, and only plan id 3 is drawn as the
                     // lifetime card.
@@ -5246,7 +5242,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun View.setSavedStateRegistryOwner(owner: a5.g_2?) {
+        fun View.setSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
             // Passing null clears the owner stored under this id.
             setTag(R.id.view_tree_saved_state_registry_owner, owner)
         }
@@ -5254,7 +5250,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         @JvmStatic
         fun answerList(
             answers: List<String>,
-            onAnswerSelected: t9.k_2,
+            onAnswerSelected: Function1<Any?, Any?>,
             selectedId: Int?,
             modifier: g1.q_2?,
             composer: o_2?,
@@ -5359,7 +5355,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                         clickAction = ClickLambda(answerIndex, 0, onAnswerSelected)
                         composerImpl.c0(clickAction)
                     }
-                    val onClick = clickAction as t9.a_2
+                    val onClick = clickAction as Function0<Any?>
                     composerImpl.q(false)
                     kc.z_2.b(
                         onClick,
@@ -5541,7 +5537,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
     }
 
-    abstract suspend fun awaitPointerInput(pointerInputScope: t4.a_2): Any?
+    abstract suspend fun awaitPointerInput(pointerInputScope: PointerInputScope): Any?
 
     override fun nextBoundary(index: Int): Int {
         val finder = this as n2.c_2

@@ -3,21 +3,21 @@ package app.ui.animation
 import app.home.tasks.ClickActionHandler
 import app.home.tasks.PropertySelector
 import kotlinx.coroutines.CoroutineScope
-import t0.k1_2
-import t0.l1_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import y.i0_2
 import y.l0_2
-import y1.z_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-internal suspend fun z_2.ItemListCollector(
+internal suspend fun PointerInputScope.ItemListCollector(
     coroutineScope: CoroutineScope,
     currentPage: Int,
     setCurrentPage: Function1<*, *>,
     questions: List<*>,
-    dragOffset: k1_2,
+    dragOffset: MutableFloatState,
     adsEnabled: Boolean,
     showInterstitialAd: Function0<*>,
-    navigationCount: l1_2
+    navigationCount: MutableIntState
 ) {
     val propertySelector = PropertySelector(9)
     // This receives every argument, so swipe handling sees the same page, questions and ad setting.

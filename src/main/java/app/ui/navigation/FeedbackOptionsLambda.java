@@ -19,24 +19,25 @@ import q0.w2_2;
 
 import app.quiz.ui.AppUtils;
 
-import t0.o1_2;
+import androidx.compose.runtime.MutableState;
 import t0.o_2;
 import t0.t_2;
 
-import t9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 
 import app.ui2.d2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for the relationship test screen, the feedback rows and the bottom sheet; the index selects which.
  */
-public final class FeedbackOptionsLambda implements n_2 {
+public final class FeedbackOptionsLambda implements Function2 {
     public final int index;
     /**
      * receiver and state are untyped, and their real types depend on index. Index 0 takes a d0_2
-     * and a String, index 1 takes a Context and an o1_2, and any other index takes a d0_2 and a
+     * and a String, index 1 takes a Context and a MutableState, and any other index takes a d0_2 and a
      * d2_2. A mismatch throws only when the content renders.
      */
     public final Object receiver;
@@ -85,7 +86,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                     }
                     t_2 impl3 = (t_2) composer;
                     impl3.S(-894366982);
-                    o1_2 sheetState = (o1_2) state;
+                    MutableState sheetState = (MutableState) state;
                     Object rememberedValue = impl3.I();
                     e0.e_2 empty = t0.n_2.w;
                     // Unlike the two contact actions below, this has no change check. The toggle
@@ -94,7 +95,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                         rememberedValue = new BottomSheetToggle(sheetState, 1);
                         impl3.c0(rememberedValue);
                     }
-                    t9.a_2 onFeedback = (t9.a_2) rememberedValue;
+                    Function0 onFeedback = (Function0) rememberedValue;
                     impl3.q(false);
                     HomeComponents.DrawerRow(R.drawable.feedback, 6, impl3, HomeComponents.stringResource(R.string.feedback, impl3), onFeedback);
                     impl3.S(-894360640);
@@ -109,7 +110,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                         rememberedValue2 = new ContactAction(context, 0);
                         impl3.c0(rememberedValue2);
                     }
-                    t9.a_2 onRate = (t9.a_2) rememberedValue2;
+                    Function0 onRate = (Function0) rememberedValue2;
                     impl3.q(false);
                     HomeComponents.DrawerRow(R.drawable.rate, 0, impl3, HomeComponents.stringResource(R.string.rate_the_app, impl3), onRate);
                     impl3.S(-894353901);
@@ -119,7 +120,7 @@ public final class FeedbackOptionsLambda implements n_2 {
                         rememberedValue3 = new ContactAction(context, 1);
                         impl3.c0(rememberedValue3);
                     }
-                    t9.a_2 onContact = (t9.a_2) rememberedValue3;
+                    Function0 onContact = (Function0) rememberedValue3;
                     impl3.q(false);
                     HomeComponents.DrawerRow(R.drawable.messegeus, 0, impl3, HomeComponents.stringResource(R.string.contact_us, impl3), onContact);
                     return;
