@@ -26,10 +26,10 @@ import app.ui.colors.AppColors;
 import app.theme.AppFonts;
 import app.ui.components.ButtonContent;
 import app.ui.navigation.AppNavHostUpdate;
-import app.ui.navigation.DialogLambda;
+import app.ui.navigation.FadingScreenContent;
 import app.ui.navigation.FeedbackOptionsLambda;
 import app.ui.navigation.NavGraphBuilderLambda;
-import app.ui.navigation.ShowDialogUpdate;
+import app.ui.navigation.FadingScreenRestart;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
@@ -61,7 +61,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class QuizScreensKt {
     public static final InstanceHolder instance = new InstanceHolder();
 
-    public static final void showAnimatedDialog(Function2 content, t0.o_2 composer, int changed) {
+    /** Shows a screen's content in an AnimatedVisibility that fades it in and out over 300 ms. */
+    public static final void showFadingScreen(Function2 content, t0.o_2 composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-1487139851);
         // The content argument gets a two-bit slot: 4 when i(content) is true and 2 when false.
@@ -76,13 +77,13 @@ public abstract class QuizScreensKt {
             // entry and exit uneven.
             ba.c0_2.d(true, null, androidx.compose.animation.b_2.b(v.e_2.o(300, 0, null, 6), 2),
                     androidx.compose.animation.b_2.c(v.e_2.o(300, 0, null, 6), 2), null,
-                    b1.g_2.b(-971926499, new DialogLambda(0, content), composerImpl), composerImpl, 200070, 18);
+                    b1.g_2.b(-971926499, new FadingScreenContent(0, content), composerImpl), composerImpl, 200070, 18);
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
             // The stored object holds the same content and the original changed value, not a
             // recomputed one.
-            scope.d = new ShowDialogUpdate(changed, 0, content);
+            scope.d = new FadingScreenRestart(changed, 0, content);
         }
     }
 

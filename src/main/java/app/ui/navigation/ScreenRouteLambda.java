@@ -55,7 +55,7 @@ public final class ScreenRouteLambda implements p_2 {
                 cg1.f(backStackEntry, "it");
                 // Routes 0, 2, 3, 4 and 6 wrap SettingsContentLambda indexes 0 to 4, in that
                 // order. The row indexes 5 and 6 and its default back arrow are never built here.
-                QuizScreensKt.showAnimatedDialog(g_2.b(810017616, new SettingsContentLambda(navController, 0), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(810017616, new SettingsContentLambda(navController, 0), composer), composer, 6);
                 return;
             case 1:
                 {
@@ -78,23 +78,23 @@ public final class ScreenRouteLambda implements p_2 {
                     List questionsList = QuestionBank.questionsForTopic(context, str);
                     // TopicListLambda index 0 shows the topic's questions. Case 5 passes the same
                     // kind of list with index 1 for the question host.
-                    QuizScreensKt.showAnimatedDialog(g_2.b(-146777849, new TopicListLambda(navController, questionsList, 0), impl), impl, 6);
+                    QuizScreensKt.showFadingScreen(g_2.b(-146777849, new TopicListLambda(navController, questionsList, 0), impl), impl, 6);
                     return;
                 }
             case 2:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showAnimatedDialog(g_2.b(116919176, new SettingsContentLambda(navController, 1), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(116919176, new SettingsContentLambda(navController, 1), composer), composer, 6);
                 return;
             case 3:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showAnimatedDialog(g_2.b(380616201, new SettingsContentLambda(navController, 2), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(380616201, new SettingsContentLambda(navController, 2), composer), composer, 6);
                 return;
             case 4:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showAnimatedDialog(g_2.b(644313226, new SettingsContentLambda(navController, 3), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(644313226, new SettingsContentLambda(navController, 3), composer), composer, 6);
                 return;
             case 5:
                 {
@@ -112,13 +112,13 @@ public final class ScreenRouteLambda implements p_2 {
                     }
                     // This is the same lookup as case 1; only the TopicListLambda index differs.
                     List questionsList = QuestionBank.questionsForTopic(context, str);
-                    QuizScreensKt.showAnimatedDialog(g_2.b(908010251, new TopicListLambda(navController, questionsList, 1), impl), impl, 6);
+                    QuizScreensKt.showFadingScreen(g_2.b(908010251, new TopicListLambda(navController, questionsList, 1), impl), impl, 6);
                     return;
                 }
             case 6:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showAnimatedDialog(g_2.b(1171707276, new SettingsContentLambda(navController, 4), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(1171707276, new SettingsContentLambda(navController, 4), composer), composer, 6);
                 return;
             default:
                 {
@@ -134,7 +134,7 @@ public final class ScreenRouteLambda implements p_2 {
                     }
                     // FeedbackOptionsLambda index 0 expects the d0_2 as receiver and a String as
                     // state. Any other types fail with a cast error when it renders.
-                    QuizScreensKt.showAnimatedDialog(g_2.b(1435404301, new FeedbackOptionsLambda(navController, 0, str), composer), composer, 6);
+                    QuizScreensKt.showFadingScreen(g_2.b(1435404301, new FeedbackOptionsLambda(navController, 0, str), composer), composer, 6);
                     return;
                 }
         }

@@ -3,13 +3,13 @@ package app.ui.navigation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of showAnimatedDialog's AnimatedVisibility (kind 0): draws the screen content it was given.
+ * Content of showFadingScreen's AnimatedVisibility (kind 0): draws the screen content it was given.
  */
-public final class DialogLambda implements t9.o_2 {
+public final class FadingScreenContent implements t9.o_2 {
     public final int kind;
     public final Function2 content;
 
-    public DialogLambda(int kind, Function2 content) {
+    public FadingScreenContent(int kind, Function2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -4,14 +4,14 @@ import quiz.QuizScreensKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of QuizScreensKt.showAnimatedDialog (kind 0).
+ * Restart lambda of QuizScreensKt.showFadingScreen (kind 0).
  */
-public final class ShowDialogUpdate implements Function2 {
+public final class FadingScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Function2 content;
 
-    public ShowDialogUpdate(int changed, int kind, Function2 content) {
+    public FadingScreenRestart(int changed, int kind, Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.content = content;
@@ -19,7 +19,7 @@ public final class ShowDialogUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        QuizScreensKt.showAnimatedDialog(this.content, (t0.o_2) composer, t0.v_2.o(this.changed | 1));
+        QuizScreensKt.showFadingScreen(this.content, (t0.o_2) composer, t0.v_2.o(this.changed | 1));
         return k9.a0_2.a;
     }
 }
