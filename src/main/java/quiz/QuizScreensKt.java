@@ -328,7 +328,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void MainTopicList(k4.d0_2 navHostController, boolean enabled, t0.o_2 composer, int changed) {
+    public static final void MainTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(16564555);
         int dirty;
@@ -338,9 +338,9 @@ public abstract class QuizScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.h(isPremium) ? 32 : 16;
         }
-        // 0x13 keeps the low bits of the navHostController and enabled slots plus bit 0. The value
+        // 0x13 keeps the low bits of the navHostController and isPremium slots plus bit 0. The value
         // 18 (2 | 16) means both slots hold their low value.
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
@@ -383,14 +383,14 @@ public abstract class QuizScreensKt {
             List topicList = (List) rememberedTopics;
             composerImpl.q(false);
             composerImpl.S(1484982934);
-            // Uses | rather than ||, so both i() calls always run, whatever the enabled check
-            // gives. (dirty & 0x70) == 32 holds when the enabled slot is 32.
+            // Uses | rather than ||, so both i() calls always run, whatever the isPremium check
+            // gives. (dirty & 0x70) == 32 holds when the isPremium slot is 32.
             boolean invalid = (dirty & 0x70) == 32 | (composerImpl.i(topicList) | composerImpl.i(navHostController));
             Object rememberedContent = composerImpl.I();
             if (invalid || rememberedContent == empty) {
                 // The trailing number is unique to each list screen. The restart object below
                 // carries a separate number, which also differs per screen.
-                rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 7);
+                rememberedContent = new LazyRowContent(topicList, navHostController, isPremium, 7);
                 composerImpl.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -400,11 +400,11 @@ public abstract class QuizScreensKt {
         e2_2 scope = composerImpl.s();
         if (scope != null) {
             // The restart object is built from the original arguments and changed, not from dirty.
-            scope.d = new NavigationButtons(navHostController, enabled, changed, 8);
+            scope.d = new NavigationButtons(navHostController, isPremium, changed, 8);
         }
     }
 
-    public static final void NavigationDrawerScreen(k4.d0_2 navHostController, boolean enabled,
+    public static final void NavigationDrawerScreen(k4.d0_2 navHostController, boolean isPremium,
             q0.s0_2 drawerState, PremiumViewModel viewModel, t0.o_2 composer, int changed, int defaults) {
         cg1.f(navHostController, "navHostController");
         cg1.f(drawerState, "drawerState");
@@ -424,7 +424,7 @@ public abstract class QuizScreensKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.h(isPremium) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -504,7 +504,7 @@ public abstract class QuizScreensKt {
             w2_2.c(b1.g_2.b(-59611262, new FeedbackOptionsLambda(drawerScrollState, navHostController), composerImpl),
                     null, drawerState, false, 0L,
                     b1.g_2.b(-2136245347,
-                            new HomeScreenContent(contentScrollState, navHostController, drawerState, enabled),
+                            new HomeScreenContent(contentScrollState, navHostController, drawerState, isPremium),
                             composerImpl),
                     composerImpl, dirty & 0x380 | 0x30006, 26);
         }
@@ -513,11 +513,11 @@ public abstract class QuizScreensKt {
             // The restart object gets the original changed and defaults and the view model that
             // was resolved. On a later rerun with the defaults bit still set, the lookup above
             // runs again.
-            scope.d = new ScreenInvoker(navHostController, enabled, drawerState, currentViewModel, changed, defaults);
+            scope.d = new ScreenInvoker(navHostController, isPremium, drawerState, currentViewModel, changed, defaults);
         }
     }
 
-    public static final void HobbiesTopicList(k4.d0_2 navHostController, boolean enabled, t0.o_2 composer,
+    public static final void HobbiesTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(239218924);
@@ -528,7 +528,7 @@ public abstract class QuizScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.h(isPremium) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
@@ -565,7 +565,7 @@ public abstract class QuizScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | (composerImpl.i(topicList) | composerImpl.i(navHostController));
             Object rememberedContent = composerImpl.I();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 6);
+                rememberedContent = new LazyRowContent(topicList, navHostController, isPremium, 6);
                 composerImpl.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -574,11 +574,11 @@ public abstract class QuizScreensKt {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new NavigationButtons(navHostController, enabled, changed, 7);
+            scope.d = new NavigationButtons(navHostController, isPremium, changed, 7);
         }
     }
 
-    public static final void IntimacyTopicList(k4.d0_2 navHostController, boolean enabled, t0.o_2 composer,
+    public static final void IntimacyTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-255681231);
@@ -589,7 +589,7 @@ public abstract class QuizScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.h(isPremium) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
@@ -633,7 +633,7 @@ public abstract class QuizScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | (composerImpl.i(topicList) | composerImpl.i(navHostController));
             Object rememberedContent = composerImpl.I();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 2);
+                rememberedContent = new LazyRowContent(topicList, navHostController, isPremium, 2);
                 composerImpl.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -642,7 +642,7 @@ public abstract class QuizScreensKt {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new NavigationButtons(navHostController, enabled, changed, 3);
+            scope.d = new NavigationButtons(navHostController, isPremium, changed, 3);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void MemoriesTopicList(k4.d0_2 navHostController, boolean enabled, t0.o_2 composer,
+    public static final void MemoriesTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(184437402);
@@ -730,7 +730,7 @@ public abstract class QuizScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.h(isPremium) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
@@ -769,7 +769,7 @@ public abstract class QuizScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | (composerImpl.i(topicList) | composerImpl.i(navHostController));
             Object rememberedContent = composerImpl.I();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 0);
+                rememberedContent = new LazyRowContent(topicList, navHostController, isPremium, 0);
                 composerImpl.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -778,11 +778,11 @@ public abstract class QuizScreensKt {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new NavigationButtons(navHostController, enabled, changed, 1);
+            scope.d = new NavigationButtons(navHostController, isPremium, changed, 1);
         }
     }
 
-    public static final void KnowEachOtherList(k4.d0_2 navHostController, boolean enabled, t0.o_2 composer,
+    public static final void KnowEachOtherList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-915854210);
@@ -793,7 +793,7 @@ public abstract class QuizScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.h(isPremium) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
@@ -825,7 +825,7 @@ public abstract class QuizScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | (composerImpl.i(itemList) | composerImpl.i(navHostController));
             Object rememberedContent = composerImpl.I();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new LazyRowContent(itemList, navHostController, enabled, 5);
+                rememberedContent = new LazyRowContent(itemList, navHostController, isPremium, 5);
                 composerImpl.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -834,11 +834,11 @@ public abstract class QuizScreensKt {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new NavigationButtons(navHostController, enabled, changed, 6);
+            scope.d = new NavigationButtons(navHostController, isPremium, changed, 6);
         }
     }
 
-    public static final void GoalsTopicList(k4.d0_2 navHostController, boolean enabled, t0.o_2 composer,
+    public static final void GoalsTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-850413720);
@@ -849,7 +849,7 @@ public abstract class QuizScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.h(isPremium) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
@@ -892,7 +892,7 @@ public abstract class QuizScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | (composerImpl.i(topicList) | composerImpl.i(navHostController));
             Object rememberedContent = composerImpl.I();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 4);
+                rememberedContent = new LazyRowContent(topicList, navHostController, isPremium, 4);
                 composerImpl.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -901,11 +901,11 @@ public abstract class QuizScreensKt {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new NavigationButtons(navHostController, enabled, changed, 5);
+            scope.d = new NavigationButtons(navHostController, isPremium, changed, 5);
         }
     }
 
-    public static final void RelTestList(k4.d0_2 navHostController, boolean enabled, t0.o_2 composer, int changed) {
+    public static final void RelTestList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(1706137573);
         int dirty;
@@ -915,7 +915,7 @@ public abstract class QuizScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.h(isPremium) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
@@ -949,7 +949,7 @@ public abstract class QuizScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | (composerImpl.i(testList) | composerImpl.i(navHostController));
             Object rememberedContent = composerImpl.I();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new LazyRowContent(testList, navHostController, enabled, 3);
+                rememberedContent = new LazyRowContent(testList, navHostController, isPremium, 3);
                 composerImpl.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -958,7 +958,7 @@ public abstract class QuizScreensKt {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new NavigationButtons(navHostController, enabled, changed, 4);
+            scope.d = new NavigationButtons(navHostController, isPremium, changed, 4);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void HopesTopicList(k4.d0_2 navHostController, boolean enabled, t0.o_2 composer,
+    public static final void HopesTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-177350232);
@@ -1051,7 +1051,7 @@ public abstract class QuizScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(enabled) ? 32 : 16;
+            dirty |= composerImpl.h(isPremium) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.N();
@@ -1091,7 +1091,7 @@ public abstract class QuizScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | (composerImpl.i(topicList) | composerImpl.i(navHostController));
             Object rememberedContent = composerImpl.I();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new LazyRowContent(topicList, navHostController, enabled, 1);
+                rememberedContent = new LazyRowContent(topicList, navHostController, isPremium, 1);
                 composerImpl.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -1100,7 +1100,7 @@ public abstract class QuizScreensKt {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new NavigationButtons(navHostController, enabled, changed, 2);
+            scope.d = new NavigationButtons(navHostController, isPremium, changed, 2);
         }
     }
 

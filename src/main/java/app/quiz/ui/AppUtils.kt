@@ -663,7 +663,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val context = impl.consume(LocalContext)
                 // Both view models are non-null here, whether passed in or resolved above.
                 val statusState = ComposeHelpers.collectAsState(favoritesVm!!.statusFlow, false, impl)
-                val busy = questionVm!!.loadingState.value ||
+                val isPremium = questionVm!!.loadingState.value ||
                         questionVm.processingState.value ||
                         questionVm.waitingState.value
                 impl.startReplaceGroup(-1157266074)
@@ -694,7 +694,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 impl.end(false)
                 // Only the navHostController and questions slots are forwarded, because those are
                 // the only parameters passed on.
-                HomeComponents.QuizScreen(navHostController as k4.d0_2, questions, busy, action, impl, (dirty and 0xe) or (dirty and 0x70))
+                HomeComponents.QuizScreen(navHostController as k4.d0_2, questions, isPremium, action, impl, (dirty and 0xe) or (dirty and 0x70))
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -4337,7 +4337,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 }
                 impl.endDefaults()
                 val panelState: PanelState = StateFactory.rememberState(impl)
-                // The host is shown as busy while any of the three view model states is true. Only
+                // The host is shown as premium while any of the three plan flags is true. Only
                 // the controller's change bits are forwarded.
                 QuizScreensKt.NavigationDrawerScreen(navHostController as k4.d0_2,
                     resolvedViewModel!!.loadingState.value || resolvedViewModel.waitingState.value || resolvedViewModel.processingState.value,
