@@ -76,9 +76,9 @@ public final class ScreenRouteLambda implements p_2 {
                     // The list is loaded on every call of renderScreen and is not cached, unlike
                     // the actions in SettingsContentLambda.
                     List questionsList = QuestionBank.questionsForTopic(context, str);
-                    // TopicListLambda index 0 shows the topic's questions. Case 5 passes the same
+                    // TopicQuestionsLambda index 0 shows the topic's questions. Case 5 passes the same
                     // kind of list with index 1 for the question host.
-                    QuizScreensKt.showFadingScreen(g_2.b(-146777849, new TopicListLambda(navController, questionsList, 0), impl), impl, 6);
+                    QuizScreensKt.showFadingScreen(g_2.b(-146777849, new TopicQuestionsLambda(navController, questionsList, 0), impl), impl, 6);
                     return;
                 }
             case 2:
@@ -110,9 +110,9 @@ public final class ScreenRouteLambda implements p_2 {
                             str = topicName;
                         }
                     }
-                    // This is the same lookup as case 1; only the TopicListLambda index differs.
+                    // This is the same lookup as case 1; only the TopicQuestionsLambda index differs.
                     List questionsList = QuestionBank.questionsForTopic(context, str);
-                    QuizScreensKt.showFadingScreen(g_2.b(908010251, new TopicListLambda(navController, questionsList, 1), impl), impl, 6);
+                    QuizScreensKt.showFadingScreen(g_2.b(908010251, new TopicQuestionsLambda(navController, questionsList, 1), impl), impl, 6);
                     return;
                 }
             case 6:

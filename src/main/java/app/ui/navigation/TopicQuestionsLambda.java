@@ -18,7 +18,7 @@ import topics.TopicScreens;
 /**
  * Content that shows the question list of a topic; the index selects which screen shows it.
  */
-public final class TopicListLambda implements Function2 {
+public final class TopicQuestionsLambda implements Function2 {
     /**
      * Index 0 shows the questions of a topic. Any other index passes the same list to the question
      * host.
@@ -29,12 +29,12 @@ public final class TopicListLambda implements Function2 {
      * The list is handed on unchanged to whichever screen the index selects; this class never
      * reads it.
      */
-    public final List topics;
+    public final List questions;
 
-    public TopicListLambda(d0_2 navController, List topics, int index) {
+    public TopicQuestionsLambda(d0_2 navController, List questions, int index) {
         this.index = index;
         this.navController = navController;
-        this.topics = topics;
+        this.questions = questions;
     }
 
     public final void renderContent(o_2 composer, int i) {
@@ -48,7 +48,7 @@ public final class TopicListLambda implements Function2 {
                         return;
                     }
                 }
-                TopicScreens.showTopicQuestions(this.navController, null, null, null, this.topics, composer, 0, 14);
+                TopicScreens.showTopicQuestions(this.navController, null, null, null, this.questions, composer, 0, 14);
                 return;
             default:
                 if ((i & 3) == 2) {
@@ -58,7 +58,7 @@ public final class TopicListLambda implements Function2 {
                         return;
                     }
                 }
-                AppUtils.showQuestionNavHost(this.navController, this.topics, null, null, (runtime.Composer) composer, 0, 12);
+                AppUtils.showQuestionNavHost(this.navController, this.questions, null, null, (runtime.Composer) composer, 0, 12);
                 return;
         }
     }
