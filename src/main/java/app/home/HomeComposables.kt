@@ -56,7 +56,7 @@ import app.home.tasks.SocialLinksContent
 import app.premium.PremiumViewModel
 import app.quiz.ui.AppUtils
 import app.ui.navigation.FeedbackOptionsLambda
-import app.ui.navigation.SettingsContentLambda
+import app.ui.navigation.NavContentLambda
 import com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel
 import com.weltelin.deeptalkscouplequestions.R
 import k4.d0_2
@@ -209,8 +209,8 @@ fun DrawerContent(navHostController: d0_2) {
     val context = LocalContext.current
     val showSheet = remember { compose.SnapshotValueState(false, structuralEqualityPolicy<Any?>()) }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        DrawerSection(stringResource(R.string.account), SettingsContentLambda(navHostController, 5))
-        DrawerSection(stringResource(R.string.settings), SettingsContentLambda(navHostController, 6))
+        DrawerSection(stringResource(R.string.account), NavContentLambda(navHostController, 5))
+        DrawerSection(stringResource(R.string.settings), NavContentLambda(navHostController, 6))
         DrawerSection(stringResource(R.string.support), FeedbackOptionsLambda(context, 1, showSheet))
         DrawerSection(stringResource(R.string.follow_us), SocialLinksContent(context, 0))
         DrawerSection(stringResource(R.string.legal), SocialLinksContent(context, 1))

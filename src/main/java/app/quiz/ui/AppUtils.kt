@@ -134,7 +134,7 @@ import com.google.android.gms.internal.play_billing.s_2
 import com.weltelin.deeptalkscouplequestions.R
 import compat.DelegateUpdater
 import components.ContentLambda
-import app.ui.navigation.SettingsContentLambda as NavLambda
+import app.ui.navigation.NavContentLambda
 import components.RestartLambda
 import composeutil.ComposeHelpers
 import coroutines.DeferredTask
@@ -756,7 +756,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val barColors = TopBarDefaults.colors(background, 0L, impl, 30)
                 TopBars.topAppBar(
                     LanguageLabelContents.languageLabel, barModifier,
-                    ComposableLambdas.rememberLambda(-62044585, NavLambda(navHostController as k4.d0_2, 7), impl),
+                    ComposableLambdas.rememberLambda(-62044585, NavContentLambda(navHostController as k4.d0_2, 7), impl),
                     null, 0.0f, null, barColors, impl, 438, 184
                 )
                 // The language list is emitted inside the same column, below the top bar.

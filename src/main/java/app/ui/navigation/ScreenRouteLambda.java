@@ -53,9 +53,9 @@ public final class ScreenRouteLambda implements p_2 {
             case 0:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                // Routes 0, 2, 3, 4 and 6 wrap SettingsContentLambda indexes 0 to 4, in that
+                // Routes 0, 2, 3, 4 and 6 wrap NavContentLambda indexes 0 to 4, in that
                 // order. The row indexes 5 and 6 and its default back arrow are never built here.
-                QuizScreensKt.showFadingScreen(g_2.b(810017616, new SettingsContentLambda(navController, 0), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(810017616, new NavContentLambda(navController, 0), composer), composer, 6);
                 return;
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class ScreenRouteLambda implements p_2 {
                         }
                     }
                     // The list is loaded on every call of renderScreen and is not cached, unlike
-                    // the actions in SettingsContentLambda.
+                    // the actions in NavContentLambda.
                     List questionsList = QuestionBank.questionsForTopic(context, str);
                     // TopicQuestionsLambda index 0 shows the topic's questions. Case 5 passes the same
                     // kind of list with index 1 for the question host.
@@ -84,17 +84,17 @@ public final class ScreenRouteLambda implements p_2 {
             case 2:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showFadingScreen(g_2.b(116919176, new SettingsContentLambda(navController, 1), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(116919176, new NavContentLambda(navController, 1), composer), composer, 6);
                 return;
             case 3:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showFadingScreen(g_2.b(380616201, new SettingsContentLambda(navController, 2), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(380616201, new NavContentLambda(navController, 2), composer), composer, 6);
                 return;
             case 4:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showFadingScreen(g_2.b(644313226, new SettingsContentLambda(navController, 3), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(644313226, new NavContentLambda(navController, 3), composer), composer, 6);
                 return;
             case 5:
                 {
@@ -118,7 +118,7 @@ public final class ScreenRouteLambda implements p_2 {
             case 6:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showFadingScreen(g_2.b(1171707276, new SettingsContentLambda(navController, 4), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(1171707276, new NavContentLambda(navController, 4), composer), composer, 6);
                 return;
             default:
                 {

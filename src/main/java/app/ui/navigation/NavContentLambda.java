@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable content for the navigation destinations; the index selects which screen or row set is drawn.
  */
-public final class SettingsContentLambda implements Function2 {
+public final class NavContentLambda implements Function2 {
     /**
      * Indexes 0 to 6 pick fixed content. Every other value, negative ones included, falls through
      * to the default branch and draws the back arrow.
@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements Function2 {
     public final int index;
     public final d0_2 navController;
 
-    public SettingsContentLambda(d0_2 navController, int index) {
+    public NavContentLambda(d0_2 navController, int index) {
         this.index = index;
         this.navController = navController;
     }
