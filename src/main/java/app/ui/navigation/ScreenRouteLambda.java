@@ -44,11 +44,11 @@ public final class ScreenRouteLambda implements p_2 {
     }
 
     /**
-     * str is the fallback argument for the three branches that read the bundle. When the bundle or
+     * routeArgument is the fallback argument for the three branches that read the bundle. When the bundle or
      * its key is missing, those branches carry on with this initial value instead of failing.
      */
     public final void renderScreen(o_2 composable, i_2 backStackEntry, t0.o_2 composer) {
-        String str = "";
+        String routeArgument = "";
         switch (index) {
             case 0:
                 cg1.f(composable, "$this$composable");
@@ -70,12 +70,12 @@ public final class ScreenRouteLambda implements p_2 {
                     if (bundle != null) {
                         String topicName = bundle.getString("topicName");
                         if (topicName != null) {
-                            str = topicName;
+                            routeArgument = topicName;
                         }
                     }
                     // The list is loaded on every call of renderScreen and is not cached, unlike
                     // the actions in NavContentLambda.
-                    List questionsList = QuestionBank.questionsForTopic(context, str);
+                    List questionsList = QuestionBank.questionsForTopic(context, routeArgument);
                     // TopicQuestionsLambda index 0 shows the topic's questions. Case 5 passes the same
                     // kind of list with index 1 for the question host.
                     QuizScreensKt.showFadingScreen(g_2.b(-146777849, new TopicQuestionsLambda(navController, questionsList, 0), impl), impl, 6);
@@ -107,11 +107,11 @@ public final class ScreenRouteLambda implements p_2 {
                     if (bundle != null) {
                         String topicName = bundle.getString("topicName");
                         if (topicName != null) {
-                            str = topicName;
+                            routeArgument = topicName;
                         }
                     }
                     // This is the same lookup as case 1; only the TopicQuestionsLambda index differs.
-                    List questionsList = QuestionBank.questionsForTopic(context, str);
+                    List questionsList = QuestionBank.questionsForTopic(context, routeArgument);
                     QuizScreensKt.showFadingScreen(g_2.b(908010251, new TopicQuestionsLambda(navController, questionsList, 1), impl), impl, 6);
                     return;
                 }
@@ -129,12 +129,12 @@ public final class ScreenRouteLambda implements p_2 {
                     if (bundle != null) {
                         String relTestName = bundle.getString("relTestName");
                         if (relTestName != null) {
-                            str = relTestName;
+                            routeArgument = relTestName;
                         }
                     }
                     // FeedbackOptionsLambda index 0 expects the d0_2 as receiver and a String as
                     // state. Any other types fail with a cast error when it renders.
-                    QuizScreensKt.showFadingScreen(g_2.b(1435404301, new FeedbackOptionsLambda(navController, 0, str), composer), composer, 6);
+                    QuizScreensKt.showFadingScreen(g_2.b(1435404301, new FeedbackOptionsLambda(navController, 0, routeArgument), composer), composer, 6);
                     return;
                 }
         }
