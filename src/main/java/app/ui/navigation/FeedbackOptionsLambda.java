@@ -31,7 +31,7 @@ import app.ui2.d2_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Content for the relationship test screen, the feedback rows and the bottom sheet; the index selects which.
+ * Content for the relationship test screen, the support rows and the drawer sheet; the index selects which.
  */
 public final class FeedbackOptionsLambda implements Function2 {
     public final int index;
@@ -50,7 +50,7 @@ public final class FeedbackOptionsLambda implements Function2 {
     }
 
     /**
-     * This constructor always sets index 2, which lands in the default sheet branch. Note that
+     * This constructor always sets index 2, which lands in the default drawer sheet branch. Note that
      * state comes first here, unlike in the three-argument constructor.
      */
     public FeedbackOptionsLambda(d2_2 state, d0_2 receiver) {
