@@ -134,7 +134,7 @@ import com.google.android.gms.internal.play_billing.s_2
 import com.weltelin.deeptalkscouplequestions.R
 import compat.DelegateUpdater
 import components.ContentLambda
-import app.ui.navigation.SettingsContentLambda as NavLambda
+import app.ui.navigation.NavContentLambda
 import components.RestartLambda
 import composeutil.ComposeHelpers
 import coroutines.DeferredTask
@@ -663,7 +663,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val context = impl.consume(LocalContext)
                 // Both view models are non-null here, whether passed in or resolved above.
                 val statusState = ComposeHelpers.collectAsState(favoritesVm!!.statusFlow, false, impl)
-                val busy = questionVm!!.loadingState.value ||
+                val isPremium = questionVm!!.loadingState.value ||
                         questionVm.processingState.value ||
                         questionVm.waitingState.value
                 impl.startReplaceGroup(-1157266074)
@@ -694,7 +694,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 impl.end(false)
                 // Only the navHostController and questions slots are forwarded, because those are
                 // the only parameters passed on.
-                HomeComponents.QuizScreen(navHostController as k4.d0_2, questions, busy, action, impl, (dirty and 0xe) or (dirty and 0x70))
+                HomeComponents.QuizScreen(navHostController as k4.d0_2, questions, isPremium, action, impl, (dirty and 0xe) or (dirty and 0x70))
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
@@ -756,7 +756,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val barColors = TopBarDefaults.colors(background, 0L, impl, 30)
                 TopBars.topAppBar(
                     LanguageLabelContents.languageLabel, barModifier,
-                    ComposableLambdas.rememberLambda(-62044585, NavLambda(navHostController as k4.d0_2, 7), impl),
+                    ComposableLambdas.rememberLambda(-62044585, NavContentLambda(navHostController as k4.d0_2, 7), impl),
                     null, 0.0f, null, barColors, impl, 438, 184
                 )
                 // The language list is emitted inside the same column, below the top bar.
@@ -4337,7 +4337,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 }
                 impl.endDefaults()
                 val panelState: PanelState = StateFactory.rememberState(impl)
-                // The host is shown as busy while any of the three view model states is true. Only
+                // The host is shown as premium while any of the three plan flags is true. Only
                 // the controller's change bits are forwarded.
                 QuizScreensKt.NavigationDrawerScreen(navHostController as k4.d0_2,
                     resolvedViewModel!!.loadingState.value || resolvedViewModel.waitingState.value || resolvedViewModel.processingState.value,

@@ -44,18 +44,18 @@ public final class ScreenRouteLambda implements p_2 {
     }
 
     /**
-     * str is the fallback argument for the three branches that read the bundle. When the bundle or
+     * routeArgument is the fallback argument for the three branches that read the bundle. When the bundle or
      * its key is missing, those branches carry on with this initial value instead of failing.
      */
     public final void renderScreen(o_2 composable, i_2 backStackEntry, t0.o_2 composer) {
-        String str = "";
+        String routeArgument = "";
         switch (index) {
             case 0:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                // Routes 0, 2, 3, 4 and 6 wrap SettingsContentLambda indexes 0 to 4, in that
+                // Routes 0, 2, 3, 4 and 6 wrap NavContentLambda indexes 0 to 4, in that
                 // order. The row indexes 5 and 6 and its default back arrow are never built here.
-                QuizScreensKt.showAnimatedDialog(g_2.b(810017616, new SettingsContentLambda(navController, 0), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(810017616, new NavContentLambda(navController, 0), composer), composer, 6);
                 return;
             case 1:
                 {
@@ -70,31 +70,31 @@ public final class ScreenRouteLambda implements p_2 {
                     if (bundle != null) {
                         String topicName = bundle.getString("topicName");
                         if (topicName != null) {
-                            str = topicName;
+                            routeArgument = topicName;
                         }
                     }
                     // The list is loaded on every call of renderScreen and is not cached, unlike
-                    // the actions in SettingsContentLambda.
-                    List questionsList = QuestionBank.questionsForTopic(context, str);
-                    // TopicListLambda index 0 shows the topic's questions. Case 5 passes the same
+                    // the actions in NavContentLambda.
+                    List questionsList = QuestionBank.questionsForTopic(context, routeArgument);
+                    // TopicQuestionsLambda index 0 shows the topic's questions. Case 5 passes the same
                     // kind of list with index 1 for the question host.
-                    QuizScreensKt.showAnimatedDialog(g_2.b(-146777849, new TopicListLambda(navController, questionsList, 0), impl), impl, 6);
+                    QuizScreensKt.showFadingScreen(g_2.b(-146777849, new TopicQuestionsLambda(navController, questionsList, 0), impl), impl, 6);
                     return;
                 }
             case 2:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showAnimatedDialog(g_2.b(116919176, new SettingsContentLambda(navController, 1), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(116919176, new NavContentLambda(navController, 1), composer), composer, 6);
                 return;
             case 3:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showAnimatedDialog(g_2.b(380616201, new SettingsContentLambda(navController, 2), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(380616201, new NavContentLambda(navController, 2), composer), composer, 6);
                 return;
             case 4:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showAnimatedDialog(g_2.b(644313226, new SettingsContentLambda(navController, 3), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(644313226, new NavContentLambda(navController, 3), composer), composer, 6);
                 return;
             case 5:
                 {
@@ -107,18 +107,18 @@ public final class ScreenRouteLambda implements p_2 {
                     if (bundle != null) {
                         String topicName = bundle.getString("topicName");
                         if (topicName != null) {
-                            str = topicName;
+                            routeArgument = topicName;
                         }
                     }
-                    // This is the same lookup as case 1; only the TopicListLambda index differs.
-                    List questionsList = QuestionBank.questionsForTopic(context, str);
-                    QuizScreensKt.showAnimatedDialog(g_2.b(908010251, new TopicListLambda(navController, questionsList, 1), impl), impl, 6);
+                    // This is the same lookup as case 1; only the TopicQuestionsLambda index differs.
+                    List questionsList = QuestionBank.questionsForTopic(context, routeArgument);
+                    QuizScreensKt.showFadingScreen(g_2.b(908010251, new TopicQuestionsLambda(navController, questionsList, 1), impl), impl, 6);
                     return;
                 }
             case 6:
                 cg1.f(composable, "$this$composable");
                 cg1.f(backStackEntry, "it");
-                QuizScreensKt.showAnimatedDialog(g_2.b(1171707276, new SettingsContentLambda(navController, 4), composer), composer, 6);
+                QuizScreensKt.showFadingScreen(g_2.b(1171707276, new NavContentLambda(navController, 4), composer), composer, 6);
                 return;
             default:
                 {
@@ -129,12 +129,12 @@ public final class ScreenRouteLambda implements p_2 {
                     if (bundle != null) {
                         String relTestName = bundle.getString("relTestName");
                         if (relTestName != null) {
-                            str = relTestName;
+                            routeArgument = relTestName;
                         }
                     }
                     // FeedbackOptionsLambda index 0 expects the d0_2 as receiver and a String as
                     // state. Any other types fail with a cast error when it renders.
-                    QuizScreensKt.showAnimatedDialog(g_2.b(1435404301, new FeedbackOptionsLambda(navController, 0, str), composer), composer, 6);
+                    QuizScreensKt.showFadingScreen(g_2.b(1435404301, new FeedbackOptionsLambda(navController, 0, routeArgument), composer), composer, 6);
                     return;
                 }
         }
