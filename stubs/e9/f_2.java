@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 /** Stand-in name for the DI view-model factory: view models named in its keys come from the component's providers, others from the delegate. */
@@ -33,7 +35,7 @@ public final class f_2 implements ViewModelProvider.Factory {
         if (!keys.contains(modelClass.getName())) {
             return delegate.create(modelClass, extras);
         }
-        i9.b_2 provider = ((e_2) builder.build()).getHiltViewModelMap().get(modelClass.getName());
+        Provider<Object> provider = ((e_2) builder.build()).getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("No provider for the view model " + modelClass.getName());
         }

@@ -1,18 +1,21 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class ActivityRetainedCImpl implements c9.a_2,
     f9.a_2, f9.e_2,
     h9.a_2 {  public final SingletonCImpl singletonCImpl;
 
    public final ActivityRetainedCImpl self = this;
 
-   public final i9.b_2 retainedLifecycleProvider;
+   public final Provider<Object> retainedLifecycleProvider;
 
    public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) { 
       this.singletonCImpl = singletonCImpl;
 
       // Built once per retained component, with the same wrapping SingletonCImpl applies to its
       // providers.
-      this.retainedLifecycleProvider = i9.a_2.a(new ViewModelCBuilderProvider());
+      this.retainedLifecycleProvider = DoubleCheck.provider(new ViewModelCBuilderProvider());
    }
 }

@@ -8,6 +8,8 @@ import app.questions.UserPrefs;
 
 import com.google.android.gms.internal.ads.ot0;
 
+import dagger.internal.Provider;
+
 import java.util.List;
 
 import kc.y_2;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several bindings. switchId selects what get() builds: 0 is AppRepository, 1 is
  * UserPrefs, and 2 is the preferences DataStore.
  */
-public final class SwitchingProvider implements i9.b_2 { 
+public final class SwitchingProvider implements Provider<Object> { 
    public final SingletonCImpl singletonCImpl;
 
    public final int switchId;

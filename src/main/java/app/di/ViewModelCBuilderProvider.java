@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ViewModelCBuilderProvider implements i9.b_2 { 
+import dagger.internal.Provider;
+
+public final class ViewModelCBuilderProvider implements Provider<Object> { 
   @Override
   public final Object get() {
       // Each call returns a new retained lifecycle; ActivityRetainedCImpl keeps the first one.

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 public final class ViewModelFactoriesImpl implements e9.e_2,
     h9.a_2 {  public final ViewModelFactoryProvider sharedViewModelProvider;
 
@@ -15,8 +17,8 @@ public final class ViewModelFactoriesImpl implements e9.e_2,
    }
 
    @Override
-   public final java.util.Map<String, i9.b_2> getHiltViewModelMap() {
-      java.util.Map<String, i9.b_2> providers = new java.util.HashMap<>();
+   public final java.util.Map<String, Provider<Object>> getHiltViewModelMap() {
+      java.util.Map<String, Provider<Object>> providers = new java.util.HashMap<>();
       providers.put("com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel", sharedViewModelProvider);
       providers.put("com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel", welcomeViewModelProvider);
       return providers;

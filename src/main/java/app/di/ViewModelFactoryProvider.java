@@ -6,7 +6,9 @@ import app.questions.UserPrefs;
 import com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel;
 import com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel;
 
-public final class ViewModelFactoryProvider implements i9.b_2 { 
+import dagger.internal.Provider;
+
+public final class ViewModelFactoryProvider implements Provider<Object> { 
    public final SingletonCImpl singletonCImpl;
 
    public final int switchId;
