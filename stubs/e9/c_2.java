@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Stand-in name for the build's merged factory class; kind 1 creates the activity-retained component view model. */
 public final class c_2 implements ViewModelProvider.Factory {
     public final Object w;
@@ -26,7 +28,7 @@ public final class c_2 implements ViewModelProvider.Factory {
         if (x != 1) {
             throw new IllegalStateException("No factory of kind " + x);
         }
-        Object singleton = ((h9.b_2) ((Context) y).getApplicationContext()).a();
+        Object singleton = ((GeneratedComponentManager<?>) ((Context) y).getApplicationContext()).generatedComponent();
         Object component = new app.di.ActivityRetainedCImpl((app.di.SingletonCImpl) singleton);
         return (T) new f9.d_2(component, new f9.h_2(extras));
     }

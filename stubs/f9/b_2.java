@@ -3,8 +3,10 @@ package f9;
 import android.app.Activity;
 import android.app.Application;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Stand-in name for the DI activity component manager: builds the activity component once, from the application's and the retained one. */
-public final class b_2 implements h9.b_2 {
+public final class b_2 implements GeneratedComponentManager<Object> {
     public final Activity y;
 
     public final f_2 z;
@@ -19,17 +21,18 @@ public final class b_2 implements h9.b_2 {
     }
 
     @Override
-    public Object a() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
                     Application application = y.getApplication();
-                    if (!(application instanceof h9.b_2)) {
+                    if (!(application instanceof GeneratedComponentManager)) {
                         throw new IllegalStateException("The activity's application holds no components: "
                                 + application.getClass());
                     }
-                    component = new app.di.ViewModelCImpl((app.di.SingletonCImpl) ((h9.b_2) application).a(),
-                            (app.di.ActivityRetainedCImpl) z.a());
+                    component = new app.di.ViewModelCImpl(
+                            (app.di.SingletonCImpl) ((GeneratedComponentManager<?>) application).generatedComponent(),
+                            (app.di.ActivityRetainedCImpl) z.generatedComponent());
                 }
             }
         }

@@ -2,8 +2,10 @@ package f9;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Stand-in name for the DI activity-retained component manager: the component lives in a view model of w, the owner. */
-public final class f_2 implements h9.b_2 {
+public final class f_2 implements GeneratedComponentManager<Object> {
     public final c.t_2 w;
 
     public final Object x;
@@ -18,7 +20,7 @@ public final class f_2 implements h9.b_2 {
     }
 
     @Override
-    public Object a() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {

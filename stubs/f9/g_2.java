@@ -1,7 +1,9 @@
 package f9;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Stand-in name for the DI application component manager: builds the singleton component once, through its supplier. */
-public final class g_2 implements h9.b_2 {
+public final class g_2 implements GeneratedComponentManager<Object> {
     private final g.c_2 supplier;
 
     private final Object lock = new Object();
@@ -13,7 +15,7 @@ public final class g_2 implements h9.b_2 {
     }
 
     @Override
-    public Object a() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {

@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class ActivityRetainedCImpl implements c9.a_2,
     f9.a_2, f9.e_2,
-    h9.a_2 {  public final SingletonCImpl singletonCImpl;
+    GeneratedComponent {  public final SingletonCImpl singletonCImpl;
 
    public final ActivityRetainedCImpl self = this;
 

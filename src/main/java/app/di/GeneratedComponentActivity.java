@@ -10,8 +10,10 @@ import app.component.ViewModelComponentBuilder;
 import c.t_2;
 
 import com.weltelin.deeptalkscouplegames.MainActivity;
-import com.google.android.gms.internal.ads.cg1;
 import com.google.android.gms.internal.ads.qt0;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
@@ -22,7 +24,7 @@ import n.e2_2;
  * also binds the retained holder between onCreate and onDestroy.
  */
 public abstract class GeneratedComponentActivity extends t_2
-    implements h9.b_2 {  public volatile f9.b_2 componentManager;
+    implements GeneratedComponentManager<Object> {  public volatile f9.b_2 componentManager;
 
    public final Object componentLock = new Object();
 
@@ -34,8 +36,8 @@ public abstract class GeneratedComponentActivity extends t_2
    }
 
    @Override
-    public final Object a() {
-      return getComponentManager().a();
+    public final Object generatedComponent() {
+      return getComponentManager().generatedComponent();
   }
 
    public final f9.b_2 getComponentManager() {
@@ -54,7 +56,7 @@ public abstract class GeneratedComponentActivity extends t_2
    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-     ViewModelCImpl component = (ViewModelCImpl) cg1.m(e9.a_2.class, this);
+     ViewModelCImpl component = (ViewModelCImpl) EntryPoints.get(this, e9.a_2.class);
      // These class names must match the view models that ViewModelFactoryProvider builds.
      s8.h_2 viewModelKeys = s8.h_2.x(2, "com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel",
              "com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel");
@@ -69,7 +71,7 @@ public abstract class GeneratedComponentActivity extends t_2
      super.onCreate(savedInstanceState);
      // The retained holder is set up only when the application provides components. Otherwise
      // savedStateHandleHolder stays null.
-     if (getApplication() instanceof h9.b_2) {
+     if (getApplication() instanceof GeneratedComponentManager) {
        f9.f_2 retainedManager = getComponentManager().z;
        t_2 owner = retainedManager.w;
        e9.c_2 factory = new e9.c_2(retainedManager, 1, retainedManager.x);

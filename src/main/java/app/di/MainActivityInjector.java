@@ -19,7 +19,7 @@ public final class MainActivityInjector implements e.b_2 {
       // The flag makes injection run only once, even if the context listener fires again.
       if (!activity.injected) {
         activity.injected = true;
-        GeneratedComponent component = (GeneratedComponent) activity.a();
+        MainActivityComponent component = (MainActivityComponent) activity.generatedComponent();
         MainActivity mainActivity = (MainActivity) activity;
         // Only the singleton part of the component is used here.
         ViewModelCImpl componentImpl = (ViewModelCImpl) component;

@@ -1,10 +1,11 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class SingletonCImpl implements AppComponent, f9.c_2,
-    h9.a_2 {  public final g9.a_2 appModule;
+    GeneratedComponent {  public final g9.a_2 appModule;
 
    public final SingletonCImpl self = this;
 

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds the singleton and activity-retained components so view model factories can reach their
  * providers.
  */
-public final class ViewModelCImpl implements GeneratedComponent,
+public final class ViewModelCImpl implements MainActivityComponent,
     e9.a_2, e9.g_2,
-    h9.a_2 {  public final SingletonCImpl singletonCImpl;
+    GeneratedComponent {  public final SingletonCImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 

@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 
 public final class ViewModelFactoriesImpl implements e9.e_2,
-    h9.a_2 {  public final ViewModelFactoryProvider sharedViewModelProvider;
+    GeneratedComponent {  public final ViewModelFactoryProvider sharedViewModelProvider;
 
    public final ViewModelFactoryProvider welcomeViewModelProvider;
 

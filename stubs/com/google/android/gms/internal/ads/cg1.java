@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for the Kotlin intrinsics (and the DI entry-point lookup) that the build merged under this name: hands on to kotlin.jvm.internal.Intrinsics. */
+/** Stand-in for the Kotlin intrinsics that the build merged under this name: hands on to kotlin.jvm.internal.Intrinsics. */
 public final class cg1 {
     private cg1() {
     }
@@ -30,17 +30,5 @@ public final class cg1 {
     /** throwUninitializedPropertyAccessException */
     public static void A(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** EntryPoints.get: the entry point of a component, or of the component its manager holds. */
-    public static Object m(Class entryPoint, Object component) {
-        if (component instanceof h9.a_2) {
-            return entryPoint.cast(component);
-        }
-        if (component instanceof h9.b_2) {
-            return m(entryPoint, ((h9.b_2) component).a());
-        }
-        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
-                component.getClass(), h9.a_2.class, h9.b_2.class));
     }
 }
