@@ -1,10 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ActivityRetainedCImpl implements c9.a_2,
+public final class ActivityRetainedCImpl implements ActivityRetainedComponent,
     f9.a_2, f9.e_2,
     GeneratedComponent {  public final SingletonCImpl singletonCImpl;
 

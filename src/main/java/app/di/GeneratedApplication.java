@@ -2,11 +2,12 @@ package app.di;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class GeneratedApplication extends Application implements GeneratedComponentManager<Object> {  public boolean injected = false;
 
-   public final f9.g_2 componentManager = new f9.g_2(new g.c_2(16, this));
+   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new g.c_2(16, this));
 
    @Override
   public final Object generatedComponent() {

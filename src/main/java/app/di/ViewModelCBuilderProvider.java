@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.Provider;
 
 public final class ViewModelCBuilderProvider implements Provider<Object> { 
   @Override
   public final Object get() {
       // Each call returns a new retained lifecycle; ActivityRetainedCImpl keeps the first one.
-      return new e9.h_2();
+      return new RetainedLifecycleImpl();
   }
 }

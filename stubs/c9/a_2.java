@@ -1,5 +1,0 @@
-package c9;
-
-/** Stand-in name for the DI marker of the activity-retained component. */
-public interface a_2 {
-}
