@@ -30,7 +30,7 @@ public final class b_2 implements GeneratedComponentManager<Object> {
                         throw new IllegalStateException("The activity's application holds no components: "
                                 + application.getClass());
                     }
-                    component = new app.di.ViewModelCImpl(
+                    component = new app.di.ActivityCImpl(
                             (app.di.SingletonCImpl) ((GeneratedComponentManager<?>) application).generatedComponent(),
                             (app.di.ActivityRetainedCImpl) z.generatedComponent());
                 }

@@ -18,6 +18,6 @@ public final class ActivityRetainedCImpl implements ActivityRetainedComponent,
 
       // Built once per retained component, with the same wrapping SingletonCImpl applies to its
       // providers.
-      this.retainedLifecycleProvider = DoubleCheck.provider(new ViewModelCBuilderProvider());
+      this.retainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
    }
 }

@@ -56,7 +56,7 @@ public abstract class GeneratedComponentActivity extends t_2
    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-     ViewModelCImpl component = (ViewModelCImpl) EntryPoints.get(this, e9.a_2.class);
+     ActivityCImpl component = (ActivityCImpl) EntryPoints.get(this, e9.a_2.class);
      // These class names must match the view models that ViewModelFactoryProvider builds.
      s8.h_2 viewModelKeys = s8.h_2.x(2, "com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel",
              "com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel");

@@ -22,7 +22,7 @@ public final class MainActivityInjector implements e.b_2 {
         MainActivityComponent component = (MainActivityComponent) activity.generatedComponent();
         MainActivity mainActivity = (MainActivity) activity;
         // Only the singleton part of the component is used here.
-        ViewModelCImpl componentImpl = (ViewModelCImpl) component;
+        ActivityCImpl componentImpl = (ActivityCImpl) component;
         // Built with new on each injection, so each activity instance gets its own
         // RepositoryViewModel.
         mainActivity.splashViewModel = new RepositoryViewModel((AppRepository) componentImpl.singletonCImpl.appRepositoryProvider.get());
