@@ -2,6 +2,7 @@
 package arrange;
 
 import androidx.compose.foundation.layout.Arrangement;
+import b0.g_2;
 
 public final class Arrangements {
     public static final Arrangement.Horizontal START = b0.j_2.a;
@@ -13,7 +14,7 @@ public final class Arrangements {
     }
 
     /** spacedBy(space) */
-    public static SpacedArrangement spacedBy(float space) {
-        return (SpacedArrangement) b0.j_2.g(space);
+    public static g_2 spacedBy(float space) {
+        return b0.j_2.g(space);
     }
 }

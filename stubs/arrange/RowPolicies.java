@@ -4,12 +4,13 @@ package arrange;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import b0.t0_2;
 
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static t0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return b0.r0_2.a(arrangement, alignment, composer, changed);
     }

@@ -15,7 +15,7 @@ interface e_2 : Arrangement.HorizontalOrVertical {
         fun wrap(real: Arrangement.Horizontal): Arrangement.Horizontal = real
     }
 
-    private data class Both(val real: Arrangement.HorizontalOrVertical) : g_2, arrange.SpacedArrangement,
+    private data class Both(val real: Arrangement.HorizontalOrVertical) : g_2,
         Arrangement.Vertical, Arrangement.Horizontal,
         Arrangement.HorizontalOrVertical by real {
         override val spacing get() = real.spacing

@@ -11,7 +11,7 @@ public final class r0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment); equal policies for equal arguments */
-    public static arrange.RowMeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static t0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return u_2.row(new RowMeasurePolicy(arrangement, alignment));
     }

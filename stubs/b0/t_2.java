@@ -11,7 +11,7 @@ public final class t_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); equal policies for equal arguments */
-    public static arrange.ColumnMeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static u_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return u_2.column(new ColumnMeasurePolicy(arrangement, alignment));
     }

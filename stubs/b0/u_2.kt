@@ -5,18 +5,18 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface u_2 : b2.m0 {
     companion object {
-        /** A real column policy under the column policy names */
+        /** A real column policy under the column policy name */
         @JvmStatic
-        fun column(real: MeasurePolicy): arrange.ColumnMeasurePolicy = Column(real)
+        fun column(real: MeasurePolicy): u_2 = Column(real)
 
-        /** A real row policy under the row policy names */
+        /** A real row policy under the row policy name */
         @JvmStatic
-        fun row(real: MeasurePolicy): arrange.RowMeasurePolicy = Row(real)
+        fun row(real: MeasurePolicy): t0_2 = Row(real)
     }
 
-    private data class Column(val real: MeasurePolicy) : arrange.ColumnMeasurePolicy, layout.MeasurePolicy,
+    private data class Column(val real: MeasurePolicy) : u_2,
         MeasurePolicy by real
 
-    private data class Row(val real: MeasurePolicy) : arrange.RowMeasurePolicy, rowlayout.RowMeasurePolicy,
-        layout.MeasurePolicy, MeasurePolicy by real
+    private data class Row(val real: MeasurePolicy) : t0_2,
+        MeasurePolicy by real
 }

@@ -8,10 +8,11 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.jvm.internal.types.DescriptorKType;
+import kotlin.reflect.KProperty;
 
 public final class o1_2 implements KType {
     /** the delegated properties' metadata (none is read through it here) */
-    public static final ba.s_2[] e = new ba.s_2[0];
+    public static final KProperty[] e = new KProperty[0];
 
     public final zb.a0_2 a;
     private final DescriptorKType real;

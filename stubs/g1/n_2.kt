@@ -3,7 +3,7 @@ package g1
 
 import androidx.compose.ui.Modifier
 
-class n_2 private constructor() : q_2, modifiers.UiModifier, modifiers.EmptyModifier, modifiers.BaseModifier,
+class n_2 private constructor() : q_2, modifiers.EmptyModifier, modifiers.BaseModifier,
     ui.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier, ui.Modifiers {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial

@@ -23,7 +23,7 @@ interface q_2 : Modifier, modifiers.Modifier, ui.Modifier, ui.UiModifier {
 }
 
 /** A real modifier under the stand-in names: folds, compares and hashes as the one it wraps. */
-internal class WrappedModifier(val real: Modifier) : q_2, modifiers.UiModifier {
+internal class WrappedModifier(val real: Modifier) : q_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)

@@ -5,10 +5,11 @@ import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.KProperty;
 
 public final class p_2 {
     /** the delegated properties' metadata (none is read through it here) */
-    public static final ba.s_2[] h = new ba.s_2[0];
+    public static final KProperty[] h = new KProperty[0];
 
     public final JvmBuiltInsCustomizer real;
     private final Function0 settings;

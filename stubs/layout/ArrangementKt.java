@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class ArrangementKt {
-    public static final Arrangement.Vertical Top = (Arrangement.Vertical) b0.j_2.c;
+    public static final Arrangement.Vertical Top = b0.j_2.c;
 
     private ArrangementKt() {
     }

@@ -2,6 +2,7 @@
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
+import b0.g_2;
 
 public final class Arrangements {
     public static final Arrangement.Vertical top = b0.j_2.c;
@@ -10,7 +11,7 @@ public final class Arrangements {
     }
 
     /** spacedBy(space) */
-    public static arrange.SpacedArrangement spacedBy(float space) {
+    public static g_2 spacedBy(float space) {
         return arrange.Arrangements.spacedBy(space);
     }
 }

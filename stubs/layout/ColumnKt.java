@@ -4,13 +4,14 @@ package layout;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import b2.m0;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy rememberColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static m0 rememberColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
-        return (MeasurePolicy) b0.t_2.a(arrangement, alignment, composer, changed);
+        return b0.t_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static PanelState rememberState(Composer composer) {
+    public static DrawerState rememberState(Composer composer) {
         return q0.Material3Calls.rememberDrawerState(composer, 0);
     }
 }

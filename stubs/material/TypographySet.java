@@ -1,13 +1,13 @@
 // Stand-in name for Compose Material3's Typography: material.Typography with the text-field styles the code reads.
 package material;
 
-import textstyle.TextStyleSpec;
+import text.TextStyle;
 
 public class TypographySet extends Typography {
     /** bodyLarge, the text fields' style */
-    public final TextStyleSpec hintStyle = j::a;
+    public final TextStyle hintStyle = j::a;
     /** bodyLarge */
-    public final TextStyleSpec countryNameStyle = j::a;
+    public final TextStyle countryNameStyle = j::a;
 
     public TypographySet(androidx.compose.material3.Typography real) {
         super(real);

@@ -4,7 +4,7 @@ package pointer
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-interface InputNode : InputScope {
+interface InputNode : PointerInputScope {
     /** awaitPointerEventScope(block) */
     suspend fun <R> runEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitPointerEventScope(block)
 

@@ -1,11 +1,11 @@
-// Stand-in name for Compose Material3's DrawerState: holds the real one (material.DrawerState and PanelState are this too).
+// Stand-in name for Compose Material3's DrawerState: holds the real one (material.DrawerState is this too).
 package q0
 
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class s0_2 private constructor(@JvmField val real: DrawerState, confirmStateChange: (Any?) -> Boolean) : material.PanelState {
+class s0_2 private constructor(@JvmField val real: DrawerState, confirmStateChange: (Any?) -> Boolean) : material.DrawerState {
     /** The anchored-drag state's confirmValueChange (d), called with the stand-in values (t0_2) */
     @JvmField val a = Anchors(confirmStateChange)
 

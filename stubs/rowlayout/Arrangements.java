@@ -4,7 +4,7 @@ package rowlayout;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    public static final Arrangement.Horizontal start = (Arrangement.Horizontal) b0.j_2.a;
+    public static final Arrangement.Horizontal start = b0.j_2.a;
 
     private Arrangements() {
     }

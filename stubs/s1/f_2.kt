@@ -12,7 +12,7 @@ interface f_2 {
         fun wrap(real: ImageVector): f_2 = Icon(real)
     }
 
-    private data class Icon(val real: ImageVector) : f_2, graphics.VectorIcon, vector.VectorImage, vector.ImageVector {
+    private data class Icon(val real: ImageVector) : f_2 {
         override fun a(): ImageVector = real
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements runtime.NodeApplier<Object> {
+public final class f_2 implements Applier<Object> {
     public final Applier applier;
 
     public f_2(Applier applier) {

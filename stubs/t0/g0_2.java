@@ -5,10 +5,11 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kc.y_2;
 
 public final class g0_2 implements RememberObserver {
-    /** The scope, under its stand-in names. */
-    public final scope.CoroutineScope w;
+    /** The scope, under its stand-in name. */
+    public final y_2 w;
 
     public g0_2(CoroutineScope scope) {
         this.w = kc.y_2.wrap(scope);

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 /**
- * The one adapter class: it is a t0.o_2, runtime.Composer, composition.UiComposer and
- * compose.Composer, and a runtime.ComposerImpl and composition.UiComposerImpl, so a single instance
+ * The one adapter class: it is a Composer,
+ * and a runtime.ComposerImpl and composition.UiComposerImpl, so a single instance
  * passes every cast the recovered code makes.
  */
 public class t_2 extends ComposerImpl {

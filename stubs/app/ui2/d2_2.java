@@ -1,6 +1,8 @@
 // Stand-in name for Compose's ScrollState (rememberScrollState's result): holds the real one.
 package app.ui2;
 
+import scroll.ScrollState;
+
 public final class d2_2 implements ScrollState {
     private final androidx.compose.foundation.ScrollState real;
 

@@ -2,6 +2,7 @@ package components;
 
 import app.quiz.ui.AppUtils;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of AppUtils.showQuestion (kind 1): draws the question card again with the captured question.
@@ -19,7 +20,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        AppUtils.showQuestion(this.question, (runtime.Composer) composer, t0.v_2.o(this.changed | 1));
+        AppUtils.showQuestion(this.question, (Composer) composer, t0.v_2.o(this.changed | 1));
         return k9.a0_2.a;
     }
 }

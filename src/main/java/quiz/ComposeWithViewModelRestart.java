@@ -2,6 +2,7 @@
 package quiz;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeWithViewModelRestart implements Function2 {
     public final int changed;
@@ -18,7 +19,7 @@ public final class ComposeWithViewModelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedBits) {
-        QuizScreensKt.ComposeWithViewModel(stateHolder, content, (t0.o_2) composer, t0.v_2.o(changed | 1));
+        QuizScreensKt.ComposeWithViewModel(stateHolder, content, (Composer) composer, t0.v_2.o(changed | 1));
         return k9.a0_2.a;
     }
 }

@@ -57,12 +57,13 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class QuizScreensKt {
     public static final InstanceHolder instance = new InstanceHolder();
 
     /** Shows a screen's content in an AnimatedVisibility that fades it in and out over 300 ms. */
-    public static final void showFadingScreen(Function2 content, t0.o_2 composer, int changed) {
+    public static final void showFadingScreen(Function2 content, Composer composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-1487139851);
         // The content argument gets a two-bit slot: 4 when i(content) is true and 2 when false.
@@ -87,7 +88,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void ActivityBackHandler(t0.o_2 composer, int changed) {
+    public static final void ActivityBackHandler(Composer composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(528457517);
         // Any nonzero changed value always forces the body to run.
@@ -122,7 +123,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void ResultScreen(int score, int changed, t0.o_2 composer, k4.d0_2 navHostController,
+    public static final void ResultScreen(int score, int changed, Composer composer, k4.d0_2 navHostController,
             String relTestName) {
         cg1.f(navHostController, "navHostController");
         cg1.f(relTestName, "relTestName");
@@ -328,7 +329,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void MainTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer, int changed) {
+    public static final void MainTopicList(k4.d0_2 navHostController, boolean isPremium, Composer composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(16564555);
         int dirty;
@@ -405,7 +406,7 @@ public abstract class QuizScreensKt {
     }
 
     public static final void NavigationDrawerScreen(k4.d0_2 navHostController, boolean isPremium,
-            q0.s0_2 drawerState, PremiumViewModel viewModel, t0.o_2 composer, int changed, int defaults) {
+            q0.s0_2 drawerState, PremiumViewModel viewModel, Composer composer, int changed, int defaults) {
         cg1.f(navHostController, "navHostController");
         cg1.f(drawerState, "drawerState");
         t0.t_2 composerImpl = (t0.t_2) composer;
@@ -517,7 +518,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void HobbiesTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
+    public static final void HobbiesTopicList(k4.d0_2 navHostController, boolean isPremium, Composer composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(239218924);
@@ -578,7 +579,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void IntimacyTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
+    public static final void IntimacyTopicList(k4.d0_2 navHostController, boolean isPremium, Composer composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-255681231);
@@ -647,7 +648,7 @@ public abstract class QuizScreensKt {
     }
 
     public static final void ProvideViewModelStore(k4.i_2 viewModelStoreOwner, d1.e_2 stateHolder, Function2 content,
-            t0.o_2 composer, int changed) {
+            Composer composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-1579360880);
         int dirty;
@@ -679,7 +680,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void AppNavHost(k4.d0_2 navHostController, String startDestination, t0.o_2 composer,
+    public static final void AppNavHost(k4.d0_2 navHostController, String startDestination, Composer composer,
             int changed) {
         cg1.f(navHostController, "navHostController");
         cg1.f(startDestination, "startDestination");
@@ -719,7 +720,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void MemoriesTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
+    public static final void MemoriesTopicList(k4.d0_2 navHostController, boolean isPremium, Composer composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(184437402);
@@ -782,7 +783,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void KnowEachOtherList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
+    public static final void KnowEachOtherList(k4.d0_2 navHostController, boolean isPremium, Composer composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-915854210);
@@ -838,7 +839,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void GoalsTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
+    public static final void GoalsTopicList(k4.d0_2 navHostController, boolean isPremium, Composer composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-850413720);
@@ -905,7 +906,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void RelTestList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer, int changed) {
+    public static final void RelTestList(k4.d0_2 navHostController, boolean isPremium, Composer composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(1706137573);
         int dirty;
@@ -962,7 +963,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void ResultHeader(t0.o_2 composer, int changed) {
+    public static final void ResultHeader(Composer composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-1501340378);
         // The body is skipped only when changed is 0.
@@ -1040,7 +1041,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void HopesTopicList(k4.d0_2 navHostController, boolean isPremium, t0.o_2 composer,
+    public static final void HopesTopicList(k4.d0_2 navHostController, boolean isPremium, Composer composer,
             int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-177350232);
@@ -1104,7 +1105,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void ComposeWithViewModel(d1.e_2 stateHolder, Function2 content, t0.o_2 composer, int changed) {
+    public static final void ComposeWithViewModel(d1.e_2 stateHolder, Function2 content, Composer composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(1211832233);
         int dirty;

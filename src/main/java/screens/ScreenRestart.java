@@ -2,6 +2,7 @@ package screens;
 
 import app.quiz.ui.AppUtils;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of AppUtils.showQuestionNavHost: draws the quiz host again with the captured arguments and defaults.
@@ -28,7 +29,7 @@ public final class ScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         AppUtils.showQuestionNavHost(this.navHostController, this.questions, this.questionViewModel, this.favoritesViewModel,
-                (runtime.Composer) composer, t0.v_2.o(this.changed | 1), this.defaults);
+                (Composer) composer, t0.v_2.o(this.changed | 1), this.defaults);
         return k9.a0_2.a;
     }
 }

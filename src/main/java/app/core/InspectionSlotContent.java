@@ -20,7 +20,7 @@ import java.util.Set;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.RememberSentinels;

@@ -33,7 +33,7 @@ import l4.p_2;
 import quiz.QuizScreensKt;
 
 import t0.j2_2;
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.t_2;
 import t0.u3;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements Function2 {
      this.splashScreen = splashScreen;
    }
    
-   public final void content(o_2 composer, int changed) {
+   public final void content(Composer composer, int changed) {
      switch (switchIndex) {
        case 0:
            {
@@ -150,10 +150,10 @@ public final class ComposeContentLambda implements Function2 {
            // Both indexes call content(), which does the switching itself.
            switch (this.switchIndex) {
              case 0:
-                 content((o_2) composer, ((Number) changed).intValue());
+                 content((Composer) composer, ((Number) changed).intValue());
                  return unit;
              default:
-                 content((o_2) composer, ((Number) changed).intValue());
+                 content((Composer) composer, ((Number) changed).intValue());
                  return unit;
            }
       }

@@ -58,6 +58,7 @@ import t0.z1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable pieces of the onboarding flow: a welcome form for two nicknames, then one screen per
@@ -74,7 +75,7 @@ public abstract class OnboardingComponents {
      * Full-width rounded text field with a leading icon. Its border, shadow and icon tint all
      * follow a focus flag held in local state.
      */
-    public static final void NicknameField(g1.q_2 modifier, String value, Function1 onValueChange, String placeholder, s1.f_2 icon, t0.o_2 composer, int changed, int defaults) {
+    public static final void NicknameField(g1.q_2 modifier, String value, Function1 onValueChange, String placeholder, s1.f_2 icon, Composer composer, int changed, int defaults) {
         cg1.f(value, "value");
         cg1.f(onValueChange, "onValueChange");
         cg1.f(placeholder, "placeholder");
@@ -253,7 +254,7 @@ public abstract class OnboardingComponents {
      * each show one question. The step, both nicknames and the answers live in state created on
      * the first pass.
      */
-    public static final void OnboardingScreen(d0_2 navHostController, t0.o_2 composer, int changed) {
+    public static final void OnboardingScreen(d0_2 navHostController, Composer composer, int changed) {
         cg1.f(navHostController, "navHostController");
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(1184099048);
@@ -457,7 +458,7 @@ public abstract class OnboardingComponents {
     /**
      * Full-width tappable row showing text. It is highlighted when selected.
      */
-    public static final void OptionButton(String text, boolean selected, Function0 onClick, t0.o_2 composer, int changed) {
+    public static final void OptionButton(String text, boolean selected, Function0 onClick, Composer composer, int changed) {
         cg1.f(text, "text");
         cg1.f(onClick, "onClick");
         t0.t_2 composerImpl = (t0.t_2) composer;
@@ -538,7 +539,7 @@ public abstract class OnboardingComponents {
         }
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(text, selected, (Function0) onClick, changed);
+            scope.d = new ScreenContentLambda(text, selected, onClick, changed);
         }
     }
 
@@ -546,7 +547,7 @@ public abstract class OnboardingComponents {
      * Draws one rounded segment per step. Unlike the other functions here, changed comes before
      * the composer. OnboardingScreen passes 0, so both ints are always compared.
      */
-    public static final void StepIndicator(int currentStep, int stepCount, int changed, t0.o_2 composer) {
+    public static final void StepIndicator(int currentStep, int stepCount, int changed, Composer composer) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-1567942134);
         int dirty;
@@ -609,7 +610,7 @@ public abstract class OnboardingComponents {
      * Shows one question's text, its options inside a card, and a Next button whose enabled flag
      * depends on having a selection.
      */
-    public static final void QuestionContent(PersonalizationQuestion question, Integer selectedOption, Function1 onOptionSelected, Function0 onNext, t0.o_2 composer, int changed) {
+    public static final void QuestionContent(PersonalizationQuestion question, Integer selectedOption, Function1 onOptionSelected, Function0 onNext, Composer composer, int changed) {
         cg1.f(question, "question");
         cg1.f(onOptionSelected, "onOptionSelected");
         cg1.f(onNext, "onNext");
@@ -745,7 +746,7 @@ public abstract class OnboardingComponents {
     /**
      * Welcome header, two nickname fields and a start button that invokes onStart.
      */
-    public static final void WelcomeContent(String userNickname, Function1 onUserNicknameChange, String partnerNickname, Function1 onPartnerNicknameChange, Function0 onStart, t0.o_2 composer, int changed) {
+    public static final void WelcomeContent(String userNickname, Function1 onUserNicknameChange, String partnerNickname, Function1 onPartnerNicknameChange, Function0 onStart, Composer composer, int changed) {
         t0.t_2 composerImpl = (t0.t_2) composer;
         composerImpl.U(-89623053);
         int dirty;

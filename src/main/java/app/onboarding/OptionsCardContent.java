@@ -15,15 +15,15 @@ import app.quiz.ui.AppUtils;
 
 import layout.Arrangements;
 import layout.Columns;
-import layout.MeasurePolicy;
+import b2.m0;
 
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RememberSentinels;
@@ -64,7 +64,7 @@ public final class OptionsCardContent implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(Modifiers.EMPTY,
                     1.0F), 16);
             // Options are spaced 12 apart and aligned to the start.
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.START, composer, 6);
+            m0 measurePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.START, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -120,7 +120,7 @@ public final class OptionsCardContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                OnboardingComponents.OptionButton(text, selected, (Function0) onClick, composer, 0);
+                OnboardingComponents.OptionButton(text, selected, onClick, composer, 0);
                 index = next;
             }
             composerImpl.end(false);

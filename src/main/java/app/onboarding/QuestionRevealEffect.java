@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kc.y_2;
 
 import stdlib.Unit;
 
@@ -34,7 +34,7 @@ public final class QuestionRevealEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs on a new instance that holds the same state object.
-        QuestionRevealEffect effect = (QuestionRevealEffect) create((CoroutineScope) p1, (Continuation) p2);
+        QuestionRevealEffect effect = (QuestionRevealEffect) create((y_2) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import stdlib.Unit;

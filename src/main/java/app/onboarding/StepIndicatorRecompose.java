@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.quiz.ui.AppUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 
 import stdlib.Unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 
 import stdlib.Unit;
@@ -50,7 +50,7 @@ public final class WelcomeRecompose implements Function2 {
         cg1.f(onStart, "$onStart");
         // Bit 0 is set on the captured flags and the result goes through updateChangedFlags before
         // WelcomeContent sees it.
-        OnboardingComponents.WelcomeContent(userNickname, (Function1) onUserNicknameChange, partnerNickname, (Function1) onPartnerNicknameChange, (Function0) onStart, composer, Effects.updateChangedFlags(this.changed | 1));
+        OnboardingComponents.WelcomeContent(userNickname, onUserNicknameChange, partnerNickname, onPartnerNicknameChange, onStart, composer, Effects.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.quiz.ui.AppUtils;
 
 import k9.a0_2;
 
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.v_2;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 state = (o_2) obj;
+        Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
 
         Function0 action = this.action;

@@ -31,6 +31,7 @@ import t0.u3;
 import t0.z1_2;
 
 import t9.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content: a column holding the continue label in upper case. It captures nothing, so one
@@ -42,7 +43,7 @@ public final class ContinueButtonContent implements o_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         u0_2 rowScope = (u0_2) obj;
-        t0.o_2 composer = (t0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         cg1.f(rowScope, "$this$Button");
         t_2 skipping;

@@ -6,7 +6,7 @@ import app.quiz.ui.AppUtils;
 
 import k9.a0_2;
 
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.v_2;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class OptionCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean highlighted = this.highlighted;
         boolean enabled = this.enabled;
-        o_2 state = (o_2) obj;
+        Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
         String title = this.title;
         cg1.f(title, "$title");

@@ -7,7 +7,7 @@ import app.quiz.ui.AppUtils;
 import k9.a0_2;
 
 import androidx.compose.runtime.MutableState;
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.v_2;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class PaywallContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 state = (o_2) obj;
+        Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
         Function0 saveState = this.saveOnBoardingState;
         cg1.f(saveState, "$saveOnBoardingState");

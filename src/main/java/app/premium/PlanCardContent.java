@@ -42,6 +42,7 @@ import t9.o_2;
 
 import app.quiz.ui.AppUtils;
 import app.theme.AppFonts;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body: a row with a radio icon, a column with the title over the price, and an optional
@@ -64,7 +65,7 @@ public final class PlanCardContent implements o_2 {
     @Override
     public final Object c(Object v, Object v1, Object obj) {
         v_2 cardScope = (v_2) v;
-        t0.o_2 composer = (t0.o_2) v1;
+        Composer composer = (Composer) v1;
         int changed = ((Number) obj).intValue();
         cg1.f(cardScope, "$this$Card");
         t_2 skipping;

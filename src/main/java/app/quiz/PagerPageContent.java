@@ -24,7 +24,7 @@ import n1.l0_2;
 import n1.m0;
 import n1.t_2;
 
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.z1_2;
 
 import t9.p_2;
@@ -45,7 +45,7 @@ public final class PagerPageContent implements p_2 {
     /**
      * page must be below questions.size(), otherwise list.get throws IndexOutOfBoundsException.
      */
-    public final void showPage(f0_2 pagerScope, int page, o_2 composer) {
+    public final void showPage(f0_2 pagerScope, int page, Composer composer) {
         i_2 alignment = g1.b_2.A;
         l0_2 shape = m0.a;
         int i = this.variant;
@@ -88,7 +88,7 @@ public final class PagerPageContent implements p_2 {
                 AppUtils.setIfChanged(composer, materialized, k_2.c);
                 // The question is drawn after the measure policy, locals and modifier are set, and
                 // before the node is closed.
-                AppUtils.showQuestion((Question) list.get(page), (runtime.Composer) composer, 0);
+                AppUtils.showQuestion((Question) list.get(page), composer, 0);
                 composerImpl.q(true);
                 return;
             }
@@ -121,7 +121,7 @@ public final class PagerPageContent implements p_2 {
                     t0.p_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 AppUtils.setIfChanged(composer, materialized, k_2.c);
-                AppUtils.showQuestion((Question) list.get(page), (runtime.Composer) composer, 0);
+                AppUtils.showQuestion((Question) list.get(page), composer, 0);
                 composerImpl.q(true);
                 return;
             }
@@ -135,7 +135,7 @@ public final class PagerPageContent implements p_2 {
             case 0: {
                 f0_2 pagerScope = (f0_2) obj;
                 int page = ((Number) obj2).intValue();
-                o_2 composer = (o_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showPage(pagerScope, page, composer);
                 return unit;
@@ -143,7 +143,7 @@ public final class PagerPageContent implements p_2 {
             default: {
                 f0_2 pagerScope = (f0_2) obj;
                 int page = ((Number) obj2).intValue();
-                o_2 composer = (o_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 showPage(pagerScope, page, composer);
                 return unit;

@@ -9,7 +9,7 @@ import k4.d0_2;
 
 import k9.a0_2;
 
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.v_2;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class QuizScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean skipAds = this.skipAds;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         d0_2 navHostController = this.navHostController;
         cg1.f(navHostController, "$navHostController");

@@ -30,7 +30,7 @@ import q0.t4_2;
 
 import q2.v_2;
 
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.p_2;
 import t0.t_2;
 import t0.u3;
@@ -51,7 +51,7 @@ public final class ComposeContent implements Function2 {
         this.data = data;
     }
 
-    public final void render(o_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         i5.n_2 contentScale = m_2.b;
         int kind = this.kind;
         Object data = this.data;
@@ -185,10 +185,10 @@ public final class ComposeContent implements Function2 {
         // Both branches are identical; render switches on kind itself.
         switch (this.kind) {
             case 0:
-                render((o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return a0_2.a;
             default:
-                render((o_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return a0_2.a;
         }
     }

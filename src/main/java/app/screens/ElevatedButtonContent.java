@@ -38,6 +38,7 @@ import t0.t_2;
 import t0.z1_2;
 
 import t9.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of an ElevatedButton: a row with the label and, when optionId equals selectedOptionId, a
@@ -57,11 +58,11 @@ public final class ElevatedButtonContent implements o_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         // Unboxes changed to an int and always returns a0_2.a, whatever was drawn.
-        invoke((u0_2) scope, (t0.o_2) composer, ((Number) changed).intValue());
+        invoke((u0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return a0_2.a;
     }
 
-    private void invoke(u0_2 scope, t0.o_2 composer, int changed) {
+    private void invoke(u0_2 scope, Composer composer, int changed) {
         cg1.f(scope, "$this$ElevatedButton");
         // When bit 16 of changed is set, bit 1 is clear and y() is true, N() is called and nothing
         // is emitted.

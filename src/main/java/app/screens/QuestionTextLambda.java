@@ -6,7 +6,7 @@ import app.quiz.ui.AppUtils;
 
 import core.UnitValue;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import navigation.NavHostController;
 
 import core.UnitValue;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;

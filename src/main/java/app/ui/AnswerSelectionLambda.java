@@ -3,7 +3,7 @@ package app.ui;
 import com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel;
 import com.google.android.gms.internal.ads.cg1;
 
-import modifiers.UiModifier;
+import g1.q_2;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ import subscription.SubscriptionViewModel;
 import common.UnitValue;
 
 import compose.ChangedFlags;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.onboarding.OnboardingComponents;
 import app.premium.PremiumViewModel;
 
 import topics.TopicScreens;
 
-import graphics.VectorIcon;
+import s1.f_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -76,18 +76,18 @@ public final class AnswerSelectionLambda implements Function2 {
                 {
                     // modifier is passed on without a cg1.f call, so nothing here rejects a null
                     // one.
-                    UiModifier modifier = (UiModifier) this.state;
+                    q_2 modifier = (q_2) this.state;
                     String value = (String) this.model;
                     Function1 onValueChange = (Function1) this.viewModelOptions;
                     String placeholder = (String) this.adManager;
-                    VectorIcon icon = (VectorIcon) this.questionData;
+                    f_2 icon = (f_2) this.questionData;
                     ((Integer) changedBits).intValue();
                     cg1.f(value, "$value");
                     cg1.f(onValueChange, "$onValueChange");
                     cg1.f(placeholder, "$placeholder");
                     cg1.f(icon, "$icon");
                     // Only flags gets its low bit set. index is passed unchanged.
-                    OnboardingComponents.NicknameField(modifier, value, onValueChange, placeholder, icon, (t0.o_2) composer, ChangedFlags.update(flags | 1), index);
+                    OnboardingComponents.NicknameField(modifier, value, onValueChange, placeholder, icon, (Composer) composer, ChangedFlags.update(flags | 1), index);
                     return unit;
                 }
         }

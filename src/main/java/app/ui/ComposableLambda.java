@@ -18,7 +18,7 @@ import subscription.SubscriptionViewModel;
 import common.UnitValue;
 
 import compose.ChangedFlags;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +74,7 @@ public final class ComposableLambda implements Function2 {
                     // For kinds 0 and 2 the low bit is set on flags and changed passes as is.
                     // Kinds 1 and 3 do the reverse, so the two constructor ints swap roles by
                     // kind.
-                    AppUtils.NavHostScreen(navHostController, viewModel, (runtime.Composer) composer, ChangedFlags.update(flags | 1), changed);
+                    AppUtils.NavHostScreen(navHostController, viewModel, (Composer) composer, ChangedFlags.update(flags | 1), changed);
                     return unit;
                 }
             case 1:
@@ -103,7 +103,7 @@ public final class ComposableLambda implements Function2 {
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(relTestName, "$relTestName");
-                    QuizScreensKt.ResultScreen(flags, ChangedFlags.update(changed | 1), (t0.o_2) composer, (k4.d0_2) navHostController, relTestName);
+                    QuizScreensKt.ResultScreen(flags, ChangedFlags.update(changed | 1), (Composer) composer, (k4.d0_2) navHostController, relTestName);
                     return unit;
                 }
         }

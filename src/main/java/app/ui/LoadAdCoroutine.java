@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ot0;
 
 import common.UnitValue;
 
-import coroutines.Scope;
+import kc.y_2;
 
 import async.Completion;
 
@@ -37,7 +37,7 @@ public final class LoadAdCoroutine extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke works on a fresh copy from create, so no state carries over between runs.
-        LoadAdCoroutine coroutine = (LoadAdCoroutine) create((Scope) scope, (Completion) completion);
+        LoadAdCoroutine coroutine = (LoadAdCoroutine) create((y_2) scope, (Completion) completion);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.cg1;
 
-import modifiers.UiModifier;
+import g1.q_2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import subscription.SubscriptionViewModel;
 import common.UnitValue;
 
 import compose.ChangedFlags;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.premium.PremiumViewModel;
 import app.quiz.ui.AppUtils;
@@ -76,7 +76,7 @@ public final class QuestionsLambda implements Function2 {
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(questions, "$questions");
                     // Only flags gets its low bit set. index is passed unchanged.
-                    AppUtils.showQuestionNavHost((navigation.NavHostController) navHostController, questions, subscriptionViewModel, (favorites.FavoritesViewModel) premiumViewModel, (runtime.Composer) composer, ChangedFlags.update(flags | 1), index);
+                    AppUtils.showQuestionNavHost((navigation.NavHostController) navHostController, questions, subscriptionViewModel, (favorites.FavoritesViewModel) premiumViewModel, (Composer) composer, ChangedFlags.update(flags | 1), index);
                     return unit;
                 }
             default:
@@ -89,7 +89,7 @@ public final class QuestionsLambda implements Function2 {
                     ((Integer) changedBits).intValue();
                     cg1.f(questions, "$answers");
                     cg1.f(onAnswerSelected, "$onAnswerSelected");
-                    AppUtils.answerList(questions, onAnswerSelected, selectedIndex, modifier, (t0.o_2) composer, ChangedFlags.update(flags | 1), index);
+                    AppUtils.answerList(questions, onAnswerSelected, selectedIndex, modifier, (Composer) composer, ChangedFlags.update(flags | 1), index);
                     return unit;
                 }
         }

@@ -52,7 +52,7 @@ public final class RestoreLambda implements Function0 {
                 {
                     MutableIntState currentPage = (MutableIntState) arg1;
                     cg1.f(currentPage, "$currentPage$delegate");
-                    MutableIntState pageState = (MutableIntState) currentPage;
+                    MutableIntState pageState = currentPage;
                     // No upper bound is checked here, unlike the handler in WelcomeActionLambda
                     // that stops at the question count.
                     pageState.setIntValue(pageState.getIntValue() + 1);

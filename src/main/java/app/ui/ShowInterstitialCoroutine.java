@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ot0;
 
 import common.UnitValue;
 
-import coroutines.Scope;
+import kc.y_2;
 
 import async.Completion;
 
@@ -40,7 +40,7 @@ public final class ShowInterstitialCoroutine extends SuspendBlock implements Fun
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ShowInterstitialCoroutine coroutine = (ShowInterstitialCoroutine) create((Scope) scope, (Completion) completion);
+        ShowInterstitialCoroutine coroutine = (ShowInterstitialCoroutine) create((y_2) scope, (Completion) completion);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

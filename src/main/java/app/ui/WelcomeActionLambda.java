@@ -109,7 +109,7 @@ public final class WelcomeActionLambda implements Function0 {
                     cg1.f(questions, "$questions");
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(currentPage, "$currentPage$delegate");
-                    MutableIntState pageState = (MutableIntState) currentPage;
+                    MutableIntState pageState = currentPage;
                     // The page may reach questions.size() before navigation. With 3 questions, a
                     // tap on page 2 moves to 3, and the next tap opens the premium screen without
                     // incrementing.

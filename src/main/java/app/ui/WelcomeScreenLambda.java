@@ -10,7 +10,7 @@ import subscription.SubscriptionViewModel;
 import common.UnitValue;
 
 import compose.ChangedFlags;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

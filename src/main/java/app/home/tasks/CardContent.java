@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.c_2;
 import app.quiz.ui.AppUtils;
 
 import arrange.Arrangements;
-import arrange.ColumnMeasurePolicy;
+import b0.u_2;
 import arrange.ColumnPolicies;
 import arrange.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import arrange.RowMeasurePolicy;
+import b0.t0_2;
 import arrange.RowPolicies;
 import arrange.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,8 +51,8 @@ import nodes.UiNodeSetters;
 
 import painting.Painter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
@@ -91,7 +91,7 @@ public final class CardContent implements Function2 {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier top = b_2.l(empty, 16);
             Alignment.Vertical center = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy px = RowPolicies.rowMeasurePolicy(Arrangements.START, center, composer, 48);
+            t0_2 px = RowPolicies.rowMeasurePolicy(Arrangements.START, center, composer, 48);
             ComposerImpl composable = (ComposerImpl) composer;
             int ts = composable.compoundKeyHash;
             CompositionLocalMap dims = composable.currentLocalMap();
@@ -124,7 +124,7 @@ public final class CardContent implements Function2 {
             AppUtils.setIfChanged(composer, mod, UiNodeSetters.SET_MODIFIER);
             // Weight 1.7 against the 1.0 of the right column below.
             Modifier left = RowScope.weight(c_2.c, 1.7f);
-            ColumnMeasurePolicy px1 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 6);
+            u_2 px1 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 6);
             int ts1 = composable.compoundKeyHash;
             CompositionLocalMap dims2 = composable.currentLocalMap();
             Modifier mod1 = ModifierMaterializer.materialize(composer, left);
@@ -157,7 +157,7 @@ public final class CardContent implements Function2 {
             long descColor = androidx.compose.ui.graphics.a_2.d(4281746767L);
             TextComponents.text(cardDesc, null, descColor, 0L, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, descTextStyle, composer, 1573248, 0, 65466);
             // Spaced-between row, so the icon group and the label sit at opposite ends.
-            RowMeasurePolicy px2 = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, center, composer, 54);
+            t0_2 px2 = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, center, composer, 54);
             int ts3 = composable.compoundKeyHash;
             CompositionLocalMap dims3 = composable.currentLocalMap();
             Modifier mod2 = ModifierMaterializer.materialize(composer, empty);
@@ -190,7 +190,7 @@ public final class CardContent implements Function2 {
             Arrangement.Vertical cb = Arrangements.CENTER;
             Modifier it = RowScope.weight(empty, 1.0f);
             Modifier down = it.then(c_2.b);
-            ColumnMeasurePolicy px4 = ColumnPolicies.columnMeasurePolicy(cb, centerHorizontally, composer, 54);
+            u_2 px4 = ColumnPolicies.columnMeasurePolicy(cb, centerHorizontally, composer, 54);
             int ts5 = composable.compoundKeyHash;
             CompositionLocalMap dims4 = composable.currentLocalMap();
             Modifier mod3 = ModifierMaterializer.materialize(composer, down);

@@ -6,7 +6,7 @@ import com.weltelin.deeptalkscouplequestions.R;
 import app.home.HomeComponents;
 
 import composition.CompositionLocalKey;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
@@ -25,7 +25,7 @@ public final class FreeTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // With the low two flag bits equal to 2 and the composer allowing it, nothing is redrawn
         // and the group is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {

@@ -2,7 +2,7 @@ package app.home.tasks;
 
 
 import app.quiz.ui.AppUtils;
-import app.ui2.ScrollState;
+import scroll.ScrollState;
 
 import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
@@ -20,7 +20,7 @@ import graphics.ShapesKt;
 import layout.ArrangementKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
+import b2.m0;
 
 import material.DrawerState;
 
@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function0;
 
 import quiz.QuizScreensKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
@@ -83,7 +83,7 @@ public final class HomeScreenContent implements Function2 {
             Arrangement.Vertical arrangementVertical = ArrangementKt.Top;
             Alignment.Horizontal alignmentHorizontal = AlignmentKt.CenterHorizontally;
             // All three columns share top arrangement and horizontal centring.
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
+            m0 rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and composition context are read before startNode; the setters below
             // write them into the node.
@@ -128,7 +128,7 @@ public final class HomeScreenContent implements Function2 {
             boolean z = this.isPremium;
             // The same isPremium flag goes to the buttons and to every topic list below.
             HomeComponents.HomeNavigationButtons(navHostController, z, composer, 0);
-            MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
+            m0 rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionContext currentCompositionLocalScope2 = composerImpl.getCompositionContext();
             Modifier materialize2 = ComposedKt.materialize(composer, modifier);
@@ -154,7 +154,7 @@ public final class HomeScreenContent implements Function2 {
             // Closes the first nested column, so the next column starts as its sibling rather than
             // its child.
             composerImpl.endNode(true);
-            MeasurePolicy rememberColumnMeasurePolicy3 = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
+            m0 rememberColumnMeasurePolicy3 = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
             int i4 = composerImpl.compoundKeyHash;
             CompositionContext currentCompositionLocalScope3 = composerImpl.getCompositionContext();
             Modifier materialize3 = ComposedKt.materialize(composer, modifier);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 
 import ui.Modifier;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.data.QuizData;
 import app.data.RelTestData;
 import app.data.TopicData;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one list row. kind picks the row type and the element class expected in items.
@@ -28,7 +29,7 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
     }
 
     // Each case records which inputs changed and skips drawing when the composer allows it.
-    public final void drawItem(c0.c_2 receiver, int index, t0.o_2 composer, int flags) {
+    public final void drawItem(c0.c_2 receiver, int index, Composer composer, int flags) {
         ItemContentFunction obj;
         int finalFlags$compose;
         switch(this.kind) {
@@ -221,10 +222,10 @@ public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3, Object p4) {
-        // p2 and p4 must be Numbers and p3 a t0.o_2, or the casts throw before drawing starts.
+        // p2 and p4 must be Numbers and p3 a Composer, or the casts throw before drawing starts.
         c0.c_2 receiver = (c0.c_2) p1;
         int index = ((Number) p2).intValue();
-        t0.o_2 composer = (t0.o_2) p3;
+        Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         drawItem(receiver, index, composer, flags);
         return k9.a0_2.a;

@@ -7,10 +7,10 @@ import app.onboarding.OnboardingComponents;
 import app.quiz.ui.AppUtils;
 
 import arrange.Arrangements;
-import arrange.ColumnMeasurePolicy;
+import b0.u_2;
 import arrange.ColumnPolicies;
 import arrange.ColumnScope;
-import arrange.SpacedArrangement;
+import b0.g_2;
 
 import base.UnitValue;
 
@@ -47,8 +47,8 @@ import navigation.NavHostController;
 
 import nodes.UiNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
@@ -110,10 +110,10 @@ public final class ModalSheetContent implements Function3 {
                 float spacing = 16;
                 // Full width first, then a padding of 16 on every side.
                 Modifier padded = b_2.l(fullWidth, spacing);
-                SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                g_2 arrangement = Arrangements.spacedBy(spacing);
                 Function1 onSubmit = (Function1) content;
                 MutableState feedbackState = (MutableState) extra;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
+                u_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -184,11 +184,11 @@ public final class ModalSheetContent implements Function3 {
                 // in the sheet.
                 TopBars.topBar(ComposableHolder.settingsTitleLambda, null, null, null, 0.0f, null, barColors, composer, 6, 190);
                 float spacing = 16;
-                SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                g_2 arrangement = Arrangements.spacedBy(spacing);
                 // content must be a ScrollState for this branch.
                 Modifier scrollable = androidx.compose.foundation.a_2.l(c_2.c, (ScrollState) content);
                 NavHostController navHostController = (NavHostController) extra;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
+                u_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentLocalMap();

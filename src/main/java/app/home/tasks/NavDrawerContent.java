@@ -11,7 +11,7 @@ import material.DrawerState;
 
 import navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 
 import ui.Modifier;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 
 /**
@@ -90,7 +90,7 @@ public final class OptionLambda implements Function2 {
                 cg1.f(personalizationQuestion, "$question");
                 cg1.f(function1, "$onOptionSelected");
                 cg1.f(function0, "$onNext");
-                OnboardingComponents.QuestionContent(personalizationQuestion, num, (Function1) function1, (Function0) function0, composer2, RecomposeScopeKt.updateChangedFlags(i2 | 1));
+                OnboardingComponents.QuestionContent(personalizationQuestion, num, function1, function0, composer2, RecomposeScopeKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

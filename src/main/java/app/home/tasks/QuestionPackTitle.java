@@ -6,7 +6,7 @@ import com.weltelin.deeptalkscouplequestions.R;
 import app.home.HomeComponents;
 
 import composition.CompositionLocalKey;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
@@ -26,7 +26,7 @@ public final class QuestionPackTitle implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips all drawing only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise it recomposes.
         if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {

@@ -17,7 +17,7 @@ import navigation.NavHostController;
 
 import quiz.QuizScreensKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;
 
 /**

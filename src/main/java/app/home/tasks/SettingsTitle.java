@@ -8,6 +8,7 @@ import q0.t4_2;
 
 import t0.u3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsTitle implements Function2 {
 
@@ -15,7 +16,7 @@ public final class SettingsTitle implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.o_2 composer = (t0.o_2) p1;
+        Composer composer = (Composer) p1;
         // Drawing is skipped only when the low two bits of p2 equal 2 and y() returns true. In
         // that case N() is called and no title is drawn.
         if (((((Number) p2).intValue() & 0x3) != 0x2) || (!(((t0.t_2) composer).y()))) {

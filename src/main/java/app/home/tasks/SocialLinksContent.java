@@ -6,7 +6,7 @@ import com.weltelin.deeptalkscouplequestions.R;
 import app.home.HomeComponents;
 
 import composition.ComposerConstants;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class SocialLinksContent implements Function2 {
         this.context = context;
     }
 
-    public final void renderButtons(UiComposer composer, int i) {
+    public final void renderButtons(Composer composer, int i) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         switch (this.section) {
             case 0:
@@ -93,7 +93,7 @@ public final class SocialLinksContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        renderButtons((UiComposer) obj, ((Number) obj2).intValue());
+        renderButtons((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.home.HomeComponents;
 
 import alignment.TextAlignment;
 import composition.CompositionLocalKey;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
@@ -27,7 +27,7 @@ public final class StartTestButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         cg1.f(rowScope, "$this$ElevatedButton");
         // Here the mask is 17 and skipping needs the value 16, because the flags cover the row

@@ -4,7 +4,7 @@ import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
@@ -22,7 +22,7 @@ public final class SubmitButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         cg1.f(rowScope, "$this$OutlinedButton");
         // Skips only when the masked flags equal 16 and the composer allows skipping. The mask 17

@@ -180,7 +180,7 @@ import localization.AppLocaleList
 import localization.PlatformLocaleList
 import logging.Logger
 import main.MainViewModel
-import material.PanelState
+import material.DrawerState
 import material.ProgressIndicators
 import material.StateFactory
 import material.TextViews
@@ -198,7 +198,6 @@ import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.ModifierNode
 import n.s1_2
-import n1.c0_2
 import n1.k0_2
 import n1.m0
 import n1.q_2
@@ -225,7 +224,7 @@ import playservice.ReviewFlowRequest
 import pointer.EventPass
 import pointer.EventScope
 import pointer.InputNode
-import pointer.InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import q0.g4_2
 import q0.o4_2
 import q0.s4_2
@@ -243,10 +242,9 @@ import resources.PainterResources
 import review.ReviewService
 import reviewerror.ReviewErrors
 import reviewmanager.ReviewManager
-import rowlayout.RowMeasurePolicy
 import rowlayout.RowPolicies
-import runtime.Applier
-import runtime.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.Composers
@@ -254,7 +252,6 @@ import runtime.Effects
 import runtime.FloatState
 import runtime.GroupHelper
 import runtime.LocalMap
-import runtime.NodeApplier
 import s.f0_2
 import s1.f_2
 import app.ui.InterstitialAdLambda as ReviewClickAction
@@ -270,7 +267,6 @@ import t0.e2_2
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import t0.o_2
 import t0.p_2
 import androidx.compose.runtime.State
 import t0.t_2
@@ -281,7 +277,7 @@ import tasks.OnCompleteListener
 import tasks.TaskResult
 import tasks.TaskSource
 import text.LayoutResult
-import textstyle.TextStyleSpec
+import text.TextStyle
 import theme.AppFonts
 import theme.Colors
 import theme.Fonts
@@ -289,7 +285,6 @@ import u.a1_2
 import u9.x_2
 import ui.UiModifier
 import unit.ConstraintValues
-import vector.VectorImage
 import viewmodels.ViewModels
 import widgets.DrawLambda
 import app.home.tasks.ComposableDispatcher as IntRestart
@@ -309,7 +304,6 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.font.FontFamily
 import androidx.savedstate.SavedStateRegistryOwner
 
@@ -331,13 +325,13 @@ abstract class AppUtils : d_2, b9.a_2 {
         var cachedDrawScope: CanvasDrawScope? = null
 
         @JvmField
-        var primaryIcon: vector.ImageVector? = null
+        var primaryIcon: f_2? = null
 
         @JvmField
-        var secondaryIcon: vector.ImageVector? = null
+        var secondaryIcon: f_2? = null
 
         @JvmField
-        var tertiaryIcon: vector.ImageVector? = null
+        var tertiaryIcon: f_2? = null
 
         // Shows the "current/total" counter above the question text.
         @JvmStatic
@@ -372,7 +366,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val localMap = impl.currentLocalMap()
                 val materialized = ComposeHelpers.materializeModifier(impl, modifier)
                 val factory = NodeSetters.nodeFactory
-                if (impl.applier !is Applier) {
+                if (impl.applier !is Applier<*>) {
                     throwInvalidApplier()
                 }
                 // A new node is created only while inserting. On recomposition the existing node
@@ -736,7 +730,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val localMap = impl.currentLocalMap()
                 val materialized = ComposeHelpers.materializeModifier(impl, modifier)
                 val factory = NodeSetters.nodeFactory
-                if (impl.applier !is Applier) {
+                if (impl.applier !is Applier<*>) {
                     throwInvalidApplier()
                 }
                 impl.startReusableNode()
@@ -1057,7 +1051,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun ActionButton(onClick: () -> Unit, composer: o_2, changed: Int) {
+        fun ActionButton(onClick: () -> Unit, composer: Composer, changed: Int) {
             val composerImpl = composer as t_2
             composerImpl.U(-2119270276)
             // When the caller gave no flags for onClick (bits 1-2 clear), it is compared here: 4
@@ -1111,7 +1105,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun PurchaseFooter(restorePurchase: () -> Unit, composer: o_2, changed: Int) {
+        fun PurchaseFooter(restorePurchase: () -> Unit, composer: Composer, changed: Int) {
             val composerImpl = composer as t_2
             composerImpl.U(-238980147)
             val dirty = if ((changed and 6) == 0) {
@@ -1258,7 +1252,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun RelTestBanner(changed: Int, composer: o_2, relTestName: String) {
+        fun RelTestBanner(changed: Int, composer: Composer, relTestName: String) {
             val composerImpl = composer as t_2
             composerImpl.U(-851340829)
             val dirty = if ((changed and 6) == 0) {
@@ -1326,7 +1320,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun CloseButton(navHostController: d0_2, composer: o_2, changed: Int) {
+        fun CloseButton(navHostController: d0_2, composer: Composer, changed: Int) {
             val composerImpl = composer as t_2
             composerImpl.U(-1629376319)
             val dirty = if ((changed and 6) == 0) {
@@ -1451,7 +1445,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             secondaryLabel: String,
             isPremium: Boolean,
             showInterstitialAd: () -> Unit,
-            composer: o_2,
+            composer: Composer,
             changed: Int
         ) {
             val composerImpl = composer as t_2
@@ -1678,7 +1672,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             }
             val scope: e2_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = { restartComposer: o_2, _: Int ->
+                scope.d = { restartComposer: Composer, _: Int ->
                     QuestionsScreen(navHostController, questions, primaryLabel, secondaryLabel, isPremium, showInterstitialAd, restartComposer, changed or 1)
                 }
             }
@@ -1742,7 +1736,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         var cachedPainter: q_2? = null
 
         @JvmField
-        var cachedLayoutSpec: c0_2? = null
+        var cachedLayoutSpec: ImageBitmap? = null
 
         @JvmStatic
         fun loadDrawable(context: Context, resId: Int): Drawable? {
@@ -2198,7 +2192,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun BulletText(changed: Int, composer: o_2, text: String) {
+        fun BulletText(changed: Int, composer: Composer, text: String) {
             val composerImpl = composer as t_2
 
             composerImpl.U(1497075001)
@@ -2285,7 +2279,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun BenefitsList(composer: o_2, changed: Int) {
+        fun BenefitsList(composer: Composer, changed: Int) {
             val composerImpl = composer as t_2
 
             composerImpl.U(1877385943)
@@ -2356,7 +2350,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun currentRecomposeScope(composer: o_2): e2_2 {
+        fun currentRecomposeScope(composer: Composer): e2_2 {
             val composerImpl = composer as t_2
 
             val scope: e2_2 = composerImpl.w() ?: throw IllegalStateException("no recompose scope found")
@@ -2926,7 +2920,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         suspend fun collectWithScope(
-            scope: InputScope,
+            scope: PointerInputScope,
             handler: Function2<Any?, Any?, Any?>
         ) {
             // Captures the caller's context so the handler runs in it; scope must be an InputNode
@@ -3379,7 +3373,7 @@ abstract class AppUtils : d_2, b9.a_2 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun BannerWithCloseButton(saveOnBoardingState: () -> Unit, composer: o_2, changed: Int) {
+        fun BannerWithCloseButton(saveOnBoardingState: () -> Unit, composer: Composer, changed: Int) {
             val composerImpl = composer as t_2
             composerImpl.U(1629114815)
             val dirty = if ((changed and 6) == 0) {
@@ -3513,7 +3507,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (scope != null) {
                 // Restart sets bit 0; every skip check requires it clear, so a restarted call
                 // always runs its body.
-                scope.d = { restartComposer: o_2, _: Int ->
+                scope.d = { restartComposer: Composer, _: Int ->
                     BannerWithCloseButton(saveOnBoardingState, restartComposer, changed or 1)
                 }
             }
@@ -3595,7 +3589,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             elevation: q0.y_2?,
             border: w.z_2?,
             content: t9.o_2,
-            composer: o_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -3722,7 +3716,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             if (scope != null) {
                 // The restart lambda captures the resolved arguments, so defaults are not resolved
                 // again when this scope restarts.
-                scope.d = { restartComposer: o_2, _: Int ->
+                scope.d = { restartComposer: Composer, _: Int ->
                     StyledContainer(
                         modifierArg,
                         shapeArg,
@@ -3791,7 +3785,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun PremiumTextButton(text: String, onClick: () -> Unit, composer: o_2, changed: Int) {
+        fun PremiumTextButton(text: String, onClick: () -> Unit, composer: Composer, changed: Int) {
             val composerImpl = composer as t_2
             composerImpl.U(-1792366039)
             val textDirty = if ((changed and 6) == 0) {
@@ -3837,7 +3831,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = { restartComposer: o_2, _: Int ->
+                scope.d = { restartComposer: Composer, _: Int ->
                     PremiumTextButton(text, onClick, restartComposer, changed or 1)
                 }
             }
@@ -4073,10 +4067,10 @@ abstract class AppUtils : d_2, b9.a_2 {
         var graphicsHandle: androidx.compose.ui.graphics.Canvas? = null
 
         @JvmField
-        var primaryImage: VectorImage? = null
+        var primaryImage: f_2? = null
 
         @JvmField
-        var secondaryImage: VectorImage? = null
+        var secondaryImage: f_2? = null
 
         // Clamps every bound of [other] into the ranges allowed by [constraints].
         @JvmStatic
@@ -4228,7 +4222,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     text = secondName + " " + HomeComponents.stringResource(R.string.should_answer_first, impl)
                     impl.endGroup(false)
                 }
-                val style: TextStyleSpec = (impl.consume(TypographyLocals.localTypography) as TypographySet).hintStyle
+                val style: TextStyle = (impl.consume(TypographyLocals.localTypography) as TypographySet).hintStyle
                 val fontFamily: FontFamilyHandle = AppFonts.mainFont
                 val color = androidx.compose.ui.graphics.a_2.d(4281152566L)
                 TextViews.showText(text, androidx.compose.foundation.layout.b_2.l(ui.EmptyModifier.instance, 12f), color, 0L, null, null, fontFamily, 0L, null, null, 0L,
@@ -4336,7 +4330,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     resolvedViewModel = viewModel
                 }
                 impl.endDefaults()
-                val panelState: PanelState = StateFactory.rememberState(impl)
+                val panelState: DrawerState = StateFactory.rememberState(impl)
                 // The host is shown as premium while any of the three plan flags is true. Only
                 // the controller's change bits are forwarded.
                 QuizScreensKt.NavigationDrawerScreen(navHostController as k4.d0_2,
@@ -4480,14 +4474,14 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val shape: Shape = RoundedShapes.rounded(12)
                 val brush = SolidBrush(borderColor)
                 val rowModifier: UiModifier = androidx.compose.foundation.layout.b_2.l(clickableModifier.then(Modifier.border(borderWidth.dp, brush, shape)), 8f)
-                val measurePolicy: RowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, impl, 54)
+                val measurePolicy: t0_2 = RowPolicies.rowMeasurePolicy(arrangement, alignment, impl, 54)
                 val keyHash = impl.compoundKeyHash
                 val localMap: LocalMap = impl.currentLocalMap()
                 val materialized: UiModifier = ModifierMaterializer.materialize(impl, rowModifier)
                 val factory: Function0<Any?> = NodeSetters.nodeFactory
                 // The applier check and startNode must come before the node is created or reused,
                 // and before the setters below run.
-                if (impl.applier !is NodeApplier<*>) {
+                if (impl.applier !is Applier<*>) {
                     throwInvalidApplier()
                 }
                 impl.startNode()
@@ -4551,7 +4545,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             isLoading: Boolean,
             isPrimary: Boolean,
             modifier: g1.q_2?,
-            composer: o_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -4821,7 +4815,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             buttonTextPrice: String,
             onPurchaseClick: Function0<Any?>,
             restorePurchase: Function0<Any?>,
-            composer: o_2,
+            composer: Composer,
             changed: Int
         ) {
             val composerImpl = composer as t_2
@@ -4969,7 +4963,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun rememberCompositionContext(composer: o_2): t0.r_2 {
+        fun rememberCompositionContext(composer: Composer): t0.r_2 {
             val composerImpl = composer as t_2
             composerImpl.Q(206, t0.v_2.e)
             if (composerImpl.O) {
@@ -5000,7 +4994,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             selected: Boolean,
             onClick: Function0<Any?>,
             isLifetime: Boolean,
-            composer: o_2,
+            composer: Composer,
             changed: Int
         ) {
             val composerImpl = composer as t_2
@@ -5095,7 +5089,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             buttonTextTrial: String,
             buttonTextPrice: String,
             onPurchaseClick: Function0<Any?>,
-            composer: o_2,
+            composer: Composer,
             changed: Int
         ) {
             val composerImpl = composer as t_2
@@ -5253,7 +5247,7 @@ abstract class AppUtils : d_2, b9.a_2 {
             onAnswerSelected: Function1<Any?, Any?>,
             selectedId: Int?,
             modifier: g1.q_2?,
-            composer: o_2?,
+            composer: Composer?,
             changed: Int,
             defaults: Int
         ) {
@@ -5529,7 +5523,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun setIfChanged(composer: o_2, value: Any?, block: Function2<*, *, *>) {
+        fun setIfChanged(composer: Composer, value: Any?, block: Function2<*, *, *>) {
             if ((composer as t_2).O || composer.I() != value) {
                 composer.c0(value)
                 composer.c(value, block)

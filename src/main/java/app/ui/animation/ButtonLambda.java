@@ -3,6 +3,7 @@ package app.ui.animation;
 import app.quiz.ui.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of AppUtils.NavigationButton: draws the button again with the captured arguments.
@@ -34,7 +35,7 @@ public final class ButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         AppUtils.NavigationButton(this.onClick, this.enabled, this.text, this.icon, this.isLoading, this.isPrimary,
-                this.modifier, (t0.o_2) composer, t0.v_2.o(this.changed | 1), this.defaults);
+                this.modifier, (Composer) composer, t0.v_2.o(this.changed | 1), this.defaults);
         return k9.a0_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.navigation;
 
 import quiz.QuizScreensKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of QuizScreensKt.AppNavHost (kind 0).
@@ -21,7 +22,7 @@ public final class AppNavHostUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        QuizScreensKt.AppNavHost(this.navHostController, this.startDestination, (t0.o_2) composer, t0.v_2.o(this.changed | 1));
+        QuizScreensKt.AppNavHost(this.navHostController, this.startDestination, (Composer) composer, t0.v_2.o(this.changed | 1));
         return k9.a0_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.navigation;
 
 import quiz.QuizScreensKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of QuizScreensKt.showFadingScreen (kind 0).
@@ -19,7 +20,7 @@ public final class FadingScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        QuizScreensKt.showFadingScreen(this.content, (t0.o_2) composer, t0.v_2.o(this.changed | 1));
+        QuizScreensKt.showFadingScreen(this.content, (Composer) composer, t0.v_2.o(this.changed | 1));
         return k9.a0_2.a;
     }
 }

@@ -20,7 +20,7 @@ import q0.w2_2;
 import app.quiz.ui.AppUtils;
 
 import androidx.compose.runtime.MutableState;
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.t_2;
 
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public final class FeedbackOptionsLambda implements Function2 {
         this.receiver = receiver;
     }
 
-    public final void renderContent(o_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         int index = this.index;
         Object receiver = this.receiver;
         Object state = this.state;
@@ -152,13 +152,13 @@ public final class FeedbackOptionsLambda implements Function2 {
         a0_2 unit = a0_2.a;
         switch (this.index) {
             case 0:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

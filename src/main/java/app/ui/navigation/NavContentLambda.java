@@ -17,7 +17,7 @@ import q0.v0_2;
 
 import app.quiz.ui.AppUtils;
 
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.t_2;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class NavContentLambda implements Function2 {
      * equal 2. For example, i = 6 gives 6 & 3 = 2 and may return early, while i = 3 or i = 0
      * always draws.
      */
-    public final void renderContent(o_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         // This is read once up front, so every caching branch compares its stored value against
         // the same marker.
         e0.e_2 empty = t0.n_2.w;
@@ -61,7 +61,7 @@ public final class NavContentLambda implements Function2 {
                         return;
                     }
                 }
-                AppUtils.NavHostScreen(navController, null, (runtime.Composer) composer, 0, 2);
+                AppUtils.NavHostScreen(navController, null, (Composer) composer, 0, 2);
                 return;
             case 1:
                 if ((i & 3) == 2) {
@@ -101,7 +101,7 @@ public final class NavContentLambda implements Function2 {
                         return;
                     }
                 }
-                AppUtils.showSurveyLayout(navController, (runtime.Composer) composer, 0);
+                AppUtils.showSurveyLayout(navController, (Composer) composer, 0);
                 return;
             case 5:
                 {
@@ -205,28 +205,28 @@ public final class NavContentLambda implements Function2 {
         a0_2 unit = a0_2.a;
         switch (index) {
             case 0:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 4:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 5:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 6:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

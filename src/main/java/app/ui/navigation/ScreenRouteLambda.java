@@ -26,6 +26,7 @@ import t0.u3;
 import t9.p_2;
 
 import u.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route content for the navigation graph; the index selects which destination is composed.
@@ -47,7 +48,7 @@ public final class ScreenRouteLambda implements p_2 {
      * routeArgument is the fallback argument for the three branches that read the bundle. When the bundle or
      * its key is missing, those branches carry on with this initial value instead of failing.
      */
-    public final void renderScreen(o_2 composable, i_2 backStackEntry, t0.o_2 composer) {
+    public final void renderScreen(o_2 composable, i_2 backStackEntry, Composer composer) {
         String routeArgument = "";
         switch (index) {
             case 0:
@@ -150,56 +151,56 @@ public final class ScreenRouteLambda implements p_2 {
             case 0:
                 o_2 composable = (o_2) p0;
                 i_2 backStackEntry = (i_2) p1;
-                t0.o_2 composer = (t0.o_2) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable, backStackEntry, composer);
                 return a0_2.a;
             case 1:
                 o_2 composable2 = (o_2) p0;
                 i_2 backStackEntry2 = (i_2) p1;
-                t0.o_2 composer2 = (t0.o_2) p2;
+                Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable2, backStackEntry2, composer2);
                 return a0_2.a;
             case 2:
                 o_2 composable3 = (o_2) p0;
                 i_2 backStackEntry3 = (i_2) p1;
-                t0.o_2 composer3 = (t0.o_2) p2;
+                Composer composer3 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable3, backStackEntry3, composer3);
                 return a0_2.a;
             case 3:
                 o_2 composable4 = (o_2) p0;
                 i_2 backStackEntry4 = (i_2) p1;
-                t0.o_2 composer4 = (t0.o_2) p2;
+                Composer composer4 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable4, backStackEntry4, composer4);
                 return a0_2.a;
             case 4:
                 o_2 composable5 = (o_2) p0;
                 i_2 backStackEntry5 = (i_2) p1;
-                t0.o_2 composer5 = (t0.o_2) p2;
+                Composer composer5 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable5, backStackEntry5, composer5);
                 return a0_2.a;
             case 5:
                 o_2 composable6 = (o_2) p0;
                 i_2 backStackEntry6 = (i_2) p1;
-                t0.o_2 composer6 = (t0.o_2) p2;
+                Composer composer6 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable6, backStackEntry6, composer6);
                 return a0_2.a;
             case 6:
                 o_2 composable7 = (o_2) p0;
                 i_2 backStackEntry7 = (i_2) p1;
-                t0.o_2 composer7 = (t0.o_2) p2;
+                Composer composer7 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable7, backStackEntry7, composer7);
                 return a0_2.a;
             default:
                 o_2 composable8 = (o_2) p0;
                 i_2 backStackEntry8 = (i_2) p1;
-                t0.o_2 composer8 = (t0.o_2) p2;
+                Composer composer8 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable8, backStackEntry8, composer8);
                 return a0_2.a;

@@ -8,7 +8,7 @@ import k9.a0_2;
 
 import app.quiz.ui.AppUtils;
 
-import t0.o_2;
+import androidx.compose.runtime.Composer;
 import t0.t_2;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class TopicQuestionsLambda implements Function2 {
         this.questions = questions;
     }
 
-    public final void renderContent(o_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (this.index) {
             case 0:
                 // Skip when the composer reports nothing changed.
@@ -58,7 +58,7 @@ public final class TopicQuestionsLambda implements Function2 {
                         return;
                     }
                 }
-                AppUtils.showQuestionNavHost(this.navController, this.questions, null, null, (runtime.Composer) composer, 0, 12);
+                AppUtils.showQuestionNavHost(this.navController, this.questions, null, null, (Composer) composer, 0, 12);
                 return;
         }
     }
@@ -71,10 +71,10 @@ public final class TopicQuestionsLambda implements Function2 {
         a0_2 unit = a0_2.a;
         switch (this.index) {
             case 0:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                renderContent((o_2) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's RowMeasurePolicy: it is b0.t0_2.
-package arrange;
-
-public interface RowMeasurePolicy extends b0.t0_2 {
-}
