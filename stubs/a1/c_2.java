@@ -1,4 +1,4 @@
-// Stand-in name for an R8-merged helper the code calls on a value it then gives up on (the value is only passed).
+// Stand-in name for a merged helper the code calls on a value it then gives up on (the value is only passed).
 package a1;
 
 public final class c_2 {

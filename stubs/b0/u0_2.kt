@@ -15,7 +15,7 @@ class u0_2 private constructor(private val real: RowScope) : RowScope by real, a
         @JvmStatic
         fun wrap(real: RowScope): u0_2 = real as? u0_2 ?: u0_2(real)
 
-        /** Row content that receives the stand-in scope (the recovered blocks are composable lambdas, which adapt the composer) */
+        /** Row content that receives the stand-in scope (the app's blocks are composable lambdas, which adapt the composer) */
         @JvmStatic
         fun content(block: Function3<Any?, Any?, Any?, Any?>): @Composable RowScope.() -> Unit =
             { block.invoke(wrap(this), currentComposer, 0) }

@@ -15,7 +15,7 @@ class v_2 private constructor(private val real: ColumnScope) : ColumnScope by re
         @JvmStatic
         fun wrap(real: ColumnScope): v_2 = real as? v_2 ?: v_2(real)
 
-        /** Column content that receives the stand-in scope (the recovered blocks are composable lambdas, which adapt the composer) */
+        /** Column content that receives the stand-in scope (the app's blocks are composable lambdas, which adapt the composer) */
         @JvmStatic
         fun content(block: Function3<Any?, Any?, Any?, Any?>): @Composable ColumnScope.() -> Unit =
             { block.invoke(wrap(this), currentComposer, 0) }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 import t0.t_2;
 
 /**
- * A composable lambda as the recovered code passes it: a function of two, three or four arguments
+ * A composable lambda as the app's code passes it: a function of two, three or four arguments
  * (the last two being the composer and the changed flags). Calls go to the real composable lambda,
- * which keeps its own restart group; the recovered block it runs is given the composer adapter.
+ * which keeps its own restart group; the app's block it runs is given the composer adapter.
  */
 public class ComposableLambda implements Function2, Function3, t9.o_2, t9.p_2 {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
@@ -61,7 +61,7 @@ public class ComposableLambda implements Function2, Function3, t9.o_2, t9.p_2 {
         return lambda.hashCode();
     }
 
-    /** The block given to the real lambda: runs the recovered block with the composer adapter. */
+    /** The block given to the real lambda: runs the app's block with the composer adapter. */
     public static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
@@ -69,7 +69,7 @@ public class ComposableLambda implements Function2, Function3, t9.o_2, t9.p_2 {
             this.block = block;
         }
 
-        /** Kotlin's function-type casts ask the arity: the recovered block's own (content with a receiver takes three). */
+        /** Kotlin's function-type casts ask the arity: the app's block's own (content with a receiver takes three). */
         @Override
         public int getArity() {
             return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()

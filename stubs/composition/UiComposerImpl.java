@@ -10,9 +10,9 @@ import t0.e2_2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Wraps the real composer that Compose hands to a composable, so that recovered code can cast it to
+ * Wraps the real composer that Compose hands to a composable, so that the app's code can cast it to
  * its composer name (Composer). Every member of the real interface goes to the wrapped composer; the readable
- * names the recovered code calls are added here, the others in runtime.ComposerImpl and t0.t_2.
+ * names the app's code calls are added here, the others in runtime.ComposerImpl and t0.t_2.
  */
 public class UiComposerImpl implements Composer {
     /** The real composer every call goes to. */

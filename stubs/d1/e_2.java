@@ -21,7 +21,7 @@ public final class e_2 implements SaveableStateHolder {
         holder.SaveableStateProvider(key, content instanceof ComposableLambda ? content : new ComposableLambda.Block(content), composer, changed);
     }
 
-    /** SaveableStateProvider under the name the recovered code calls. */
+    /** SaveableStateProvider under the name the app's code calls. */
     public void e(Object key, Function2 content, Composer composer, int changed) {
         SaveableStateProvider(key, content, composer, changed);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
-    /** (read, never set, by the recovered foundation internals) */
+    /** (read, never set, by the foundation internals the app carries) */
     public static int a;
 
     private h_2() {

@@ -1,4 +1,4 @@
-// Stand-in name for the when-mappings R8 made for switches over h0.l0_2 (Handle): each handle's case number.
+// Stand-in name for the when-mappings the compiler made for switches over h0.l0_2 (Handle): each handle's case number.
 package l0;
 
 public final class w0_2 {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in name for Kotlin's SuspendLambda (a = create, j = invokeSuspend): a continuation frame that the real coroutine
- * machinery runs, a function of the raw function types the recovered lambdas implement.
+ * machinery runs, a function of the raw function types the app's lambdas implement.
  */
 public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, async.Completion {
     private final int arity;

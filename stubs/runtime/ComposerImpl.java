@@ -1,4 +1,4 @@
-// Stand-in name for Compose's ComposerImpl: the composer adapter with the readable member names the recovered code calls.
+// Stand-in name for Compose's ComposerImpl: the composer adapter with the readable member names the app's code calls.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import t0.e2_2;
 import t0.z1_2;
 
 public class ComposerImpl extends UiComposerImpl implements Composer {
-    /** The applier, under a name that passes the recovered code's applier checks. */
+    /** The applier, under a name that passes the app's applier checks. */
     public t0.f_2 applier;
     public int compoundKeyHash;
     public boolean inserting;

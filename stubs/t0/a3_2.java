@@ -1,4 +1,4 @@
-// Stand-in name for Compose's SnapshotMutableFloatStateImpl (see runtime.FloatState), with the obfuscated setter.
+// Stand-in name for Compose's SnapshotMutableFloatStateImpl (see runtime.FloatState), with the setter under its short name.
 package t0;
 
 public class a3_2 extends runtime.FloatState {

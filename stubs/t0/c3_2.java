@@ -1,4 +1,4 @@
-// Stand-in name for Compose's SnapshotMutableIntStateImpl (see runtime.IntStateImpl), with the obfuscated accessors.
+// Stand-in name for Compose's SnapshotMutableIntStateImpl (see runtime.IntStateImpl), with the accessors under their short names.
 package t0;
 
 public class c3_2 extends runtime.IntStateImpl {

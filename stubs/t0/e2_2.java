@@ -1,4 +1,4 @@
-// Stand-in name for Compose's RecomposeScopeImpl: the restart scope, whose block the recovered code sets as a field.
+// Stand-in name for Compose's RecomposeScopeImpl: the restart scope, whose block the app's code sets as a field.
 package t0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's ComposerImpl: the composer adapter with the obfuscated member names the recovered code calls.
+// Stand-in name for Compose's ComposerImpl: the composer adapter with the short member names the app's code calls.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 /**
  * The one adapter class: it is a Composer,
  * and a runtime.ComposerImpl and composition.UiComposerImpl, so a single instance
- * passes every cast the recovered code makes.
+ * passes every cast the app's code makes.
  */
 public class t_2 extends ComposerImpl {
     /** compoundKeyHash */
@@ -46,7 +46,7 @@ public class t_2 extends ComposerImpl {
         return new t_2(composer);
     }
 
-    /** Runs a movable content group that R8 left without content: the real composer moves movable content itself. */
+    /** Runs a movable content group left without content: the real composer moves movable content itself. */
     public static void b(t_2 composer, Object content, Object parameter) {
         throw new UnsupportedOperationException("movable content is run by the real composer");
     }

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Function3, whose invoke the recovered code names c.
+// Stand-in name for Kotlin's Function3, whose invoke the app's code names c.
 package t9;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Function4, whose invoke the recovered code names h.
+// Stand-in name for Kotlin's Function4, whose invoke the app's code names h.
 package t9;
 
 public interface p_2 extends kotlin.jvm.functions.Function4 {

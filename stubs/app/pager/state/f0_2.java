@@ -17,7 +17,7 @@ public final class f0_2 implements PagerScope {
         return real instanceof f0_2 ? (f0_2) real : new f0_2(real);
     }
 
-    /** HorizontalPager page content that receives the stand-in scope (the recovered blocks are composable lambdas, which adapt the composer) */
+    /** HorizontalPager page content that receives the stand-in scope (the app's blocks are composable lambdas, which adapt the composer) */
     public static Function4<PagerScope, Integer, Object, Integer, Unit> content(Function4 block) {
         return (scope, page, composer, changed) -> {
             block.invoke(wrap(scope), page, composer, changed);
