@@ -3,9 +3,10 @@ package k4;
 import android.content.Context;
 
 import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavHostController;
 
 /** Stand-in name for navigation's NavHostController: is the real one; v adds navigators to its provider. */
-public class d0_2 extends navigation.NavHostController {
+public class d0_2 extends NavHostController {
     public final Navigators v = new Navigators();
 
     public d0_2(Context context) {

@@ -3,19 +3,20 @@ package screens;
 import app.quiz.ui.AppUtils;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart lambda of AppUtils.showQuestionNavHost: draws the quiz host again with the captured arguments and defaults.
  */
 public final class ScreenRestart implements Function2 {
-    public final navigation.NavHostController navHostController;
+    public final NavHostController navHostController;
     public final java.util.List questions;
     public final subscription.SubscriptionViewModel questionViewModel;
     public final favorites.FavoritesViewModel favoritesViewModel;
     public final int changed;
     public final int defaults;
 
-    public ScreenRestart(navigation.NavHostController navHostController, java.util.List questions,
+    public ScreenRestart(NavHostController navHostController, java.util.List questions,
             subscription.SubscriptionViewModel questionViewModel, favorites.FavoritesViewModel favoritesViewModel,
             int changed, int defaults) {
         this.navHostController = navHostController;

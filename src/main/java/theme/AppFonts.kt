@@ -2,14 +2,14 @@
 package theme
 
 import androidx.compose.ui.text.font.FontFamily
-import fonts.FontFamilyHandle
+import q2.v_2
 
 object AppFonts {
-    @JvmField val family = FontFamilyHandle(FontFamily.SansSerif)
+    @JvmField val family = v_2(FontFamily.SansSerif)
     @JvmField val mainFont = family
-    @JvmField val PRIMARY_FONT = FontFamilyHandle(FontFamily.SansSerif)
-    @JvmField val BUTTON_FONT = FontFamilyHandle(FontFamily.SansSerif)
-    @JvmField val LABEL_FONT = FontFamilyHandle(FontFamily.SansSerif)
-    @JvmField val BODY_FONT = FontFamilyHandle(FontFamily.SansSerif)
-    @JvmField val HEADING_FONT = FontFamilyHandle(FontFamily.Serif)
+    @JvmField val PRIMARY_FONT = v_2(FontFamily.SansSerif)
+    @JvmField val BUTTON_FONT = v_2(FontFamily.SansSerif)
+    @JvmField val LABEL_FONT = v_2(FontFamily.SansSerif)
+    @JvmField val BODY_FONT = v_2(FontFamily.SansSerif)
+    @JvmField val HEADING_FONT = v_2(FontFamily.Serif)
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.google.android.gms.internal.ads.cg1;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import navigation.NavController;
 
 import core.UnitValue;

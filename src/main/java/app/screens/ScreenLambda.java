@@ -6,7 +6,7 @@ import app.home.HomeComponents;
 import app.onboarding.OnboardingComponents;
 import app.quiz.ui.AppUtils;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import core.UnitValue;
 

@@ -7,7 +7,7 @@ import g1.q_2;
 
 import java.util.List;
 
-import navigation.NavigationHost;
+import androidx.navigation.NavHostController;
 
 import subscription.SubscriptionViewModel;
 
@@ -61,7 +61,7 @@ public final class AnswerSelectionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    NavigationHost navHostController = (NavigationHost) this.state;
+                    NavHostController navHostController = (NavHostController) this.state;
                     SharedViewModel model = (SharedViewModel) this.model;
                     SubscriptionViewModel viewModelOptions = (SubscriptionViewModel) this.viewModelOptions;
                     PremiumViewModel adManager = (PremiumViewModel) this.adManager;

@@ -11,7 +11,7 @@ import com.weltelin.deeptalkscouplegames.presentation.home.SharedViewModel;
 import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
-import navigation.NavigationHost;
+import androidx.navigation.NavHostController;
 
 import subscription.SubscriptionViewModel;
 
@@ -46,7 +46,7 @@ public final class ComposableLambda implements Function2 {
      * The declared ViewModel type is not what invoke uses. Kind 0 casts arg2 to SubscriptionViewModel
      * and kind 2 casts it to SharedViewModel, so the value passed must also be of that type.
      */
-    public ComposableLambda(NavigationHost arg1, ViewModel arg2, int flags, int changed, int kind) {
+    public ComposableLambda(NavHostController arg1, ViewModel arg2, int flags, int changed, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -67,7 +67,7 @@ public final class ComposableLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    NavigationHost navHostController = (NavigationHost) arg1;
+                    NavHostController navHostController = (NavHostController) arg1;
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) arg2;
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
@@ -89,7 +89,7 @@ public final class ComposableLambda implements Function2 {
                 }
             case 2:
                 {
-                    NavigationHost navHostController = (NavigationHost) arg1;
+                    NavHostController navHostController = (NavHostController) arg1;
                     SharedViewModel model = (SharedViewModel) arg2;
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function2 {
                 }
             default:
                 {
-                    NavigationHost navHostController = (NavigationHost) arg1;
+                    NavHostController navHostController = (NavHostController) arg1;
                     String relTestName = (String) arg2;
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");

@@ -6,7 +6,7 @@ import g1.q_2;
 
 import java.util.List;
 
-import navigation.NavigationHost;
+import androidx.navigation.NavHostController;
 
 import subscription.SubscriptionViewModel;
 
@@ -45,7 +45,7 @@ public final class QuestionsLambda implements Function2 {
         this.index = index;
     }
 
-    public QuestionsLambda(NavigationHost navHostController, List questions, SubscriptionViewModel viewModel, PremiumViewModel adManager, int flags, int index) {
+    public QuestionsLambda(NavHostController navHostController, List questions, SubscriptionViewModel viewModel, PremiumViewModel adManager, int flags, int index) {
         kind = 0;
         navController = navHostController;
         this.questions = questions;
@@ -69,14 +69,14 @@ public final class QuestionsLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    NavigationHost navHostController = (NavigationHost) navController;
+                    NavHostController navHostController = (NavHostController) navController;
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) viewModel;
                     PremiumViewModel premiumViewModel = (PremiumViewModel) adManager;
                     ((Integer) changedBits).intValue();
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(questions, "$questions");
                     // Only flags gets its low bit set. index is passed unchanged.
-                    AppUtils.showQuestionNavHost((navigation.NavHostController) navHostController, questions, subscriptionViewModel, (favorites.FavoritesViewModel) premiumViewModel, (Composer) composer, ChangedFlags.update(flags | 1), index);
+                    AppUtils.showQuestionNavHost(navHostController, questions, subscriptionViewModel, (favorites.FavoritesViewModel) premiumViewModel, (Composer) composer, ChangedFlags.update(flags | 1), index);
                     return unit;
                 }
             default:

@@ -15,7 +15,7 @@ import java.util.List;
 
 import welcome.SaveOnboardingCoroutine;
 
-import navigation.NavigationHost;
+import androidx.navigation.NavHostController;
 import navigation.NavigationUtils;
 
 import subscription.SubscriptionViewModel;
@@ -57,7 +57,7 @@ public final class WelcomeActionLambda implements Function0 {
             case 0:
                 {
                     WelcomeViewModel model = (WelcomeViewModel) arg1;
-                    NavigationHost navHostController = (NavigationHost) arg2;
+                    NavHostController navHostController = (NavHostController) arg2;
                     State onBoardingState = (State) arg3;
                     cg1.f(navHostController, "$navHostController");
                     cg1.f(onBoardingState, "$onBoardingState$delegate");
@@ -104,7 +104,7 @@ public final class WelcomeActionLambda implements Function0 {
             default:
                 {
                     List questions = (List) arg1;
-                    NavigationHost navHostController = (NavigationHost) arg2;
+                    NavHostController navHostController = (NavHostController) arg2;
                     MutableIntState currentPage = (MutableIntState) arg3;
                     cg1.f(questions, "$questions");
                     cg1.f(navHostController, "$navHostController");

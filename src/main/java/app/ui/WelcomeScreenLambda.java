@@ -3,7 +3,7 @@ package app.ui;
 import com.weltelin.deeptalkscouplegames.presentation.welcome.WelcomeViewModel;
 import com.google.android.gms.internal.ads.cg1;
 
-import navigation.NavigationHost;
+import androidx.navigation.NavHostController;
 
 import subscription.SubscriptionViewModel;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
  * Integer, and its value is ignored.
  */
 public final class WelcomeScreenLambda implements Function2 {
-    public final NavigationHost navController;
+    public final NavHostController navController;
     public final WelcomeViewModel viewModel;
     public final SubscriptionViewModel subscriptionViewModel;
     public final int changed;
     public final int flags;
 
-    public WelcomeScreenLambda(NavigationHost navController, WelcomeViewModel viewModel, SubscriptionViewModel subscriptionViewModel, int changed, int flags) {
+    public WelcomeScreenLambda(NavHostController navController, WelcomeViewModel viewModel, SubscriptionViewModel subscriptionViewModel, int changed, int flags) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.subscriptionViewModel = subscriptionViewModel;
@@ -39,7 +39,7 @@ public final class WelcomeScreenLambda implements Function2 {
         SubscriptionViewModel subscriptionViewModel = this.subscriptionViewModel;
         int flags = this.flags;
         ((Integer) changedBits).intValue();
-        NavigationHost navController = this.navController;
+        NavHostController navController = this.navController;
         cg1.f(navController, "$navHostController");
         // Only changed gets its low bit set. flags is passed through unchanged.
         components.ScreenContent.show(navController, viewModel, subscriptionViewModel, (Composer) composer, ChangedFlags.update(changed | 1), flags);

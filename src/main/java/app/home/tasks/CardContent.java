@@ -25,7 +25,7 @@ import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
-import fonts.FontFamily;
+import q2.v_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ import modifiers.EmptyModifier;
 import androidx.compose.ui.Alignment;
 import modifiers.Modifier;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import nodes.UiNodeSetters;
 
@@ -148,12 +148,12 @@ public final class CardContent implements Function2 {
             CompositionLocal textPainter = TypographyLocal.LOCAL_TYPOGRAPHY;
             ComposerImpl parent = (ComposerImpl) composer;
             TextStyle titleStyle = ((Typography) parent.consume(textPainter)).titleStyle;
-            FontFamily titleFont = AppFonts.HEADING_FONT;
+            v_2 titleFont = AppFonts.HEADING_FONT;
             long textColor = ColorValues.TEXT_DARK;
             TextComponents.text(cardTitle, null, textColor, 0L, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 65466);
             String cardDesc = HomeComponents.stringResource(R.string.carddesc, composer);
             TextStyle descTextStyle = ((Typography) parent.consume(textPainter)).bodyStyle;
-            FontFamily bodyFont = AppFonts.BODY_FONT;
+            v_2 bodyFont = AppFonts.BODY_FONT;
             long descColor = androidx.compose.ui.graphics.a_2.d(4281746767L);
             TextComponents.text(cardDesc, null, descColor, 0L, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, descTextStyle, composer, 1573248, 0, 65466);
             // Spaced-between row, so the icon group and the label sit at opposite ends.

@@ -22,7 +22,7 @@ import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
-import fonts.FontFamily;
+import q2.v_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ import modifiers.EmptyModifier;
 import androidx.compose.ui.Alignment;
 import modifiers.Modifier;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import nodes.UiNodeSetters;
 
@@ -57,7 +57,7 @@ import androidx.compose.runtime.MutableState;
 
 import scroll.ScrollState;
 
-import style.TextAlignment;
+import w2.j_2;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -137,7 +137,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 AppUtils.setIfChanged(composer, materialized, UiNodeSetters.SET_MODIFIER);
                 TextComponents.text(HomeComponents.stringResource(R.string.feedback_message, composer), null,
-                        ColorValues.TEXT_DARK, TextUnits.sp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        ColorValues.TEXT_DARK, TextUnits.sp(14), null, null, null, 0L, null, new j_2(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 130546);
                 String feedbackText = (String) feedbackState.getValue();
                 // No input is compared here. The setter built on first composition stays bound to
@@ -257,7 +257,7 @@ public final class ModalSheetContent implements Function3 {
                     composerImpl.startReplaceGroup(-909784148);
                     // The placeholder uses the shared text colour at 60% alpha.
                     long placeholderColor = ColorValues.withAlpha(OnboardingComponents.textColor, 0.6f);
-                    FontFamily placeholderFont = AppFonts.LABEL_FONT;
+                    v_2 placeholderFont = AppFonts.LABEL_FONT;
                     long fontSize = TextUnits.sp(16);
                     // extra must be a String here, used as the placeholder text.
                     TextComponents.text((String) this.extra, null, placeholderColor, fontSize, null, null, placeholderFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.DrawerState;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeKt;

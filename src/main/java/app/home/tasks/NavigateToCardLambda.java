@@ -4,7 +4,7 @@ import base.UnitValue;
 import com.google.android.gms.internal.ads.cg1;
 import kotlin.jvm.functions.Function0;
 import navigation.NavExtensions;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Click action for a card. Both the controller and the name pass the checks before branching, so a

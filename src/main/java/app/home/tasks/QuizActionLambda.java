@@ -17,7 +17,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import navigation.NavigationKt;
 
 import androidx.compose.runtime.IntState;

@@ -9,7 +9,7 @@ import data.RelTestData;
 import data.TopicData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.DrawerState;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import quiz.QuizScreensKt;
 

@@ -4,7 +4,7 @@ import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
-import alignment.TextAlignment;
+import w2.j_2;
 import composition.CompositionLocalKey;
 import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
@@ -36,7 +36,7 @@ public final class StartTestButton implements Function3 {
             String label = HomeComponents.stringResource(R.string.starttest, composer);
             long color = Colors.TEXT_COLOR_ACCENT;
             CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
-            TextWidget.text(label, null, color, 0L, null, null, AppFonts.BUTTON_FONT, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((TypeScale) ((UiComposerImpl) composer).consume(typeScaleKey)).buttonStyle, composer, 1573248, 0, 64954);
+            TextWidget.text(label, null, color, 0L, null, null, AppFonts.BUTTON_FONT, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, ((TypeScale) ((UiComposerImpl) composer).consume(typeScaleKey)).buttonStyle, composer, 1573248, 0, 64954);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }

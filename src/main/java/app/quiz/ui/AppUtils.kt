@@ -150,7 +150,7 @@ import extras.EmptyExtras
 import factory.ViewModelFactories
 import favorites.FavoritesViewModel
 import fonts.ContextFontLoader
-import fonts.FontFamilyHandle
+import q2.v_2
 import fonts.FontResolver
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustments
@@ -166,7 +166,6 @@ import graphics.ColorOps
 import graphics.ColorPalette
 import androidx.compose.ui.graphics.ImageBitmap
 import graphics.Shapes
-import graphics.SolidBrush
 import app.screens.QuestionTextLambda as HeaderRestart
 import app.screens.ScreenLambda as NavRestart
 import j8.z_2
@@ -203,8 +202,7 @@ import n1.m0
 import n1.q_2
 import n2.d_2
 import quiz.QuizScreensKt
-import navigation.NavHostController
-import navigation.NavigationController
+import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import navigation.NavigationOptionsBuilder
 import navigation.NavigationOptionsDraft
@@ -232,7 +230,6 @@ import q0.t4_2
 import q0.v0_2
 import q0.v3_2
 import q0.z0_2
-import q2.v_2
 import questions.QuestionViewModel
 import quiz.QuizScreensKt.ResultScreen
 import rating.ReviewCompleteListener
@@ -4223,7 +4220,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                     impl.endGroup(false)
                 }
                 val style: TextStyle = (impl.consume(TypographyLocals.localTypography) as TypographySet).hintStyle
-                val fontFamily: FontFamilyHandle = AppFonts.mainFont
+                val fontFamily: v_2 = AppFonts.mainFont
                 val color = androidx.compose.ui.graphics.a_2.d(4281152566L)
                 TextViews.showText(text, androidx.compose.foundation.layout.b_2.l(ui.EmptyModifier.instance, 12f), color, 0L, null, null, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, impl, 1573296, 0, 65464)
@@ -4282,7 +4279,7 @@ abstract class AppUtils : d_2, b9.a_2 {
         }
 
         @JvmStatic
-        fun NavHostScreen(navHostController: NavigationController, viewModel: MainViewModel?, composer: Composer, changed: Int, defaults: Int) {
+        fun NavHostScreen(navHostController: NavHostController, viewModel: MainViewModel?, composer: Composer, changed: Int, defaults: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(547310964)
             var dirty: Int
@@ -4472,7 +4469,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val borderWidth = 2f
                 val borderColor = androidx.compose.ui.graphics.a_2.d(if (selected) 4283401983L else 4293586943L)
                 val shape: Shape = RoundedShapes.rounded(12)
-                val brush = SolidBrush(borderColor)
+                val brush = n1.t0_2(borderColor)
                 val rowModifier: UiModifier = androidx.compose.foundation.layout.b_2.l(clickableModifier.then(Modifier.border(borderWidth.dp, brush, shape)), 8f)
                 val measurePolicy: t0_2 = RowPolicies.rowMeasurePolicy(arrangement, alignment, impl, 54)
                 val keyHash = impl.compoundKeyHash

@@ -1,8 +1,0 @@
-// Stand-in name for Compose's TextAlign (boxed): it is w2.j_2.
-package alignment;
-
-public class TextAlignment extends w2.j_2 {
-    public TextAlignment(int value) {
-        super(value);
-    }
-}
