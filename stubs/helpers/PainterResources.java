@@ -2,12 +2,13 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import painter.Painter;
 
 public final class PainterResources {
     private PainterResources() {
     }
 
-    public static painting.Painter painterResource(int id, Composer composer, int changed) {
-        return new painting.Painter(resources.PainterResources.painterResource(id, composer, changed));
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return new Painter(resources.PainterResources.painterResource(id, composer, changed));
     }
 }

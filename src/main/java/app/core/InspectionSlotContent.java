@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;

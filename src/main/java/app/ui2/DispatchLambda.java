@@ -28,7 +28,7 @@ import q0.o2_2;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import u9.k_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
@@ -40,7 +40,7 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
  * unit value for the void cases and a Boolean for the boolean cases. Each case casts the captures
  * to its own types, so a capture of the wrong type fails with ClassCastException.
  */
-public final class DispatchLambda extends k_2 implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

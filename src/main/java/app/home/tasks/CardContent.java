@@ -49,7 +49,7 @@ import androidx.navigation.NavHostController;
 
 import nodes.UiNodeSetters;
 
-import painting.Painter;
+import painter.Painter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

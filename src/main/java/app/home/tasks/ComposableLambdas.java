@@ -1,25 +1,25 @@
 package app.home.tasks;
 
-import lambdas.ComposableBlock;
+import b1.a_2;
 
 /**
- * Each content lambda is wrapped in a ComposableBlock once, at class initialization. The same
+ * Each content lambda is wrapped in a composable lambda (a_2) once, at class initialization. The same
  * block instance is then reused on every composition. Each block has its own integer key.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableBlock freeTextLambda;
-    public static final ComposableBlock questionPackTitleLambda;
-    public static final ComposableBlock startTestButtonLambda;
-    public static final ComposableBlock submitButtonLambda;
+    public static final a_2 freeTextLambda;
+    public static final a_2 questionPackTitleLambda;
+    public static final a_2 startTestButtonLambda;
+    public static final a_2 submitButtonLambda;
 
     static {
         FreeTextContent freeTextContent = FreeTextContent.INSTANCE;
-        freeTextLambda = new ComposableBlock(1164656407, freeTextContent, false);
+        freeTextLambda = new a_2(1164656407, freeTextContent, false);
         QuestionPackTitle questionPackTitle = QuestionPackTitle.INSTANCE;
-        questionPackTitleLambda = new ComposableBlock(91170487, questionPackTitle, false);
+        questionPackTitleLambda = new a_2(91170487, questionPackTitle, false);
         StartTestButton startTestButton = StartTestButton.INSTANCE;
-        startTestButtonLambda = new ComposableBlock(-2146371777, startTestButton, false);
+        startTestButtonLambda = new a_2(-2146371777, startTestButton, false);
         SubmitButton submitButton = SubmitButton.INSTANCE;
-        submitButtonLambda = new ComposableBlock(1265820155, submitButton, false);
+        submitButtonLambda = new a_2(1265820155, submitButton, false);
     }
 }

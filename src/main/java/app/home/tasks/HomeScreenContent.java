@@ -35,7 +35,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 
 import theme.ThemeColors;
 
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements Function2 {
             // The key hash and composition context are read before startNode; the setters below
             // write them into the node.
             int i2 = composerImpl.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope = composerImpl.getCompositionContext();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCompositionContext();
             Modifier materialize = ComposedKt.materialize(composer, verticalScroll);
             ComposeUiNode.Companion.getClass();
             Function0<Object> constructor = ComposeUiNodeCompanion.constructor;
@@ -130,7 +130,7 @@ public final class HomeScreenContent implements Function2 {
             HomeComponents.HomeNavigationButtons(navHostController, z, composer, 0);
             m0 rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
             int i3 = composerImpl.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope2 = composerImpl.getCompositionContext();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCompositionContext();
             Modifier materialize2 = ComposedKt.materialize(composer, modifier);
             if (!hasApplier) {
                 AppUtils.throwInvalidApplier();
@@ -156,7 +156,7 @@ public final class HomeScreenContent implements Function2 {
             composerImpl.endNode(true);
             m0 rememberColumnMeasurePolicy3 = ColumnKt.rememberColumnMeasurePolicy(arrangementVertical, alignmentHorizontal, composer, 0);
             int i4 = composerImpl.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope3 = composerImpl.getCompositionContext();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCompositionContext();
             Modifier materialize3 = ComposedKt.materialize(composer, modifier);
             if (!hasApplier) {
                 AppUtils.throwInvalidApplier();

@@ -6,11 +6,12 @@ import app.data.QuizData;
 import app.data.RelTestData;
 import app.data.TopicData;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list row. kind picks the row type and the element class expected in items.
  */
-public final class ItemContentFunction extends u9.k_2 implements t9.p_2 {
+public final class ItemContentFunction extends Lambda implements t9.p_2 {
     public final int kind;
     public final List items;
     public final k4.d0_2 navHostController;

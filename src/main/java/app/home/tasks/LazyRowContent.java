@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.cg1;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableBlock;
+import b1.a_2;
 import lang.UnitValue;
 import lazylist.LazyItemsScope;
 import lazylist.LazyItemsScopeImpl;
@@ -41,21 +41,21 @@ public final class LazyRowContent implements Function1 {
                 // Every branch wraps its item content with the same block key, -632812321, and
                 // passes isPremium through unchanged.
                 cg1.f(scope, "$this$LazyRow");
-                ((LazyItemsScopeImpl) scope).addItems(this.items.size(), new ListElementFunction(new PropertySelector(5), this.items, 6), new ListElementFunction(PlaceholderLambda.THREE, this.items, 7), new ComposableBlock(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 3), true));
+                ((LazyItemsScopeImpl) scope).addItems(this.items.size(), new ListElementFunction(new PropertySelector(5), this.items, 6), new ListElementFunction(PlaceholderLambda.THREE, this.items, 7), new a_2(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 3), true));
                 return UnitValue.INSTANCE;
             case 1:
                 LazyItemsScope scope2 = (LazyItemsScope) obj;
                 cg1.f(this.items, "$getRepository");
                 cg1.f(this.navController, "$navHostController");
                 cg1.f(scope2, "$this$LazyRow");
-                ((LazyItemsScopeImpl) scope2).addItems(this.items.size(), new ListElementFunction(new PropertySelector(7), this.items, 14), new ListElementFunction(PlaceholderLambda.SEVEN, this.items, 15), new ComposableBlock(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 7), true));
+                ((LazyItemsScopeImpl) scope2).addItems(this.items.size(), new ListElementFunction(new PropertySelector(7), this.items, 14), new ListElementFunction(PlaceholderLambda.SEVEN, this.items, 15), new a_2(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 7), true));
                 return UnitValue.INSTANCE;
             case 2:
                 LazyItemsScope scope3 = (LazyItemsScope) obj;
                 cg1.f(this.items, "$getRepository");
                 cg1.f(this.navController, "$navHostController");
                 cg1.f(scope3, "$this$LazyRow");
-                ((LazyItemsScopeImpl) scope3).addItems(this.items.size(), new ListElementFunction(new PropertySelector(1), this.items, 4), new ListElementFunction(PlaceholderLambda.TWO, this.items, 5), new ComposableBlock(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 2), true));
+                ((LazyItemsScopeImpl) scope3).addItems(this.items.size(), new ListElementFunction(new PropertySelector(1), this.items, 4), new ListElementFunction(PlaceholderLambda.TWO, this.items, 5), new a_2(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 2), true));
                 return UnitValue.INSTANCE;
             case 3:
                 LazyItemsScope scope4 = (LazyItemsScope) obj;
@@ -64,14 +64,14 @@ public final class LazyRowContent implements Function1 {
                 // PropertySelector 4 casts to TopicEntry, so rowType 3 needs a list of TopicEntry.
                 // A different element type throws ClassCastException.
                 cg1.f(scope4, "$this$LazyRow");
-                ((LazyItemsScopeImpl) scope4).addItems(this.items.size(), new ListElementFunction(new PropertySelector(4), this.items, 12), new ListElementFunction(PlaceholderLambda.SIX, this.items, 13), new ComposableBlock(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 6), true));
+                ((LazyItemsScopeImpl) scope4).addItems(this.items.size(), new ListElementFunction(new PropertySelector(4), this.items, 12), new ListElementFunction(PlaceholderLambda.SIX, this.items, 13), new a_2(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 6), true));
                 return UnitValue.INSTANCE;
             case 4:
                 LazyItemsScope scope5 = (LazyItemsScope) obj;
                 cg1.f(this.items, "$getRepository");
                 cg1.f(this.navController, "$navHostController");
                 cg1.f(scope5, "$this$LazyRow");
-                ((LazyItemsScopeImpl) scope5).addItems(this.items.size(), new ListElementFunction(new PropertySelector(2), this.items, 10), new ListElementFunction(PlaceholderLambda.FIVE, this.items, 11), new ComposableBlock(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 5), true));
+                ((LazyItemsScopeImpl) scope5).addItems(this.items.size(), new ListElementFunction(new PropertySelector(2), this.items, 10), new ListElementFunction(PlaceholderLambda.FIVE, this.items, 11), new a_2(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 5), true));
                 return UnitValue.INSTANCE;
             case 5:
                 LazyItemsScope scope6 = (LazyItemsScope) obj;
@@ -80,21 +80,21 @@ public final class LazyRowContent implements Function1 {
                 // PropertySelector 3 casts to CategoryEntry, so rowType 5 needs a list of
                 // CategoryEntry. Every other rowType reads ListEntry.key.
                 cg1.f(scope6, "$this$LazyRow");
-                ((LazyItemsScopeImpl) scope6).addItems(this.items.size(), new ListElementFunction(new PropertySelector(3), this.items, 8), new ListElementFunction(PlaceholderLambda.FOUR, this.items, 9), new ComposableBlock(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 4), true));
+                ((LazyItemsScopeImpl) scope6).addItems(this.items.size(), new ListElementFunction(new PropertySelector(3), this.items, 8), new ListElementFunction(PlaceholderLambda.FOUR, this.items, 9), new a_2(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 4), true));
                 return UnitValue.INSTANCE;
             case 6:
                 LazyItemsScope scope7 = (LazyItemsScope) obj;
                 cg1.f(this.items, "$getRepository");
                 cg1.f(this.navController, "$navHostController");
                 cg1.f(scope7, "$this$LazyRow");
-                ((LazyItemsScopeImpl) scope7).addItems(this.items.size(), new ListElementFunction(new PropertySelector(6), this.items, 2), new ListElementFunction(PlaceholderLambda.ONE, this.items, 3), new ComposableBlock(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 1), true));
+                ((LazyItemsScopeImpl) scope7).addItems(this.items.size(), new ListElementFunction(new PropertySelector(6), this.items, 2), new ListElementFunction(PlaceholderLambda.ONE, this.items, 3), new a_2(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 1), true));
                 return UnitValue.INSTANCE;
             default:
                 LazyItemsScope scope8 = (LazyItemsScope) obj;
                 cg1.f(this.items, "$getRepository");
                 cg1.f(this.navController, "$navHostController");
                 cg1.f(scope8, "$this$LazyRow");
-                ((LazyItemsScopeImpl) scope8).addItems(this.items.size(), new ListElementFunction(new PropertySelector(0), this.items, 0), new ListElementFunction(PlaceholderLambda.ZERO, this.items, 1), new ComposableBlock(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 0), true));
+                ((LazyItemsScopeImpl) scope8).addItems(this.items.size(), new ListElementFunction(new PropertySelector(0), this.items, 0), new ListElementFunction(PlaceholderLambda.ZERO, this.items, 1), new a_2(-632812321, new ItemContentFunction(this.items, this.navController, this.isPremium, 0), true));
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,11 +2,12 @@ package app.home.tasks;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the result of applying function to the element at that index of list.
  */
-public final class ListElementFunction extends u9.k_2 implements Function1 {
+public final class ListElementFunction extends Lambda implements Function1 {
     public final int kind;
     public final Function1 function;
     public final List list;

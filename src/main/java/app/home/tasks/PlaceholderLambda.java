@@ -1,12 +1,13 @@
 package app.home.tasks;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every instance behaves the same. The constructor does not keep id, and invoke ignores its
  * argument and always returns null.
  */
-public final class PlaceholderLambda extends u9.k_2 implements Function1 {
+public final class PlaceholderLambda extends Lambda implements Function1 {
     public static final PlaceholderLambda ZERO     = new PlaceholderLambda(0);
     public static final PlaceholderLambda ONE      = new PlaceholderLambda(1);
     public static final PlaceholderLambda TWO      = new PlaceholderLambda(2);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import com.weltelin.deeptalkscouplequestions.R;
 import app.home.HomeComponents;
 
-import composition.CompositionLocalKey;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class QuestionPackTitle implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
             String title = HomeComponents.stringResource(R.string.question_pack_title, composer);
             long color = Colors.TEXT_COLOR_PRIMARY;
-            CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
+            CompositionLocal typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextWidget.text(title, b_2.m(BaseModifier.INSTANCE, 12, 4), color, 0L, null, null, AppFonts.PRIMARY_FONT, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) ((UiComposerImpl) composer).consume(typeScaleKey)).titleStyle, composer, 1573248, 0, 65464);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
 import w2.j_2;
-import composition.CompositionLocalKey;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ public final class StartTestButton implements Function3 {
         if ((intValue & 17) != 16 || !((UiComposerImpl) composer).isSkipping()) {
             String label = HomeComponents.stringResource(R.string.starttest, composer);
             long color = Colors.TEXT_COLOR_ACCENT;
-            CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
+            CompositionLocal typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextWidget.text(label, null, color, 0L, null, null, AppFonts.BUTTON_FONT, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, ((TypeScale) ((UiComposerImpl) composer).consume(typeScaleKey)).buttonStyle, composer, 1573248, 0, 64954);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();

@@ -248,7 +248,7 @@ import runtime.Composers
 import runtime.Effects
 import runtime.FloatState
 import runtime.GroupHelper
-import runtime.LocalMap
+import runtime.CompositionLocalMap
 import s.f0_2
 import s1.f_2
 import app.ui.InterstitialAdLambda as ReviewClickAction
@@ -4473,7 +4473,7 @@ abstract class AppUtils : d_2, b9.a_2 {
                 val rowModifier: UiModifier = androidx.compose.foundation.layout.b_2.l(clickableModifier.then(Modifier.border(borderWidth.dp, brush, shape)), 8f)
                 val measurePolicy: t0_2 = RowPolicies.rowMeasurePolicy(arrangement, alignment, impl, 54)
                 val keyHash = impl.compoundKeyHash
-                val localMap: LocalMap = impl.currentLocalMap()
+                val localMap: CompositionLocalMap = impl.currentLocalMap()
                 val materialized: UiModifier = ModifierMaterializer.materialize(impl, rowModifier)
                 val factory: Function0<Any?> = NodeSetters.nodeFactory
                 // The applier check and startNode must come before the node is created or reused,
