@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import app.pager.state.n0;
 
 public final class f_2 extends n0 {
     /** Saves the current page, its offset fraction and the page count; restores a state from them. */

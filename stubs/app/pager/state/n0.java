@@ -1,4 +1,4 @@
-// Stand-in name for Compose foundation's PagerState (also e0.n0): the real class, with the member names the code calls.
+// Stand-in name for Compose foundation's PagerState: the real class, with the member names the code calls.
 package app.pager.state;
 
 import androidx.compose.foundation.pager.PagerState;

@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import app.pager.state.n0;
 
 /**
  * Runs one of many small actions chosen by caseIndex over two captured objects. invoke returns the
@@ -372,7 +373,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 1:
                 {
                     e0.z_2 value = (e0.z_2) ((State) second).getValue();
-                    e0.n0 state = (e0.n0) first;
+                    n0 state = (n0) first;
                     aa.d_2 value1 = (aa.d_2) state.c.f.getValue();
                     d0.r0_2 r0 = new d0.r0_2(value1, value);
                     return new e0.b0_2(state, value, r0);

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun FlingCoroutine(
     pointerInput: PointerInputScope,
-    state: e0.n0
+    state: n0
 ) {
     // FlingSettleCoroutine runs only inside the block given to e8.f_2.I.
     e8.f_2.I {

@@ -2,7 +2,7 @@ package app.pager.state
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-suspend fun FlingVelocityCoroutine(state: e0.n0, scope: y1.m0) {
+suspend fun FlingVelocityCoroutine(state: n0, scope: y1.m0) {
         val down = y.o3_2.b(scope, false, PointerEventPass.Initial)
         // Holds zero while pointers are down; written again only after all lift.
         state.a_3.setValue(m1.c_2(0L))

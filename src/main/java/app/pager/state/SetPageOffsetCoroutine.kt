@@ -1,6 +1,6 @@
 package app.pager.state
 
-suspend fun SetPageOffsetCoroutine(state: e0.n0, pageOffsetFraction: Float, page: Int): Unit {
+suspend fun SetPageOffsetCoroutine(state: n0, pageOffsetFraction: Float, page: Int): Unit {
                 // Runs even if the range check below throws.
                 state.v_3.k()
                 // Accepts -0.5 through 0.5 inclusive; 0.6 throws IllegalArgumentException.
