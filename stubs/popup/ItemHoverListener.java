@@ -3,11 +3,11 @@ package popup;
 import android.view.MenuItem;
 
 import app.core2.MenuEntry;
-import app.core2.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /** Stand-in name for appcompat's MenuItemHoverListener: hover enter (scheduleAt) and exit (cancelPending). */
 public interface ItemHoverListener {
-    void scheduleAt(MenuModel menu, MenuEntry item);
+    void scheduleAt(MenuBuilder menu, MenuEntry item);
 
-    void cancelPending(MenuModel menu, MenuItem item);
+    void cancelPending(MenuBuilder menu, MenuItem item);
 }

@@ -1,8 +1,8 @@
 package popup;
 
-import app.core2.MenuPopup;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
 /** Stand-in name for appcompat's ActionMenuPresenter (not public there): its overflow popup. */
 public class OverflowPresenter {
-    public MenuPopup overflowPopup;
+    public MenuPopupHelper overflowPopup;
 }

@@ -96,6 +96,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.datastore.preferences.protobuf.AbstractMessageLite;
 import kotlin.jvm.functions.Function1;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /* Multi-purpose adapter; what the payload holds depends on kind. */
 public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCallback, zx0, RemoteCall, ValueProvider, TypeSupplier, ReferenceSink, OperationHandler, Function1 {
@@ -308,7 +309,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
         ((ArrayList) this.payload).add(new QuadNode(x, y));
     }
 
-    public final void onMenuClosed(MenuModel menu) {
+    public final void onMenuClosed(MenuBuilder menu) {
         switch (this.kind) {
             case 1:
                 // Kind 1 forwards to the ActionMenuView's own callback when one is set; every
@@ -574,7 +575,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
     }
 
     @Override
-    public final void scheduleAt(MenuModel menu, MenuEntry item) {
+    public final void scheduleAt(MenuBuilder menu, MenuEntry item) {
         ((PopupCascade) this.payload).hoverHandler.removeCallbacksAndMessages(null);
         int size = ((PopupCascade) this.payload).showingEntries.size();
         int index = 0;
@@ -615,7 +616,7 @@ public class WrapperAdapter implements ItemHoverListener, MenuCallback, ResultCa
     }
 
     @Override
-    public final void cancelPending(MenuModel menu, MenuItem item) {
+    public final void cancelPending(MenuBuilder menu, MenuItem item) {
         ((PopupCascade) this.payload).hoverHandler.removeCallbacksAndMessages(menu);
     }
 
