@@ -12,8 +12,8 @@ public class k_2 {
     }
 
     /** getBuiltInsModule */
-    public na.g0_2 k() {
-        return new na.g0_2(real.getBuiltInsModule());
+    public ka.z_2 k() {
+        return new ka.z_2(real.getBuiltInsModule());
     }
 
     /** getAnyType */

@@ -15,7 +15,7 @@ public final class p_2 {
     private final Function0 settings;
 
     @SuppressWarnings("unchecked")
-    public p_2(na.g0_2 moduleDescriptor, StorageManager storageManager, Function0 settingsComputation) {
+    public p_2(ka.z_2 moduleDescriptor, StorageManager storageManager, Function0 settingsComputation) {
         this.real = new JvmBuiltInsCustomizer(moduleDescriptor.real, storageManager, settingsComputation);
         this.settings = settingsComputation;
     }

@@ -679,7 +679,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 28:
                 {
                     ha.k_2 owner28 = (ja.i_2) second;
-                    na.g0_2 module28 = owner28.k();
+                    ka.z_2 module28 = owner28.k();
                     cg1.e(module28, "builtInsModule");
                     StorageManager module2 = (StorageManager) first;
                     d2.q0_2 lambda = new d2.q0_2(22, owner28);
