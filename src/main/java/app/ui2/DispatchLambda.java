@@ -28,19 +28,20 @@ import q0.o2_2;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import u9.k_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import app.pager.state.n0;
 
 /**
  * Runs one of many small actions chosen by caseIndex over two captured objects. invoke returns the
  * unit value for the void cases and a Boolean for the boolean cases. Each case casts the captures
  * to its own types, so a capture of the wrong type fails with ClassCastException.
  */
-public final class DispatchLambda extends k_2 implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -372,7 +373,7 @@ public final class DispatchLambda extends k_2 implements Function0 {
             case 1:
                 {
                     e0.z_2 value = (e0.z_2) ((State) second).getValue();
-                    e0.n0 state = (e0.n0) first;
+                    n0 state = (n0) first;
                     aa.d_2 value1 = (aa.d_2) state.c.f.getValue();
                     d0.r0_2 r0 = new d0.r0_2(value1, value);
                     return new e0.b0_2(state, value, r0);
@@ -678,7 +679,7 @@ public final class DispatchLambda extends k_2 implements Function0 {
             case 28:
                 {
                     ha.k_2 owner28 = (ja.i_2) second;
-                    na.g0_2 module28 = owner28.k();
+                    ka.z_2 module28 = owner28.k();
                     cg1.e(module28, "builtInsModule");
                     StorageManager module2 = (StorageManager) first;
                     d2.q0_2 lambda = new d2.q0_2(22, owner28);
