@@ -21,6 +21,6 @@ public final class RestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         AppUtils.showQuestion(this.question, (Composer) composer, t0.v_2.o(this.changed | 1));
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

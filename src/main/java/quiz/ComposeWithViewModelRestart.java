@@ -20,6 +20,6 @@ public final class ComposeWithViewModelRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedBits) {
         QuizScreensKt.ComposeWithViewModel(stateHolder, content, (Composer) composer, t0.v_2.o(changed | 1));
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

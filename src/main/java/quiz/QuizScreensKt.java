@@ -489,7 +489,7 @@ public abstract class QuizScreensKt {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is keyed on this fixed object rather than on viewModel or context. A new
             // lambda for those two values is still remembered and handed to the same key.
-            k9.a0_2 effectKey = k9.a0_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composerImpl.S(1561854301);
             // Both checks always run because | is used. The ad lambda is rebuilt whenever either
             // the view model or the context differs.

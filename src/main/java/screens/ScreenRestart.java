@@ -31,6 +31,6 @@ public final class ScreenRestart implements Function2 {
     public final Object invoke(Object composer, Object changedBits) {
         AppUtils.showQuestionNavHost(this.navHostController, this.questions, this.questionViewModel, this.favoritesViewModel,
                 (Composer) composer, t0.v_2.o(this.changed | 1), this.defaults);
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

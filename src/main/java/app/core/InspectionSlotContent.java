@@ -28,7 +28,7 @@ import runtime.SlotTable;
 import runtime.SlotWriter;
 
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tooling.InspectionTables;
 

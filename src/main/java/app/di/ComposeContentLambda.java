@@ -26,8 +26,6 @@ import java.util.Arrays;
 import k4.d0_2;
 import k4.l0_2;
 
-import k9.a0_2;
-
 import l4.p_2;
 
 import quiz.QuizScreensKt;
@@ -146,7 +144,7 @@ public final class ComposeContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-           a0_2 unit = a0_2.a;
+           kotlin.Unit unit = kotlin.Unit.INSTANCE;
            // Both indexes call content(), which does the switching itself.
            switch (this.switchIndex) {
              case 0:

@@ -10,7 +10,7 @@ import app.quiz.ui.AppUtils;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for CountryOption that replays the captured index, name, selection and click

@@ -11,7 +11,7 @@ import app.quiz.ui.AppUtils;
 
 import androidx.compose.runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one language entry, selected by kind: 0 English, 1 French, 2 German, 3 Spanish,

@@ -32,8 +32,6 @@ import java.util.Map;
 
 import k4.d0_2;
 
-import k9.a0_2;
-
 import l2.j0_2;
 
 import l9.w_2;
@@ -645,7 +643,7 @@ public abstract class OnboardingComponents {
             }
             MutableState visible = (MutableState) visibleSlot;
             composerImpl.q(false);
-            a0_2 effectKey = a0_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composerImpl.S(-655179728);
             Object effectSlot = composerImpl.I();
             if (effectSlot == empty) {

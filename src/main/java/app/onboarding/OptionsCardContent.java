@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RememberSentinels;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import kc.y_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets visible to true, which makes a question's title and Next button opaque.

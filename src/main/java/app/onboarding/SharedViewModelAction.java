@@ -8,13 +8,11 @@ import com.google.android.gms.internal.ads.cg1;
 import app.home.tasks.SaveFirstValueCoroutine;
 import app.home.tasks.SaveSecondValueCoroutine;
 
-import k9.a0_2;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to SharedViewModel, picking the save coroutine by actionId. The result is
- * always a0_2.a, whichever branch runs.
+ * always kotlin.Unit.INSTANCE, whichever branch runs.
  */
 public final class SharedViewModelAction implements Function1 {
     // 0 launches SaveFirstValueCoroutine, any other value SaveSecondValueCoroutine.
@@ -28,7 +26,7 @@ public final class SharedViewModelAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SharedViewModel sharedViewModel = this.viewModel;
         switch (this.actionId) {
             case 0:

@@ -13,7 +13,7 @@ import material.TypographyLocals;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppFonts;
 

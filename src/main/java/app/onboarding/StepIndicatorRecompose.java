@@ -7,7 +7,7 @@ import app.quiz.ui.AppUtils;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body shared by two composables. Kind 0 replays StepIndicator and any other kind replays

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for WelcomeContent that replays the captured nicknames, change handlers and start

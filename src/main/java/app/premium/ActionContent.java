@@ -4,8 +4,6 @@ import com.google.android.gms.internal.ads.cg1;
 
 import app.quiz.ui.AppUtils;
 
-import k9.a0_2;
-
 import androidx.compose.runtime.Composer;
 import t0.v_2;
 
@@ -51,21 +49,21 @@ public final class ActionContent implements Function2 {
                 // the other branches.
                 AppUtils.PurchaseFooter(action, state, v_2.o(i | 1));
 
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
 
                 cg1.f(action, "$saveOnBoardingState");
                 AppUtils.BannerWithCloseButton(action, state, v_2.o(i | 1));
 
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
                 cg1.f(action, "$onClick");
                 AppUtils.ActionButton(action, state, v_2.o(i | 1));
 
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

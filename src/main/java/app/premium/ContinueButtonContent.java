@@ -17,8 +17,6 @@ import j8.z_2;
 
 import java.util.Locale;
 
-import k9.a0_2;
-
 import q0.o4_2;
 import q0.s4_2;
 import q0.t4_2;
@@ -90,6 +88,6 @@ public final class ContinueButtonContent implements o_2 {
                     null, 0L, 0, false, 0, 0, null, style, composer, 1573296, 0, 65464);
             composerImpl.q(true);
         }
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import com.google.android.gms.internal.ads.cg1;
 
 import app.quiz.ui.AppUtils;
 
-import k9.a0_2;
-
 import androidx.compose.runtime.Composer;
 import t0.v_2;
 
@@ -51,6 +49,6 @@ public final class OptionCardContent implements Function2 {
         int changedFlags = this.changedFlags;
         // Bit 0 is forced on, for example 2 becomes 3.
         AppUtils.PlanOptionCard(title, description, highlighted, onClick, enabled, state, v_2.o(changedFlags | 1));
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import com.google.android.gms.internal.ads.cg1;
 
 import app.quiz.ui.AppUtils;
 
-import k9.a0_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import t0.v_2;
@@ -69,6 +67,6 @@ public final class PaywallContent implements Function2 {
         int i = this.changedFlags;
         // The stored flags are passed with bit 0 forced on, for example 6 becomes 7.
         AppUtils.PaywallScreen(saveState, selectedCard, monthly, yearly, lifetime, trial, price, onPurchase, restore, state, v_2.o(i | 1));
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

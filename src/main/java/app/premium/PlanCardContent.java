@@ -20,8 +20,6 @@ import j8.z_2;
 
 import java.util.ArrayList;
 
-import k9.a0_2;
-
 import l2.j0_2;
 
 import q0.o4_2;
@@ -231,7 +229,7 @@ public final class PlanCardContent implements o_2 {
             composerImpl.q(true);
         }
 
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

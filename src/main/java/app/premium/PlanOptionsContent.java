@@ -4,8 +4,6 @@ import com.google.android.gms.internal.ads.cg1;
 
 import app.quiz.ui.AppUtils;
 
-import k9.a0_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import t0.v_2;
@@ -67,7 +65,7 @@ public final class PlanOptionsContent implements Function2 {
         int i = this.changedFlags;
         // The flags go out with bit 0 set: 0 becomes 1, and 1 stays 1.
         AppUtils.PlanOptions(selectedCard, monthly, yearly, lifetime, trial, price, onPurchase, state, v_2.o(i | 1));
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

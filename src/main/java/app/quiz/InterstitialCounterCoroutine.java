@@ -2,8 +2,6 @@ package app.quiz;
 
 import com.google.android.gms.internal.ads.ot0;
 
-import k9.a0_2;
-
 import kc.y_2;
 
 import n9.e_2;
@@ -40,7 +38,7 @@ public final class InterstitialCounterCoroutine extends i_2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InterstitialCounterCoroutine coroutine = (InterstitialCounterCoroutine) a((y_2) obj, (e_2) obj2);
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -61,6 +59,6 @@ public final class InterstitialCounterCoroutine extends i_2 implements Function2
                 this.showInterstitialAd.invoke();
             }
         }
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

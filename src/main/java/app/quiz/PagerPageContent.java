@@ -18,8 +18,6 @@ import j8.z_2;
 
 import java.util.List;
 
-import k9.a0_2;
-
 import n1.l0_2;
 import n1.m0;
 import n1.t_2;
@@ -130,7 +128,7 @@ public final class PagerPageContent implements p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 f0_2 pagerScope = (f0_2) obj;

@@ -6,8 +6,6 @@ import com.google.android.gms.internal.ads.cg1;
 
 import app.pager.state.n0;
 
-import k9.a0_2;
-
 import kc.y_2;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +27,7 @@ public final class PagerScrollAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         n0 pagerState = this.pagerState;
         y_2 coroutineScope = this.coroutineScope;

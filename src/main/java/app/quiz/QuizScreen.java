@@ -7,8 +7,6 @@ import java.util.List;
 
 import k4.d0_2;
 
-import k9.a0_2;
-
 import androidx.compose.runtime.Composer;
 import t0.v_2;
 
@@ -48,6 +46,6 @@ public final class QuizScreen implements Function2 {
         // The low bit of changed is always set before it is passed on, for example 4 becomes 5 and
         // 5 stays 5.
         HomeComponents.QuizScreen(navHostController, questions, skipAds, showInterstitialAd, composer, v_2.o(this.changed | 1));
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.quiz;
 
 import com.google.android.gms.internal.ads.ot0;
 
-import k9.a0_2;
-
 import kc.y_2;
 
 import n9.e_2;
@@ -36,7 +34,7 @@ public final class RandomToggleCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RandomToggleCoroutine coroutine = (RandomToggleCoroutine) a((y_2) obj, (e_2) obj2);
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -48,6 +46,6 @@ public final class RandomToggleCoroutine extends i_2 implements Function2 {
         // The value comes from nextBoolean, so true and false are the only results.
         Boolean value = y9.d_2.x.a().nextBoolean();
         this.randomState.setValue(value);
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import core.UnitValue;
-
 import collections.CollectionUtils;
 
 import runtime.IntStateImpl;
@@ -54,7 +52,7 @@ public final class ChoiceLambda implements Function1 {
         Object flag = this.flag;
         Object state = this.state;
         Object values = this.values;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int intValue = (Integer) obj;

@@ -2,8 +2,6 @@ package app.screens;
 
 import com.google.android.gms.internal.ads.cg1;
 
-import core.UnitValue;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +27,7 @@ public final class ClickLambda implements Function0 {
     public final Object invoke() {
         Object obj = this.callback;
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 1 pass the index to a Function1 callback. Any other kind stores it in a
             // MutableState as the selected card.

@@ -20,8 +20,6 @@ import g1.q_2;
 import j8.d0_2;
 import j8.z_2;
 
-import k9.a0_2;
-
 import l2.j0_2;
 
 import q0.o4_2;
@@ -186,10 +184,10 @@ public final class ComposeContent implements Function2 {
         switch (this.kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changed).intValue());
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,8 +20,6 @@ import j8.z_2;
 
 import java.util.ArrayList;
 
-import k9.a0_2;
-
 import l2.j0_2;
 
 import q0.o4_2;
@@ -57,9 +55,9 @@ public final class ElevatedButtonContent implements o_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        // Unboxes changed to an int and always returns a0_2.a, whatever was drawn.
+        // Unboxes changed to an int and always returns kotlin.Unit.INSTANCE, whatever was drawn.
         invoke((u0_2) scope, (Composer) composer, ((Number) changed).intValue());
-        return a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(u0_2 scope, Composer composer, int changed) {

@@ -5,8 +5,6 @@ import com.google.android.gms.internal.ads.cg1;
 import androidx.navigation.NavHostController;
 import navigation.NavController;
 
-import core.UnitValue;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +23,7 @@ public final class NavigationLambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         NavHostController navHostController = this.navController;
         switch (i) {

@@ -4,8 +4,6 @@ import com.google.android.gms.internal.ads.cg1;
 
 import app.quiz.ui.AppUtils;
 
-import core.UnitValue;
-
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
@@ -42,6 +40,6 @@ public final class QuestionTextLambda implements Function2 {
         // The flags get their lowest bit set before updateChangedFlags, as in the other screen
         // lambdas.
         AppUtils.showQuestionCounter(this.index, this.time, str, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

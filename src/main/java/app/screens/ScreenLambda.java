@@ -8,8 +8,6 @@ import app.quiz.ui.AppUtils;
 
 import androidx.navigation.NavHostController;
 
-import core.UnitValue;
-
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
@@ -36,7 +34,7 @@ public final class ScreenLambda implements Function2 {
      */
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         int flags = this.flags;
         NavHostController navHostController = this.navController;

@@ -5,8 +5,6 @@ import app.home.HomeComponents;
 
 import app.quiz.ui.AppUtils;
 
-import core.UnitValue;
-
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
@@ -30,7 +28,7 @@ public final class TextLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         int flags = this.flags;
         String str = this.text;

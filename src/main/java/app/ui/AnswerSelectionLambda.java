@@ -11,8 +11,6 @@ import androidx.navigation.NavHostController;
 
 import subscription.SubscriptionViewModel;
 
-import common.UnitValue;
-
 import compose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -54,7 +52,7 @@ public final class AnswerSelectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         int index = this.index;
         // In both branches changedBits must be a non-null Integer, and its value is not used.

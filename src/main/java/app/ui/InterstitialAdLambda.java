@@ -10,8 +10,6 @@ import com.google.android.gms.internal.ads.cg1;
 
 import ads.FullScreenAd;
 
-import common.UnitValue;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -36,7 +34,7 @@ public final class InterstitialAdLambda implements Function0 {
     // Shows the interstitial on the hosting activity when it is loaded, otherwise starts loading it.
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Activity activity = null;
         int kind = this.kind;
         PremiumViewModel adManager = this.adManager;

@@ -6,8 +6,6 @@ import app.premium.PremiumViewModel;
 
 import com.google.android.gms.internal.ads.ot0;
 
-import common.UnitValue;
-
 import kc.y_2;
 
 import async.Completion;
@@ -38,7 +36,7 @@ public final class LoadAdCoroutine extends SuspendBlock implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invoke works on a fresh copy from create, so no state carries over between runs.
         LoadAdCoroutine coroutine = (LoadAdCoroutine) create((y_2) scope, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +46,6 @@ public final class LoadAdCoroutine extends SuspendBlock implements Function2 {
         ot0.H(result);
         adManager.loadInterstitial(context);
         adManager.loadRewarded(context);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,6 @@ import androidx.navigation.NavHostController;
 
 import subscription.SubscriptionViewModel;
 
-import common.UnitValue;
-
 import compose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -57,7 +55,7 @@ public final class QuestionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         List questions = this.questions;

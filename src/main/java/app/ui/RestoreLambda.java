@@ -8,8 +8,6 @@ import com.qonversion.android.sdk.Qonversion;
 import subscription.RestoreCallback;
 import subscription.SubscriptionViewModel;
 
-import common.UnitValue;
-
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +26,7 @@ public final class RestoreLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object arg1 = this.arg1;
         switch (kind) {

@@ -6,8 +6,6 @@ import app.premium.PremiumViewModel;
 
 import com.google.android.gms.internal.ads.ot0;
 
-import common.UnitValue;
-
 import kc.y_2;
 
 import async.Completion;
@@ -41,7 +39,7 @@ public final class ShowInterstitialCoroutine extends SuspendBlock implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         ShowInterstitialCoroutine coroutine = (ShowInterstitialCoroutine) create((y_2) scope, (Completion) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +48,6 @@ public final class ShowInterstitialCoroutine extends SuspendBlock implements Fun
     public final Object invokeSuspend(Object result) {
         ot0.H(result);
         adManager.loadInterstitial(context);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import navigation.NavigationUtils;
 
 import subscription.SubscriptionViewModel;
 
-import common.UnitValue;
-
 import coroutines.CoroutineDispatchers;
 
 import androidx.compose.runtime.MutableIntState;
@@ -48,7 +46,7 @@ public final class WelcomeActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

@@ -7,8 +7,6 @@ import androidx.navigation.NavHostController;
 
 import subscription.SubscriptionViewModel;
 
-import common.UnitValue;
-
 import compose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -43,6 +41,6 @@ public final class WelcomeScreenLambda implements Function2 {
         cg1.f(navController, "$navHostController");
         // Only changed gets its low bit set. flags is passed through unchanged.
         components.ScreenContent.show(navController, viewModel, subscriptionViewModel, (Composer) composer, ChangedFlags.update(changed | 1), flags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

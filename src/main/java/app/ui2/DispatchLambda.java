@@ -359,7 +359,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        k9.a0_2 unit = k9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         int i = 0;
         l2.e_2 text = null;

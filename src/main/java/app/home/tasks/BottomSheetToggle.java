@@ -2,7 +2,7 @@ package app.home.tasks;
 
 import com.google.android.gms.internal.ads.cg1;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -15,8 +15,6 @@ import arrange.RowPolicies;
 import arrange.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 
-import base.UnitValue;
-
 import buttons.ButtonComponents;
 
 import colors.ColorValues;
@@ -242,9 +240,9 @@ public final class CardContent implements Function2 {
             // Closes the right column, then the outer row.
             composable.end(true);
             composable.end(true);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ClickActionHandler implements Function0 {
                 // In case 0, first is a kc.y_2 and second is the drawer state handed to
                 // OpenStateCoroutine.
                 e8.f_2.i1(coroutine, null, 0, new OpenStateCoroutine(drawerState, null), 0x3);
-                return k9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TopicData topicData = (TopicData) first;
@@ -58,13 +58,13 @@ public final class ClickActionHandler implements Function0 {
                 // "topic_screen/" plus the id, so id 12 gives "topic_screen/12".
                 if (topicData.premiumOnly) {
                     k4.o_2.n(navHostController, "premium_screen");
-                    return k9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     StringBuilder builder = new StringBuilder();
                     builder.append("topic_screen/");
                     builder.append(topicData.id);
                     k4.o_2.n(navHostController, builder.toString());
-                    return k9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -76,13 +76,13 @@ public final class ClickActionHandler implements Function0 {
                 // is "compatibility_screen/" plus the id.
                 if (relTestData.premiumOnly) {
                     k4.o_2.n(navHostController, "premium_screen");
-                    return k9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     StringBuilder builder = new StringBuilder();
                     builder.append("compatibility_screen/");
                     builder.append(relTestData.id);
                     k4.o_2.n(navHostController, builder.toString());
-                    return k9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class ClickActionHandler implements Function0 {
                 // The value in second must be a String. It is read at click time and passed to
                 // onSubmit.
                 onSubmit.invoke((String) feedbackText.getValue());
-                return k9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Function0 restorePurchase = (Function0) first;
@@ -103,14 +103,14 @@ public final class ClickActionHandler implements Function0 {
                 restorePurchase.invoke();
                 // The toast follows restorePurchase on every click.
                 Toast.makeText(context, context.getString(R.string.restored), Toast.LENGTH_SHORT).show();
-                return k9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind outside 0 to 4 lands here and expects a kc.y_2 and a MutableFloatState.
             default: {
                 kc.y_2 coroutine = (kc.y_2) first;
                 MutableFloatState actionBackgroundOffset = (MutableFloatState) second;
                 e8.f_2.i1(coroutine, null, 0, new ResetOffsetCoroutine(actionBackgroundOffset, null), 0x3);
-                return k9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.onboarding.OnboardingComponents;
 
 import com.google.android.gms.internal.ads.cg1;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import app.quiz.ui.AppUtils;
 
 import app.home.HomeComponents;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
 import kotlin.jvm.functions.Function0;
-import lang.UnitValue;
 
 /**
  * Action codes: 0 opens the store page, 1 composes a support email, 2 to 5 pass a link to HomeComponents.openWebPage,
@@ -42,7 +41,7 @@ public final class ContactAction implements Function0 {
                     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 cg1.f(context2, "$context");
@@ -96,6 +95,6 @@ public final class ContactAction implements Function0 {
                 context8.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/example-policy/home")));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
 import kotlin.Function;
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import com.weltelin.deeptalkscouplequestions.R;
 import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composed.ComposedKt;
 

@@ -3,7 +3,7 @@ package app.home.tasks;
 import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

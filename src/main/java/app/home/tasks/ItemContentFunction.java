@@ -229,6 +229,6 @@ public final class ItemContentFunction extends Lambda implements t9.p_2 {
         Composer composer = (Composer) p3;
         int flags = ((Number) p4).intValue();
         drawItem(receiver, index, composer, flags);
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

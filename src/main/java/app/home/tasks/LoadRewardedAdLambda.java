@@ -26,7 +26,7 @@ public final class LoadRewardedAdLambda extends p9.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         LoadRewardedAdLambda lambda = (LoadRewardedAdLambda) a((kc.y_2) p1, (n9.e_2) p2);
-        k9.a0_2 a = k9.a0_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         lambda.j(a);
         return a;
     }
@@ -36,6 +36,6 @@ public final class LoadRewardedAdLambda extends p9.i_2 implements Function2 {
         ot0.H(result);
         // Calls loadRewarded every time the body runs, after ot0.H(result).
         adLoader.loadRewarded(context);
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,6 @@ import arrange.ColumnPolicies;
 import arrange.ColumnScope;
 import b0.g_2;
 
-import base.UnitValue;
-
 import buttons.ButtonComponents;
 
 import colors.ColorValues;
@@ -221,7 +219,7 @@ public final class ModalSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 both go through drawSheetContent, which branches on kind again.

@@ -1,6 +1,5 @@
 package app.home.tasks;
 
-import base.UnitValue;
 import com.google.android.gms.internal.ads.cg1;
 import kotlin.jvm.functions.Function0;
 import navigation.NavExtensions;
@@ -33,6 +32,6 @@ public final class NavigateToCardLambda implements Function0 {
         } else {
             NavExtensions.navigate(nav, "premium_screen");
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,14 @@ import com.google.android.gms.internal.ads.cg1;
 
 import drawing.DrawArea;
 import kotlin.jvm.functions.Function1;
-import lang.UnitValue;
 import model.CategoryEntry;
 import model.ListEntry;
 import model.TopicEntry;
 
 /**
  * Selectors 0, 1, 2, 5, 6 and 7 return ListEntry.key, 3 returns CategoryEntry.key, and 4 returns
- * TopicEntry.key. Selector 8 takes a DrawArea and returns UnitValue. Any other value returns
- * UnitValue without touching its argument.
+ * TopicEntry.key. Selector 8 takes a DrawArea and returns kotlin.Unit. Any other value returns
+ * kotlin.Unit without touching its argument.
  */
 public final class PropertySelector implements Function1 {
     public final int selector;
@@ -59,9 +58,9 @@ public final class PropertySelector implements Function1 {
                 return entry6.key;
             case 8:
                 cg1.f((DrawArea) obj, "$this$LinearProgressIndicator");
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import lang.UnitValue;
 import modifiers.BaseModifier;
 import theme.AppFonts;
 import widgets.TextWidget;
@@ -37,6 +36,6 @@ public final class QuestionPackTitle implements Function2 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ot0;
 import com.google.android.gms.internal.ads.xs;
 
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 
 import data.QuizData;
 

@@ -85,6 +85,6 @@ public final class QuizClickAction implements Function0 {
             builder.append(quizData.id);
             k4.o_2.n(navHostController, builder.toString());
         }
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.home.tasks;
 
 import app.onboarding.OnboardingComponents;
 import app.quiz.ui.AppUtils;
-import base.UnitValue;
 import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 import data.RelTestData;
@@ -74,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                 cg1.f(navHostController, "$navHostController");
                 // The captured flags are forwarded with the low bit set, so 6 becomes 7.
                 HomeComponents.TopicCard(topicData, (k4.d0_2) navHostController, isPremium, composable, ChangedFlags.update(flags | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RelTestData relTestData = (RelTestData) this.payload;
@@ -86,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                 cg1.f(relTestData, "$relTestData");
                 cg1.f(navHostController2, "$navHostController");
                 HomeComponents.RelTestCard(relTestData, (k4.d0_2) navHostController2, isPremium, composable2, ChangedFlags.update(flags2 | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) this.payload;
@@ -100,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                 cg1.f(text, "$text");
                 cg1.f(onClick2, "$onClick");
                 OnboardingComponents.OptionButton(text, isSelected, onClick2, composable3, ChangedFlags.update(now | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String nickValue = (String) this.payload;
@@ -114,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The boolean comes first here, ahead of payload and extra, unlike the field
                 // order.
                 AppUtils.AnswerLabel(isFirst, nickValue, answer, composable4, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.premium.PremiumViewModel;
 import com.google.android.gms.internal.ads.cg1;
 import app.home.HomeComponents;
 
-import common.Unit;
+import kotlin.Unit;
 
 import data.QuizData;
 

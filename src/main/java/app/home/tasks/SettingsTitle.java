@@ -29,6 +29,6 @@ public final class SettingsTitle implements Function2 {
         } else {
             ((t0.t_2) composer).N();
         }
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

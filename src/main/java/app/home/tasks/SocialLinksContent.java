@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.UnitValue;
 
 /**
  * Section 0 shows the TikTok and Instagram buttons (actions 2 and 3). Any other section shows
@@ -94,6 +93,6 @@ public final class SocialLinksContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         renderButtons((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import lang.UnitValue;
 import androidx.compose.foundation.layout.RowScope;
 import theme.AppFonts;
 import widgets.TextWidget;
@@ -40,6 +39,6 @@ public final class StartTestButton implements Function3 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

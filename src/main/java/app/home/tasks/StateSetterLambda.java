@@ -1,7 +1,6 @@
 package app.home.tasks;
 
 import app.onboarding.OnboardingComponents;
-import base.UnitValue;
 import com.google.android.gms.internal.ads.cg1;
 import androidx.compose.ui.focus.FocusState;
 import focus.FocusStateImpl;
@@ -31,7 +30,7 @@ public final class StateSetterLambda implements Function1 {
                 cg1.f(this.state, "$feedbackText$delegate");
                 cg1.f(inputValue, "it");
                 this.state.setValue(inputValue);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String inputValue2 = (String) obj;
                 // Touches OnboardingComponents so its statics are initialized.
@@ -39,14 +38,14 @@ public final class StateSetterLambda implements Function1 {
                 cg1.f(this.state, "$userNickname$delegate");
                 cg1.f(inputValue2, "it");
                 this.state.setValue(inputValue2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String inputValue3 = (String) obj;
                 int initMarker2 = OnboardingComponents.initialStep;
                 cg1.f(this.state, "$partnerNickname$delegate");
                 cg1.f(inputValue3, "it");
                 this.state.setValue(inputValue3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 FocusState focusState = (FocusState) obj;
                 int initMarker3 = OnboardingComponents.initialStep;
@@ -54,7 +53,7 @@ public final class StateSetterLambda implements Function1 {
                 cg1.f(focusState, "it");
                 // Casts to FocusStateImpl, so any other FocusState implementation fails here.
                 this.state.setValue(((FocusStateImpl) focusState).isFocused());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.home.tasks;
 
 import app.home.HomeComponents;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import composition.UiComposerImpl;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import lang.UnitValue;
 import androidx.compose.foundation.layout.RowScope;
 import util.CommonUtils;
 import widgets.TextWidget;
@@ -35,6 +34,6 @@ public final class SubmitButton implements Function3 {
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object composer, Object changedBits) {
         AppUtils.NavigationButton(this.onClick, this.enabled, this.text, this.icon, this.isLoading, this.isPrimary,
                 this.modifier, (Composer) composer, t0.v_2.o(this.changed | 1), this.defaults);
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

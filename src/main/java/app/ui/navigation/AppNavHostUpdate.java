@@ -23,6 +23,6 @@ public final class AppNavHostUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedBits) {
         QuizScreensKt.AppNavHost(this.navHostController, this.startDestination, (Composer) composer, t0.v_2.o(this.changed | 1));
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FadingScreenContent implements t9.o_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         this.content.invoke(composer, 0);
-        return k9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,6 @@ import app.home.tasks.ModalSheetContent;
 
 import k4.d0_2;
 
-import k9.a0_2;
-
 import q0.w2_2;
 
 import app.quiz.ui.AppUtils;
@@ -149,7 +147,7 @@ public final class FeedbackOptionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderContent((Composer) p0, ((Number) p1).intValue());

@@ -9,8 +9,6 @@ import components.ScreenContent;
 
 import k4.d0_2;
 
-import k9.a0_2;
-
 import app.onboarding.OnboardingComponents;
 
 import q0.v0_2;
@@ -202,7 +200,7 @@ public final class NavContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderContent((Composer) p0, ((Number) p1).intValue());

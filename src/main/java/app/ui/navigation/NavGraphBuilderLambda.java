@@ -35,7 +35,7 @@ public final class NavGraphBuilderLambda implements Function1 {
         for (int i = 0; i < ROUTES.length; i++) {
             AppUtils.addComposableDestination(builder, ROUTES[i], new RouteContent(new ScreenRouteLambda(this.navHostController, i)));
         }
-        return k9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The destination's content: hands the real scope, entry and composer to the route under their stand-in names. */

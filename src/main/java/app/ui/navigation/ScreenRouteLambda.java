@@ -12,8 +12,6 @@ import java.util.List;
 import k4.d0_2;
 import k4.i_2;
 
-import k9.a0_2;
-
 import app.questions.QuestionBank;
 
 import quiz.QuizScreensKt;
@@ -154,56 +152,56 @@ public final class ScreenRouteLambda implements p_2 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable, backStackEntry, composer);
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o_2 composable2 = (o_2) p0;
                 i_2 backStackEntry2 = (i_2) p1;
                 Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable2, backStackEntry2, composer2);
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o_2 composable3 = (o_2) p0;
                 i_2 backStackEntry3 = (i_2) p1;
                 Composer composer3 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable3, backStackEntry3, composer3);
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 o_2 composable4 = (o_2) p0;
                 i_2 backStackEntry4 = (i_2) p1;
                 Composer composer4 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable4, backStackEntry4, composer4);
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 o_2 composable5 = (o_2) p0;
                 i_2 backStackEntry5 = (i_2) p1;
                 Composer composer5 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable5, backStackEntry5, composer5);
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 o_2 composable6 = (o_2) p0;
                 i_2 backStackEntry6 = (i_2) p1;
                 Composer composer6 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable6, backStackEntry6, composer6);
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 o_2 composable7 = (o_2) p0;
                 i_2 backStackEntry7 = (i_2) p1;
                 Composer composer7 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable7, backStackEntry7, composer7);
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composable8 = (o_2) p0;
                 i_2 backStackEntry8 = (i_2) p1;
                 Composer composer8 = (Composer) p2;
                 ((Number) p3).intValue();
                 renderScreen(composable8, backStackEntry8, composer8);
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

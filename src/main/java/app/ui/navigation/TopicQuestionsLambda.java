@@ -4,8 +4,6 @@ import java.util.List;
 
 import k4.d0_2;
 
-import k9.a0_2;
-
 import app.quiz.ui.AppUtils;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +66,7 @@ public final class TopicQuestionsLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderContent((Composer) p0, ((Number) p1).intValue());

@@ -1,6 +1,0 @@
-package core;
-
-/** Stand-in name for Kotlin's Unit: its INSTANCE is k9.a0_2.a. */
-public interface UnitValue {
-    UnitValue INSTANCE = k9.a0_2.a;
-}
